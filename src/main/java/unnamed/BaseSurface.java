@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SurfaceNode; it only gives subclasses an abstract common type.
+ */
+public abstract class BaseSurface extends SurfaceNode {
+}

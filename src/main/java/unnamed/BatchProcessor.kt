@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class BatchProcessor(
+    val jobs: List<BatchJob>,
+    initialValue: Any?,
+    val config: BatchConfig,
+    source: BatchSource?,
+    val sink: (BatchResult) -> Unit,
+    extras: BatchExtras?
+) : ObservableValue {
+
+    val state: MutableValue = ValueStates.wrapInState(initialValue)
+    /**
+     * Becomes false once collect ends, whether it returns or throws.
+     */
+    var active = true
+
+    override val value: Any? get() = state.value
+
+    suspend fun collect() {
+        try {
+            jobs.forEach { }
+        } finally {
+            // The final value is reported on every exit, including failures.
+            active = false
+            // The second field records whether the coroutine was still active when collection
+            // ended.
+            sink(BatchResult(state.value, CoroutineChecks.isActive(coroutineContext)))
+        }
+    }
+}

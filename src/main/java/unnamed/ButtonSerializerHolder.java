@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The holder returns the ButtonSerializer singleton.
+ */
+public final class ButtonSerializerHolder {
+   public final KSerializer serializer() {
+      return ButtonSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every method always throws, so none of them returns normally.
+ */
+public abstract class Checks {
+    public static final void checkArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void checkState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final Void fail(String str) {
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion {
+    /**
+     * Always returns the single shared ImageSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ImageSerializer.INSTANCE;
+    }
+}

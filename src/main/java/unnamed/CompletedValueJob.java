@@ -1,0 +1,29 @@
+package unnamed;
+
+public class CompletedValueJob extends JobCoroutine implements DeferredValue {
+    @Override
+    public final Object getCompleted() {
+        Object state;
+        state = getState();
+        // Not yet complete: the error is reported and null is returned.
+        if (state instanceof IncompleteState) {
+            ErrorReporter.report("This job has not completed yet");
+            return null;
+        }
+        if (state instanceof FailureState) {
+            // A failed job rethrows its stored exception unchanged, even a checked one.
+            throw rethrow(((FailureState) state).exception);
+        }
+        return Utils.unwrap(state);
+    }
+
+    public CompletedValueJob(CoroutineContext coroutineContext, boolean active) {
+        super(coroutineContext, active);
+    }
+
+    // Throws any Throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
+    public final lx0 fillStyle;
+
+    public DrawStyleSpan(lx0 drawStyle) {
+        this.fillStyle = drawStyle;
+    }
+
+    /**
+     * A null paint is ignored. The fill marker sets FILL only. A stroke copies width, miter, join
+     * and cap. Any other style is reported as unexpected.
+     */
+    public final void updateDrawState(TextPaint tp) {
+        if (tp == null) {
+            return;
+        }
+        lx0 style = this.fillStyle;
+        if (Intrinsics.areEqual(style, z61.a)) {
+            tp.setStyle(Paint.Style.FILL);
+            return;
+        }
+        if (style instanceof pa4) {
+            tp.setStyle(Paint.Style.STROKE);
+            pa4 stroke = (pa4) style;
+            tp.setStrokeWidth(stroke.a);
+            tp.setStrokeMiter(stroke.b);
+            int join = stroke.d;
+            // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL; any other code falls back to
+            // MITER.
+            if (join == 0) {
+                tp.setStrokeJoin(Paint.Join.MITER);
+            } else if (join == 1) {
+                tp.setStrokeJoin(Paint.Join.ROUND);
+            } else if (join == 2) {
+                tp.setStrokeJoin(Paint.Join.BEVEL);
+            } else {
+                tp.setStrokeJoin(Paint.Join.MITER);
+            }
+            int cap = stroke.c;
+            // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; any other code falls back to
+            // BUTT.
+            if (cap == 0) {
+                tp.setStrokeCap(Paint.Cap.BUTT);
+            } else if (cap == 1) {
+                tp.setStrokeCap(Paint.Cap.ROUND);
+            } else if (cap == 2) {
+                tp.setStrokeCap(Paint.Cap.SQUARE);
+            } else {
+                tp.setStrokeCap(Paint.Cap.BUTT);
+            }
+            // Clears any path effect set earlier on this paint.
+            tp.setPathEffect(null);
+        } else {
+            ErrorReporter.unexpectedValue();
+        }
+    }
+}

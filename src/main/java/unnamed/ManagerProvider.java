@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ManagerProvider {
+    public static final ManagerProvider INSTANCE;
+    public AppContextManager manager = null;
+
+    static {
+        INSTANCE = new ManagerProvider();
+    }
+
+    /**
+     * Creates one AppContextManager lazily under the INSTANCE lock. Later calls return it,
+     * whatever context they pass.
+     */
+    public static AppContextManager getManager(Context context) {
+        AppContextManager instance;
+        ManagerProvider managerProvider = INSTANCE;
+        synchronized (managerProvider) {
+            instance = managerProvider.manager;
+            if (instance == null) {
+                // The application context is preferred so the manager does not keep a
+                // shorter-lived context. The given context is used when it is null.
+                if (context.getApplicationContext() != null) {
+                    context = context.getApplicationContext();
+                }
+                instance = new AppContextManager(context);
+                managerProvider.manager = instance;
+            }
+        }
+        return instance;
+    }
+}

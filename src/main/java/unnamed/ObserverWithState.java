@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ObserverWithState {
+    public LifecycleState minState;
+    public StateObserver delegate;
+
+    /**
+     * While the delegate runs, minState holds the lower of the old and target states. Afterwards
+     * it becomes the target.
+     */
+    public final void dispatchEvent(LifecycleHost lifecycleOwner, LifecycleEvent event) {
+        LifecycleState targetState = event.targetState();
+        LifecycleState state1 = this.minState;
+        LifecycleState state = targetState.compareTo(state1) < 0 ? targetState : state1;
+        this.minState = state;
+        this.delegate.onStateChanged(lifecycleOwner, event);
+        this.minState = targetState;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final ModelSerializer serializer() {
+        return SerializerHolder6Serializer.INSTANCE;
+    }
+}

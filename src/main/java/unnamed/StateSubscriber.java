@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class StateSubscriber extends InfoRow {
+   public final ObserverState owner;
+
+   public StateSubscriber(ObserverState owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onError(Throwable error) {
+      this.owner.queue.onLoadFailed(error);
+   }
+
+   @Override
+   public final void onSubscribe(LoadedMetadata metadata) {
+      ObserverState owner = this.owner;
+      owner.metadata = metadata;
+      ObserverQueue queue = owner.queue;
+      // The exclusions come from the host API on level 34 and above, and from the legacy list
+      // below that.
+      owner.notifier = new Notifier(owner.metadata, queue.spanFactory, queue.glyphChecker, Build.VERSION.SDK_INT >= 34 ? HostApiVersionSupport.getExclusions() : EmptyMessageKt.getLegacyExclusions());
+      ObserverQueue pending = owner.queue;
+      ArrayList list = new ArrayList<>();
+      ((ReadWriteLock)pending.initLock).writeLock().lock();
+
+      try {
+         pending.loadState = 1;
+         list.addAll(pending.initCallbacks);
+         pending.initCallbacks.clear();
+      } finally {
+         ((ReadWriteLock)pending.initLock).writeLock().unlock();
+      }
+
+      // Callbacks are posted to the main handler after the lock is released.
+      pending.mainHandler.post(new DispatchTask(list, pending.loadState, null));
+   }
+}

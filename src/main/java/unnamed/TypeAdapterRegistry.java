@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Date;
+import java.util.HashMap;
+
+public final class TypeAdapterRegistry implements AdapterRegistry {
+    public static final FallbackAdapter DEFAULT_FALLBACK = new FallbackAdapter((byte) 0);
+    public static final ValueAdapter STRING_ADAPTER = new ValueAdapter((byte) 0);
+    public static final ValueAdapter BOOLEAN_ADAPTER = new ValueAdapter((byte) 1);
+    public static final DateAdapter DATE_ADAPTER = new DateAdapter();
+    public final HashMap objectAdapters = new HashMap<>();
+    public final HashMap valueAdapters = new HashMap<>();
+    public final FallbackAdapter fallbackAdapter = TypeAdapterRegistry.DEFAULT_FALLBACK;
+    public boolean ignoreNulls = false;
+
+    /**
+     * Each type is kept in at most one of the two maps. Putting a type in one map removes it from
+     * the other.
+     */
+    public TypeAdapterRegistry() {
+        valueAdapters.put(String.class, STRING_ADAPTER);
+        objectAdapters.remove(String.class);
+        valueAdapters.put(Boolean.class, BOOLEAN_ADAPTER);
+        objectAdapters.remove(Boolean.class);
+        valueAdapters.put(Date.class, DATE_ADAPTER);
+        objectAdapters.remove(Date.class);
+    }
+
+    /**
+     * Replaces any existing adapter for cls and drops its value adapter. For example, registering
+     * Date drops DATE_ADAPTER. Returns this so calls can be chained.
+     */
+    public final AdapterRegistry registerTypeAdapter(Class cls, ObjectAdapter adapter) {
+        this.objectAdapters.put(cls, adapter);
+        this.valueAdapters.remove(cls);
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Read-only access to one value. Callers cast the Object result themselves.
+ */
+public interface ValueProvider {
+
+    Object getValue();
+}

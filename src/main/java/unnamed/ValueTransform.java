@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FunctionType.
+ */
+public interface ValueTransform extends FunctionType {
+}
