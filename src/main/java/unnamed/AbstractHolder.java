@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joins AbstractHolder, the empty base class of DefaultsBase. */
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Contract enum AdminCatalogProductPartOrigin of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AdminCatalogProductPartOrigin); its constants go by
+ * the serial names "original", "compatible", "accessory", "unknown", in order.
+ */
+public enum AdminCatalogProductPartOrigin {
+    ORIGINAL,
+    COMPATIBLE,
+    ACCESSORY,
+    UNKNOWN;
+
+    public static final Companion Companion = new Companion();
+    /** The serializer, built once on first use: the constants go by the serial names above, in order. */
+    private static final kotlin.Lazy<KSerializer> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> PurchaseScreens.createEnumDescriptor("es.electromur.termopieza.core.network.contract.AdminCatalogProductPartOrigin", values(),
+                    new String[]{"original", "compatible", "accessory", "unknown"},
+                    new java.lang.annotation.Annotation[][]{null, null, null, null}));
+
+    /** The companion: serializer() gives the enum's serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $cachedSerializer$delegate.getValue();
+        }
+    }
+}

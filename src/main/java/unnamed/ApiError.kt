@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name most callers give [ApiResult.Error]. */
+typealias ApiError = ApiResult.Error

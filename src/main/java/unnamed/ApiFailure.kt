@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name callers give [ApiResult.Error]. */
+typealias ApiFailure = ApiResult.Error

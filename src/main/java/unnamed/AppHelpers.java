@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * AppHelpers is an R8-merged static holder. Coroutines members: BuildersKt.launch (startCoroutineDefault,
+ * launchCoroutine$default, launch), BuildersKt.withContext (withDispatcherContext) and MutableStateFlow(value)
+ * (toNullSafeValue). Members of other subsystems are added to this same file by their owners.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask); see {@link LaunchedJob#launch}. */
+    public static LaunchedJob startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return LaunchedJob.launch(scope, context, block, defaults);
+    }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask); see {@link LaunchedJob#launch}. */
+    public static LaunchedJob launchCoroutine$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return LaunchedJob.launch(scope, context, block, defaults);
+    }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask); see {@link LaunchedJob#launch}. */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return LaunchedJob.launch(scope, context, block, defaults);
+    }
+
+    /** BuildersKt.withContext(context, block): runs block in context and returns its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withDispatcherContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, LaunchedJob.bridge(block), continuation);
+    }
+
+    /** StateFlowKt.MutableStateFlow(value) (it stores a null value as its NULL marker). */
+    public static StateFlowImpl toNullSafeValue(Object value) {
+        return StateFlowImpl.of(value);
+    }
+}

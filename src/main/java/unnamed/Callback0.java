@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Joins Callback0 to kotlin.jvm.functions.Function0 (one name of the Function0 group; see ClickAction/ActionHandler/SuspendFunction2). */
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+}

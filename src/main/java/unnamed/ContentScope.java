@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins ContentScope to the receiver scopes of androidx.compose.foundation.layout / material3 content lambdas (ColumnScope,
+ * RowScope, BoxScope, LazyItemScope ...); the first commit only null-checks it and hands it on.
+ */
+public interface ContentScope {
+}

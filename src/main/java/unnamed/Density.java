@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Density */
+public class Density {
+}

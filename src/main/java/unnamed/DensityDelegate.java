@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON DensityDelegate */
+public class DensityDelegate {
+}

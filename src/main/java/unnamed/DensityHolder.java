@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON DensityHolder */
+public class DensityHolder {
+}

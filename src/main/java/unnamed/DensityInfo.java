@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON DensityInfo */
+public class DensityInfo {
+}

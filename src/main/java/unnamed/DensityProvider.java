@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON DensityProvider */
+public class DensityProvider {
+}

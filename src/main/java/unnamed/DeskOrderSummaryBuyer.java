@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Contract enum DeskOrderSummaryBuyer of the app's network contract (serial name es.electromur.termopieza.core.network.contract.DeskOrderSummaryBuyer); its constants go by
+ * the serial names "person", "business", in order.
+ */
+public enum DeskOrderSummaryBuyer {
+    PERSON,
+    BUSINESS;
+
+    public static final Companion Companion = new Companion();
+    /** The serializer, built once on first use: the constants go by the serial names above, in order. */
+    private static final kotlin.Lazy<KSerializer> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> PurchaseScreens.createEnumDescriptor("es.electromur.termopieza.core.network.contract.DeskOrderSummaryBuyer", values(),
+                    new String[]{"person", "business"},
+                    new java.lang.annotation.Annotation[][]{null, null}));
+
+    /** The companion: serializer() gives the enum's serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $cachedSerializer$delegate.getValue();
+        }
+    }
+}

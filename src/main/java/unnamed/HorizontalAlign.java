@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Joins HorizontalAlign to androidx.compose.ui.Alignment (and its Horizontal / Vertical parts; callers use the one value as
+ * either). Values are {@link AlignmentBridge}s.
+ */
+public interface HorizontalAlign extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
+        androidx.compose.ui.Alignment.Vertical {
+}

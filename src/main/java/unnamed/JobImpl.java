@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Joins JobImpl to kotlinx.coroutines.JobImpl, the CompletableJob that Job(parent) makes; it passes under the Job
+ * group's names.
+ */
+public class JobImpl extends kotlinx.coroutines.JobImpl implements ParentJob, JobLike, Job {
+    public JobImpl(kotlinx.coroutines.Job parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Joins LayoutNodeUtils, an R8-merged static holder, to what its members stand for: kotlin.LazyKt.lazy (lazy,
+ * lazyOf), Kotlin's require (requireNotEmpty) and compose-ui's CompositionLocalConsumerModifierNode.currentValueOf
+ * (find). Members of other subsystems are added to this same file by their owners.
+ */
+public final class LayoutNodeUtils {
+    private LayoutNodeUtils() {
+    }
+
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return Lazy.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static Lazy lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return Lazy.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** {@code require(text.isNotEmpty()) { message }}. */
+    public static void requireNotEmpty(String text, String message) {
+        if (text.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The value of a CompositionLocal at a modifier node. */
+    public static Object find(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+}

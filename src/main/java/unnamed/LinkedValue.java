@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins LinkedValue to the Value type of the first commit's LinkedEntry copy (an entry of an
+ * insertion-ordered map); it has no members of its own.
+ */
+public interface LinkedValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Joins ListScope to androidx.compose.foundation.lazy.LazyListScope, with its item$default as ListScope.item. */
+public interface ListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** LazyListScope.item$default(scope, key, contentType = null, content); the last argument is the defaults mask. */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Generated serializer of the contract class MeSession (serial name es.electromur.termopieza.core.network.contract.MeSession), in the style of the others: no elements.
+ */
+public final class MeSessionSerializer implements GeneratedSerializer {
+    public static final MeSessionSerializer INSTANCE = new MeSessionSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.core.network.contract.MeSession", INSTANCE, 0);
+        descriptor = generated;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                default:
+                    SerializationErrors.unknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new MeSession(seen);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        MeSession v = (MeSession) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

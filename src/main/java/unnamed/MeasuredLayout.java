@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON MeasuredLayout */
+public class MeasuredLayout {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Contract enum OrderDetailStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.OrderDetailStatus); its constants go by
+ * the serial names "pending_approval", "awaiting_payment", "paid", "processing", "shipped", "delivered", "rejected", "cancelled", "refunded", in order.
+ */
+public enum OrderDetailStatus {
+    PENDING_APPROVAL,
+    AWAITING_PAYMENT,
+    PAID,
+    PROCESSING,
+    SHIPPED,
+    DELIVERED,
+    REJECTED,
+    CANCELLED,
+    REFUNDED;
+
+    public static final Companion Companion = new Companion();
+    /** The serializer, built once on first use: the constants go by the serial names above, in order. */
+    private static final kotlin.Lazy<KSerializer> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> PurchaseScreens.createEnumDescriptor("es.electromur.termopieza.core.network.contract.OrderDetailStatus", values(),
+                    new String[]{"pending_approval", "awaiting_payment", "paid", "processing", "shipped", "delivered", "rejected", "cancelled", "refunded"},
+                    new java.lang.annotation.Annotation[][]{null, null, null, null, null, null, null, null, null}));
+
+    /** The companion: serializer() gives the enum's serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $cachedSerializer$delegate.getValue();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Contract class OrderPaymentInfo of the app's network contract (serial name es.electromur.termopieza.core.network.contract.OrderPaymentInfo), read and written by OrderPaymentInfoSerializer: elements status, at, authorisationCode, all required.
+ */
+public final class OrderPaymentInfo {
+    public static final Companion Companion = new Companion();
+    /** The element serializers that are built on first use, by element index (null where none is needed). */
+    public static final Lazy[] childSerializers = new Lazy[]{Lazy.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> PaymentStatus.Companion.serializer())), null, null};
+    public final PaymentStatus status;
+    public final String at;
+    public final String authorisationCode;
+
+    /** The generated serializer's constructor: seen has bit i set for each element i read. */
+    public OrderPaymentInfo(int seen, PaymentStatus status, String at, String authorisationCode) {
+        if (7 != (seen & 7)) {
+            SerializationErrors.throwMissingFields(seen, 7, OrderPaymentInfoSerializer.INSTANCE.getDescriptor());
+        }
+        this.status = status;
+        this.at = at;
+        this.authorisationCode = authorisationCode;
+    }
+
+    public OrderPaymentInfo(PaymentStatus status, String at, String authorisationCode) {
+        this.status = status;
+        this.at = at;
+        this.authorisationCode = authorisationCode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderPaymentInfo)) {
+            return false;
+        }
+        OrderPaymentInfo other = (OrderPaymentInfo) obj;
+        return java.util.Objects.equals(this.status, other.status)
+                && java.util.Objects.equals(this.at, other.at)
+                && java.util.Objects.equals(this.authorisationCode, other.authorisationCode);
+    }
+
+    @Override
+    public int hashCode() {
+        int $result = status.hashCode();
+        $result = $result * 31 + at.hashCode();
+        $result = $result * 31 + java.util.Objects.hashCode(authorisationCode);
+        return $result;
+    }
+
+    @Override
+    public String toString() {
+        return "OrderPaymentInfo(status=" + status + ", at=" + at + ", authorisationCode=" + authorisationCode + ")";
+    }
+
+    /** The companion: serializer() gives OrderPaymentInfoSerializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return OrderPaymentInfoSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON Placeable */
+public class Placeable {
+}

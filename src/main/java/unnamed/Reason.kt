@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Why an [ApiClient] call failed (the app's own error states): the server could not be reached
+ * ([NoConnection]), the connection broke or timed out ([ConnectionFailed]), or the server answered with
+ * a non-2xx status and an [ErrorEnvelope] ([HttpFailure], also named [HttpError]).
+ */
+sealed interface Reason

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Joins Resource, the base of the first commit's dispatcher copies (CloseableResource, IoDispatcher), to
+ * kotlinx.coroutines.CoroutineDispatcher; schedule(context, block) is dispatch.
+ */
+public abstract class Resource extends kotlinx.coroutines.CoroutineDispatcher {
+    /** dispatch(context, block) under its shrunk name. */
+    public final void schedule(CoroutineContext context, Runnable block) {
+        dispatch(context, block);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Joins SealedSerializer to kotlinx.serialization.SealedClassSerializer: the serializer of a sealed class, which
+ * writes the subclass's serial name under the class discriminator and picks the subclass serializer by it.
+ */
+public final class SealedSerializer extends KSerializer.Wrapped {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SealedSerializer(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses,
+            kotlinx.serialization.KSerializer[] subclassSerializers, java.lang.annotation.Annotation[] classAnnotations) {
+        super(new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, unwrapAll(subclassSerializers),
+                classAnnotations));
+    }
+
+    private static kotlinx.serialization.KSerializer<?>[] unwrapAll(kotlinx.serialization.KSerializer<?>[] serializers) {
+        kotlinx.serialization.KSerializer<?>[] out = new kotlinx.serialization.KSerializer<?>[serializers.length];
+        for (int i = 0; i < serializers.length; i++) {
+            out[i] = KSerializer.unwrap(serializers[i]);
+        }
+        return out;
+    }
+}

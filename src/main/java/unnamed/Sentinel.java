@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins Sentinel to the type of androidx.compose.runtime.Composer.Companion.Empty (the remember
+ * sentinel, {@link hd0#a}).
+ */
+public interface Sentinel {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * R8-merged static holder. Its serialization members are the generated serializers' failures: the unknown-index ones
+ * throw UnknownFieldException, throwMissingFields is PluginExceptionsKt.throwMissingFieldException; the owners of
+ * fail and failNull add them here.
+ */
+public final class SerializationHelper {
+
+    private SerializationHelper() {
+    }
+
+    /** Throws kotlinx.serialization.UnknownFieldException for an element index the descriptor does not have. */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws kotlinx.serialization.UnknownFieldException for an element index the descriptor does not have. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws kotlinx.serialization.UnknownFieldException for an element index the descriptor does not have. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws kotlinx.serialization.UnknownFieldException for an element index the descriptor does not have. */
+    public static void failUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /**
+     * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException: throws
+     * MissingFieldException naming the required elements whose bits are in goldenMask but not in seen.
+     */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, SerialDescriptor.unwrap(descriptor));
+    }
+}

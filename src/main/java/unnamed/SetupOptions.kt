@@ -1,0 +1,4 @@
+package unnamed
+
+/** Start options of the app's container that FirebaseMessagingSetup receives ([UpdateOptions]). */
+interface SetupOptions

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Contract enum ShopWithdrawalWindowBasis of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopWithdrawalWindowBasis); its constants go by
+ * the serial names "delivery", "estimated_delivery", in order.
+ */
+public enum ShopWithdrawalWindowBasis {
+    DELIVERY,
+    ESTIMATED_DELIVERY;
+
+    public static final Companion Companion = new Companion();
+    /** The serializer, built once on first use: the constants go by the serial names above, in order. */
+    private static final kotlin.Lazy<KSerializer> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> PurchaseScreens.createEnumDescriptor("es.electromur.termopieza.core.network.contract.ShopWithdrawalWindowBasis", values(),
+                    new String[]{"delivery", "estimated_delivery"},
+                    new java.lang.annotation.Annotation[][]{null, null}));
+
+    /** The companion: serializer() gives the enum's serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $cachedSerializer$delegate.getValue();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a session ended (see [SignedOut]). */
+interface SignOutReason

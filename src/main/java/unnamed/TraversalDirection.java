@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Joins TraversalDirection to kotlin.io.FileWalkDirection (the order of a file tree walk). */
+public enum TraversalDirection {
+    TOP_DOWN,
+    BOTTOM_UP
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Joins Utils, an R8-merged static holder, to kotlin.jvm.internal.Intrinsics (areEqual and its decompiled aliases
+ * equal/isEqual/equalsSafe/isEqualNormalized/isEmpty, compare, the lateinit throw) and Kotlin's other throws.
+ * Members of other subsystems are added to this same file by their owners.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqualNormalized(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEmpty(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /**
+     * The throw for a value that is not there: a CompositionLocal with no value ("LocalContext" ...: Compose's
+     * noLocalProvidedFor), otherwise an unset lateinit property (Intrinsics.throwUninitializedPropertyAccessException).
+     */
+    public static void fail(String name) {
+        if (name.startsWith("Local")) {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** The else of an exhaustive when. */
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's error(message). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Contract class VersionRef of the app's network contract (serial name es.electromur.termopieza.core.network.contract.VersionRef), read and written by VersionRefSerializer: elements version, all required.
+ */
+public final class VersionRef {
+    public static final Companion Companion = new Companion();
+    public final long version;
+
+    /** The generated serializer's constructor: seen has bit i set for each element i read. */
+    public VersionRef(int seen, long version) {
+        if (1 != (seen & 1)) {
+            SerializationErrors.throwMissingFields(seen, 1, VersionRefSerializer.INSTANCE.getDescriptor());
+        }
+        this.version = version;
+    }
+
+    public VersionRef(long version) {
+        this.version = version;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VersionRef)) {
+            return false;
+        }
+        VersionRef other = (VersionRef) obj;
+        return this.version == other.version;
+    }
+
+    @Override
+    public int hashCode() {
+        int $result = Long.hashCode(version);
+        return $result;
+    }
+
+    @Override
+    public String toString() {
+        return "VersionRef(version=" + version + ")";
+    }
+
+    /** The companion: serializer() gives VersionRefSerializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return VersionRefSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * h4 is an R8-merged static holder. Coroutines member: z = BuildersKt.launch$default. Members of other subsystems are
+ * added to this same file by their owners.
+ */
+public final class h4 {
+    private h4() {
+    }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask); see {@link LaunchedJob#launch}. */
+    public static LaunchedJob z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return LaunchedJob.launch(scope, context, block, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SKELETON ir0 */
+public class ir0 {
+}

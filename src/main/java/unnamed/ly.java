@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Joins ly, an R8-merged holder, to kotlin's lazy(mode, initializer) (T) and Intrinsics.checkNotNull (z).
+ * Its other members (L, G: lazy-layout and app helpers) are not here yet.
+ */
+public final class ly {
+    private ly() {
+    }
+
+    /** lazy(mode) { initializer() }. */
+    public static Lazy T(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return Lazy.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** Throws NullPointerException for null. */
+    public static void z(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

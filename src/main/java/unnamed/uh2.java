@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Joins uh2 to androidx.compose.ui.Modifier.Node (R8's names for its chain fields: g node, t isAttached, i kindSet,
+ * k parent, l child; this node's own, not the real chain's).
+ */
+public abstract class uh2 extends androidx.compose.ui.Modifier.Node {
+    public uh2 g = this;
+    public boolean t;
+    public int i;
+    public uh2 k;
+    public uh2 l;
+}
