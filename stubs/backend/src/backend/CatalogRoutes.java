@@ -1,0 +1,250 @@
+/*
+ * Replacement backend for the app's development runs and tests (not the real service): the catalog
+ * (brands, suggestions, search, parts of a model, product detail), favourites and the admin product.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class CatalogRoutes {
+    static final int PAGE = 20;
+
+    private CatalogRoutes() {
+    }
+
+    static void register(Backend b) {
+        Store s = b.store;
+        b.on("GET", "v1/catalog/brands", c -> {
+            c.session();
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> brand : s.brands.values()) {
+                items.add(Json.obj("id", brand.get("id"), "displayName", brand.get("displayName"), "productCount", count(s, brand)));
+            }
+            return Json.obj("items", items);
+        });
+        b.on("GET", "v1/catalog/suggestions", c -> {
+            c.session();
+            String q = norm(c.query.getOrDefault("q", ""));
+            List<Object> models = new ArrayList<>();
+            List<Object> brands = new ArrayList<>();
+            if (!q.isEmpty()) {
+                for (Map<String, Object> m : s.models.values()) {
+                    if (norm((String) m.get("displayName")).contains(q) && models.size() < 8) {
+                        models.add(model(s, m));
+                    }
+                }
+                for (Map<String, Object> brand : s.brands.values()) {
+                    if (norm((String) brand.get("displayName")).contains(q)) {
+                        brands.add(Json.obj("id", brand.get("id"), "displayName", brand.get("displayName"), "productCount", count(s, brand)));
+                    }
+                }
+            }
+            return Json.obj("models", models, "brands", brands);
+        });
+        b.on("GET", "v1/catalog/search", c -> {
+            c.session();
+            String q = norm(c.query.getOrDefault("q", ""));
+            String brandId = c.query.get("brandId");
+            String categoryId = c.query.get("categoryId");
+            Map<String, Object> recognized = null;
+            List<Object> otherModels = new ArrayList<>();
+            for (Map<String, Object> m : s.models.values()) {
+                if (!q.isEmpty() && norm((String) m.get("displayName")).contains(q)) {
+                    if (recognized == null && norm((String) m.get("displayName")).equals(q)) {
+                        recognized = model(s, m);
+                    } else {
+                        otherModels.add(model(s, m));
+                    }
+                }
+            }
+            List<Map<String, Object>> hits = new ArrayList<>();
+            for (Map<String, Object> p : visible(s)) {
+                if (brandId != null && !brandId.equals(p.get("brandId"))) {
+                    continue;
+                }
+                if (categoryId != null && !categoryId.equals(p.get("partType"))) {
+                    continue;
+                }
+                String kind = matchKind(s, p, q);
+                if (q.isEmpty() || kind != null) {
+                    Map<String, Object> item = product(s, p, c.user());
+                    item.put("matchKind", q.isEmpty() ? null : kind);
+                    hits.add(item);
+                }
+            }
+            hits.sort((a, z) -> rank(a) - rank(z));
+            return page(hits, c.query.get("cursor"), "items", Json.obj("recognizedModel", recognized, "otherModels", otherModels));
+        });
+        b.on("GET", "v1/catalog/models/{id}/parts", c -> {
+            c.session();
+            Map<String, Object> m = s.models.get(c.param("id"));
+            if (m == null) {
+                throw ApiException.notFound();
+            }
+            String partType = c.query.get("partType");
+            Map<String, Map<String, Object>> types = new LinkedHashMap<>();
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> p : visible(s)) {
+                if (!((List<Object>) p.getOrDefault("modelIds", List.of())).contains(m.get("id"))) {
+                    continue;
+                }
+                Map<String, Object> t = types.computeIfAbsent((String) p.get("partType"),
+                        k -> Json.obj("key", k, "label", p.get("partTypeLabel"), "count", 0L));
+                t.put("count", ((Number) t.get("count")).longValue() + 1);
+                if (partType == null || partType.equals(p.get("partType"))) {
+                    Map<String, Object> item = product(s, p, c.user());
+                    item.put("matchKind", "model");
+                    items.add(item);
+                }
+            }
+            return page(items, c.query.get("cursor"), "items", Json.obj("model", model(s, m), "partTypes", new ArrayList<>(types.values())));
+        });
+        b.on("GET", "v1/catalog/products/{id}", c -> {
+            Map<String, Object> p = s.products.get(c.param("id"));
+            if (p == null || Boolean.TRUE.equals(p.get("hidden")) && !"superadmin".equals(c.role())) {
+                throw ApiException.notFound();
+            }
+            Map<String, Object> item = product(s, p, c.user());
+            List<Object> mentioned = new ArrayList<>();
+            for (Object id : (List<Object>) p.getOrDefault("modelIds", List.of())) {
+                Map<String, Object> m = s.models.get(id);
+                if (m != null) {
+                    mentioned.add(model(s, m));
+                }
+            }
+            item.put("mentionedModels", mentioned);
+            item.put("favorite", s.favorites.getOrDefault((String) c.user().get("id"), List.of()).contains(p.get("id")));
+            return item;
+        });
+        b.on("GET", "v1/favorites", c -> {
+            List<Object> items = new ArrayList<>();
+            for (String id : s.favorites.getOrDefault((String) c.user().get("id"), List.of())) {
+                Map<String, Object> p = s.products.get(id);
+                if (p != null) {
+                    items.add(product(s, p, c.user()));
+                }
+            }
+            return Json.obj("items", items);
+        });
+        b.on("PUT", "v1/favorites/{productId}", c -> {
+            if (!s.products.containsKey(c.param("productId"))) {
+                throw ApiException.notFound();
+            }
+            List<String> list = s.favorites.computeIfAbsent((String) c.user().get("id"), k -> new ArrayList<>());
+            if (!list.contains(c.param("productId"))) {
+                list.add(c.param("productId"));
+            }
+            return Json.obj("productId", c.param("productId"), "favorite", true);
+        });
+        b.on("DELETE", "v1/favorites/{productId}", c -> {
+            s.favorites.computeIfAbsent((String) c.user().get("id"), k -> new ArrayList<>()).remove(c.param("productId"));
+            return Json.obj("productId", c.param("productId"), "favorite", false);
+        });
+        b.on("GET", "v1/admin/catalog/products/{id}", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> p = s.products.get(c.param("id"));
+            if (p == null) {
+                throw ApiException.notFound();
+            }
+            Map<String, Object> item = product(s, p, null);
+            item.put("visibility", Json.obj("hidden", Boolean.TRUE.equals(p.get("hidden")), "hiddenAt", p.get("hiddenAt"),
+                    "hiddenReason", p.get("hiddenReason"), "categoryHidden", false));
+            return item;
+        });
+    }
+
+    static List<Map<String, Object>> visible(Store s) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> p : s.products.values()) {
+            if (!Boolean.TRUE.equals(p.get("hidden"))) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
+    private static long count(Store s, Map<String, Object> brand) {
+        return visible(s).stream().filter(p -> brand.get("id").equals(p.get("brandId"))).count();
+    }
+
+    static String norm(String text) {
+        return text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+    }
+
+    private static String matchKind(Store s, Map<String, Object> p, String q) {
+        if (q.isEmpty()) {
+            return null;
+        }
+        if (norm((String) p.get("reference")).equals(q) || norm((String) p.get("supplierCode")).equals(q)) {
+            return "reference_exact";
+        }
+        for (Object id : (List<Object>) p.getOrDefault("modelIds", List.of())) {
+            Map<String, Object> m = s.models.get(id);
+            if (m != null && norm((String) m.get("displayName")).contains(q)) {
+                return "model";
+            }
+        }
+        if (norm((String) p.get("title")).contains(q) || norm((String) p.get("reference")).contains(q)) {
+            return "text";
+        }
+        return null;
+    }
+
+    private static int rank(Map<String, Object> item) {
+        Object kind = item.get("matchKind");
+        return "reference_exact".equals(kind) ? 0 : "model".equals(kind) ? 1 : 2;
+    }
+
+    static Map<String, Object> model(Store s, Map<String, Object> m) {
+        Map<String, Object> brand = s.brands.get(m.get("brandId"));
+        return Json.obj("id", m.get("id"), "displayName", m.get("displayName"),
+                "brand", brand == null ? null : Json.obj("id", brand.get("id"), "name", brand.get("displayName")));
+    }
+
+    /** A catalog product in the CatalogProduct shape; prices are net purchase prices with VAT. */
+    static Map<String, Object> product(Store s, Map<String, Object> p, Map<String, Object> viewer) {
+        Map<String, Object> brand = s.brands.get(p.get("brandId"));
+        Object price = p.get("price") == null ? null : Store.breakdown(Store.money(p.get("price")));
+        String supply = (String) p.getOrDefault("supply", "unknown");
+        String block = Boolean.TRUE.equals(p.get("hidden")) ? "hidden"
+                : price == null ? "price_pending"
+                : "reported_unavailable".equals(supply) ? "unavailable"
+                : "unknown".equals(supply) ? "supply_unknown" : null;
+        return Json.obj(
+                "id", p.get("id"),
+                "title", p.get("title"),
+                "reference", p.get("reference"),
+                "supplierCode", p.get("supplierCode"),
+                "brand", brand == null ? null : Json.obj("id", brand.get("id"), "name", brand.get("displayName")),
+                "partType", p.get("partType"),
+                "partTypeLabel", p.get("partTypeLabel"),
+                "partOrigin", p.getOrDefault("partOrigin", "unknown"),
+                "image", p.get("image") == null ? null : Json.obj("url", p.get("image")),
+                "price", price,
+                "supply", supply,
+                "observedAt", p.get("observedAt"),
+                "matchKind", null,
+                "readyForCheckout", block == null,
+                "purchaseBlock", block);
+    }
+
+    /** One page of [items] from the offset in [cursor]; nextCursor is null on the last page. */
+    static Map<String, Object> page(List<? extends Object> items, String cursor, String key, Map<String, Object> extra) {
+        int from = 0;
+        try {
+            from = cursor == null ? 0 : Integer.parseInt(cursor);
+        } catch (NumberFormatException e) {
+            throw ApiException.invalid("cursor", "Cursor no válido.");
+        }
+        int to = Math.min(items.size(), from + PAGE);
+        Map<String, Object> out = new LinkedHashMap<>(extra);
+        out.put(key, new ArrayList<>(items.subList(Math.min(from, items.size()), to)));
+        out.put("nextCursor", to < items.size() ? String.valueOf(to) : null);
+        return out;
+    }
+}

@@ -1,0 +1,462 @@
+/*
+ * Replacement backend for the app's development runs and tests (not the real service): the cart
+ * (lines and totals), checkout, orders with their states and transitions (approval, payment,
+ * advance, cancel, reject, refund, repeat), payments through a fake payment page, and invoices.
+ */
+package backend;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class OrderRoutes {
+    static final List<String> ADVANCE = List.of("paid", "processing", "shipped", "delivered");
+
+    private OrderRoutes() {
+    }
+
+    static void register(Backend b) {
+        Store s = b.store;
+        b.on("GET", "v1/cart", c -> cart(s, buyer(c)));
+        b.on("POST", "v1/cart/lines", c -> {
+            Map<String, Object> user = buyer(c);
+            String productId = c.bodyString("productId", true);
+            long quantity = c.bodyLong("quantity");
+            Map<String, Object> product = purchasable(s, productId);
+            Map<String, Long> lines = s.carts.computeIfAbsent((String) user.get("id"), k -> new LinkedHashMap<>());
+            long total = lines.getOrDefault(product.get("id"), 0L) + quantity;
+            checkQuantity(total, 1);
+            lines.put((String) product.get("id"), total);
+            return cart(s, user);
+        });
+        b.on("PUT", "v1/cart/lines/{productId}", c -> {
+            Map<String, Object> user = buyer(c);
+            long quantity = c.bodyLong("quantity");
+            Map<String, Long> lines = s.carts.computeIfAbsent((String) user.get("id"), k -> new LinkedHashMap<>());
+            if (quantity == 0) {
+                lines.remove(c.param("productId"));
+            } else {
+                checkQuantity(quantity, 1);
+                purchasable(s, c.param("productId"));
+                lines.put(c.param("productId"), quantity);
+            }
+            return cart(s, user);
+        });
+        b.on("DELETE", "v1/cart/lines/{productId}", c -> {
+            Map<String, Object> user = buyer(c);
+            s.carts.computeIfAbsent((String) user.get("id"), k -> new LinkedHashMap<>()).remove(c.param("productId"));
+            return cart(s, user);
+        });
+        b.on("GET", "v1/checkout", c -> {
+            Map<String, Object> user = buyer(c);
+            Map<String, Object> company = s.company((String) user.get("companyId"));
+            return Json.obj(
+                    "billing", Json.obj("legalName", company.get("legalName"), "taxId", company.get("taxId"), "address", company.get("address")),
+                    "companyDelivery", company.get("delivery"),
+                    "companyDeliveryAllowed", company.get("delivery") != null,
+                    "approvalRequired", approvalRequired(user, company),
+                    "paymentsEnabled", true,
+                    "paymentsTest", true);
+        });
+        b.onIdempotent("POST", "v1/orders", c -> {
+            Map<String, Object> user = buyer(c);
+            Map<String, Long> lines = s.carts.getOrDefault((String) user.get("id"), Map.of());
+            if (lines.isEmpty()) {
+                throw ApiException.conflict("El carrito está vacío.");
+            }
+            Map<String, Object> body = c.body instanceof Map ? (Map<String, Object>) c.body : Map.of();
+            Map<String, Object> order = newOrder(s, user, lines, delivery(s, user, body.get("delivery")), (String) body.get("workReference"));
+            s.carts.remove(user.get("id"));
+            return orderJson(s, order, user);
+        });
+        b.on("GET", "v1/orders", c -> {
+            Map<String, Object> user = buyer(c);
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> o : reversed(s.orders.values())) {
+                boolean mine = user.get("id").equals(o.get("authorId"));
+                if (mine || "company".equals(user.get("role")) && user.get("companyId").equals(o.get("companyId"))) {
+                    items.add(summary(s, o, user));
+                }
+            }
+            return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
+        });
+        b.on("GET", "v1/admin/orders", c -> {
+            c.requireRole("superadmin");
+            String status = c.query.get("status");
+            String q = CatalogRoutes.norm(c.query.get("q"));
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> o : reversed(s.orders.values())) {
+                Map<String, Object> company = s.company((String) o.get("companyId"));
+                if (status != null && !status.equals(o.get("status"))) {
+                    continue;
+                }
+                if (!q.isEmpty() && !CatalogRoutes.norm(o.get("number") + " " + company.get("legalName")).contains(q)) {
+                    continue;
+                }
+                Map<String, Object> author = s.users.get(o.get("authorId"));
+                items.add(Json.obj("id", o.get("id"), "number", o.get("number"), "status", o.get("status"), "createdAt", o.get("createdAt"),
+                        "channel", "app", "origin", "app", "buyer", "business", "customerType", "business",
+                        "companyName", company.get("legalName"), "shopName", null,
+                        "customerName", company.get("legalName"), "customerContact", author == null ? null : author.get("displayName"),
+                        "title", title(s, o), "total", totals(s, o).get("total"), "units", units(o)));
+            }
+            return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
+        });
+        b.on("GET", "v1/orders/{id}", c -> orderJson(s, visibleOrder(s, c), c.user()));
+        b.onIdempotent("POST", "v1/orders/{id}/repeat", c -> {
+            Map<String, Object> user = buyer(c);
+            Map<String, Object> old = visibleOrder(s, c);
+            Map<String, Long> lines = new LinkedHashMap<>();
+            List<Object> skipped = new ArrayList<>();
+            for (Map<String, Object> line : (List<Map<String, Object>>) old.get("lines")) {
+                Map<String, Object> p = s.products.get(line.get("productId"));
+                String reason = p == null ? "missing" : (String) CatalogRoutes.product(s, p, user).get("purchaseBlock");
+                if (reason != null) {
+                    skipped.add(Json.obj("productId", line.get("productId"), "title", line.get("title"), "reason", reason));
+                } else {
+                    lines.put((String) line.get("productId"), ((Number) line.get("quantity")).longValue());
+                }
+            }
+            if (lines.isEmpty()) {
+                throw ApiException.conflict("Ninguna pieza de este pedido se puede pedir ahora.");
+            }
+            Map<String, Object> order = newOrder(s, user, lines, (Map<String, Object>) old.get("delivery"), (String) old.get("workReference"));
+            return Json.obj("orderId", order.get("id"), "number", order.get("number"), "status", order.get("status"), "skipped", skipped);
+        });
+        b.onIdempotent("POST", "v1/orders/{id}/payments", c -> {
+            Map<String, Object> order = visibleOrder(s, c);
+            if (!"awaiting_payment".equals(order.get("status"))) {
+                throw ApiException.conflict("Este pedido no está pendiente de pago.");
+            }
+            String paymentId = s.newId("pay");
+            order.put("paymentId", paymentId);
+            String host = c.header("Host") == null ? "127.0.0.1" : c.header("Host");
+            return Json.obj("paymentId", paymentId, "redirectUrl", "http://" + host + "/pay/" + paymentId);
+        });
+        b.on("GET", "pay/{paymentId}", c -> {
+            for (Map<String, Object> order : s.orders.values()) {
+                if (c.param("paymentId").equals(order.get("paymentId")) && "awaiting_payment".equals(order.get("status"))) {
+                    markPaid(s, order);
+                    return Backend.Reply.raw("text/html; charset=utf-8",
+                            ("<html><body><h1>Pago aceptado (prueba)</h1><p>Pedido " + order.get("number") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            throw ApiException.notFound();
+        });
+        b.onIdempotent("POST", "v1/orders/{id}/{action}", c -> {
+            Map<String, Object> order = visibleOrder(s, c);
+            Map<String, Object> user = c.user();
+            String role = (String) user.get("role");
+            String status = (String) order.get("status");
+            switch (c.param("action")) {
+                case "approve":
+                    requireCompanyOf(user, order);
+                    expect(status, "pending_approval");
+                    transition(s, order, "awaiting_payment", user);
+                    break;
+                case "reject":
+                    requireCompanyOf(user, order);
+                    expect(status, "pending_approval");
+                    String reason = c.bodyString("reason", true);
+                    order.put("rejectReason", reason);
+                    transition(s, order, "rejected", user);
+                    break;
+                case "cancel":
+                    if (!"superadmin".equals(role) && !user.get("id").equals(order.get("authorId"))) {
+                        requireCompanyOf(user, order);
+                    }
+                    expect(status, "pending_approval", "awaiting_payment");
+                    transition(s, order, "cancelled", user);
+                    break;
+                case "advance":
+                    c.requireRole("superadmin");
+                    String to = c.bodyString("status", true);
+                    int at = ADVANCE.indexOf(status);
+                    if (at < 0 || at + 1 >= ADVANCE.size() || !ADVANCE.get(at + 1).equals(to)) {
+                        throw ApiException.conflict("El pedido no puede pasar de " + status + " a " + to + ".");
+                    }
+                    transition(s, order, to, user);
+                    break;
+                case "refund":
+                    c.requireRole("superadmin");
+                    expect(status, "paid", "processing", "shipped", "delivered");
+                    order.put("refund", Json.obj("status", "refunded", "amount", totals(s, order).get("total"),
+                            "reason", c.bodyString("reason", false), "at", s.now().toString()));
+                    transition(s, order, "refunded", user);
+                    break;
+                default:
+                    throw ApiException.notFound();
+            }
+            return orderJson(s, order, user);
+        });
+        b.on("GET", "v1/invoices", c -> {
+            Map<String, Object> user = c.requireRole("company", "superadmin");
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> inv : reversed(s.invoices.values())) {
+                if ("superadmin".equals(user.get("role")) || user.get("companyId").equals(inv.get("companyId"))) {
+                    items.add(invoice(s, inv));
+                }
+            }
+            return Json.obj("items", items);
+        });
+        b.on("GET", "v1/invoices/{id}", c -> {
+            Map<String, Object> inv = visibleInvoice(s, c);
+            Map<String, Object> json = invoice(s, inv);
+            Map<String, Object> order = s.orders.get(inv.get("orderId"));
+            json.put("lines", order == null ? List.of() : order.get("lines"));
+            json.put("billing", Json.obj("legalName", s.company((String) inv.get("companyId")).get("legalName"),
+                    "taxId", s.company((String) inv.get("companyId")).get("taxId")));
+            json.put("pdfPath", "v1/invoices/" + inv.get("id") + "/pdf");
+            return json;
+        });
+        b.on("GET", "v1/invoices/{id}/pdf", c -> {
+            Map<String, Object> inv = visibleInvoice(s, c);
+            return Backend.Reply.raw("application/pdf", Pdf.simple("Factura " + inv.get("documentNumber"),
+                    "Total " + inv.get("total") + " EUR (IVA incluido)"));
+        });
+    }
+
+    // ---- helpers ----
+
+    private static Map<String, Object> buyer(Call c) {
+        return c.requireRole("company", "technician");
+    }
+
+    private static boolean approvalRequired(Map<String, Object> user, Map<String, Object> company) {
+        return "technician".equals(user.get("role")) && Boolean.TRUE.equals(company.get("approvalRequired"));
+    }
+
+    private static void checkQuantity(long quantity, long min) {
+        if (quantity < min || quantity > 99) {
+            throw ApiException.invalid("quantity", "La cantidad debe estar entre 1 y 99.");
+        }
+    }
+
+    private static Map<String, Object> purchasable(Store s, String productId) {
+        Map<String, Object> p = s.products.get(productId);
+        if (p == null) {
+            throw ApiException.notFound();
+        }
+        Object block = CatalogRoutes.product(s, p, null).get("purchaseBlock");
+        if (block != null) {
+            throw new ApiException(409, "STATE_CONFLICT", "Esta pieza no se puede pedir ahora.", (String) block, null, null);
+        }
+        return p;
+    }
+
+    static Map<String, Object> cart(Store s, Map<String, Object> user) {
+        List<Object> lines = new ArrayList<>();
+        BigDecimal net = BigDecimal.ZERO;
+        long units = 0;
+        for (Map.Entry<String, Long> e : s.carts.getOrDefault((String) user.get("id"), Map.of()).entrySet()) {
+            Map<String, Object> p = s.products.get(e.getKey());
+            if (p == null) {
+                continue;
+            }
+            BigDecimal unit = Store.money(p.get("price"));
+            BigDecimal lineNet = unit.multiply(BigDecimal.valueOf(e.getValue()));
+            Map<String, Object> product = CatalogRoutes.product(s, p, user);
+            lines.add(Json.obj("productId", p.get("id"), "title", p.get("title"), "reference", p.get("reference"),
+                    "image", product.get("image"), "unitPrice", Store.breakdown(unit), "quantity", e.getValue(),
+                    "lineTotal", Store.breakdown(lineNet), "purchaseBlock", product.get("purchaseBlock")));
+            net = net.add(lineNet);
+            units += e.getValue();
+        }
+        return Json.obj("lines", lines, "units", units, "amounts", Store.breakdown(net), "total", Store.breakdown(net).get("total"));
+    }
+
+    private static Map<String, Object> delivery(Store s, Map<String, Object> user, Object requested) {
+        Map<String, Object> company = s.company((String) user.get("companyId"));
+        if (requested instanceof Map && "custom".equals(((Map<String, Object>) requested).get("kind"))) {
+            Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) requested);
+            for (String field : List.of("recipient", "street", "postalCode", "city", "phone")) {
+                if (d.get(field) == null || d.get(field).toString().isBlank()) {
+                    throw ApiException.invalid(field, "Completa la dirección de entrega.");
+                }
+            }
+            return d;
+        }
+        Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) company.get("delivery"));
+        d.put("kind", "company");
+        return d;
+    }
+
+    private static Map<String, Object> newOrder(Store s, Map<String, Object> user, Map<String, Long> cart, Map<String, Object> delivery, String workReference) {
+        Map<String, Object> company = s.company((String) user.get("companyId"));
+        List<Object> lines = new ArrayList<>();
+        for (Map.Entry<String, Long> e : cart.entrySet()) {
+            Map<String, Object> p = s.products.get(e.getKey());
+            lines.add(Json.obj("productId", p.get("id"), "title", p.get("title"), "reference", p.get("reference"),
+                    "quantity", e.getValue(), "unitPrice", Store.text(Store.money(p.get("price")))));
+        }
+        String status = approvalRequired(user, company) ? "pending_approval" : "awaiting_payment";
+        Map<String, Object> order = Json.obj("id", s.newId("ord"), "number", s.nextOrderNumber(), "companyId", company.get("id"),
+                "authorId", user.get("id"), "status", status, "createdAt", s.now().toString(), "workReference", workReference,
+                "delivery", delivery, "lines", lines, "timeline", new ArrayList<>());
+        s.orders.put((String) order.get("id"), order);
+        timeline(s, order, status, user);
+        notifyOrder(s, order, status);
+        return order;
+    }
+
+    private static void timeline(Store s, Map<String, Object> order, String status, Map<String, Object> actor) {
+        ((List<Object>) order.get("timeline")).add(Json.obj("status", status, "at", s.now().toString(),
+                "actorKind", actor == null ? "system" : actor.get("role"), "actorName", actor == null ? null : actor.get("displayName")));
+    }
+
+    private static void transition(Store s, Map<String, Object> order, String to, Map<String, Object> actor) {
+        order.put("status", to);
+        timeline(s, order, to, actor);
+        notifyOrder(s, order, to);
+    }
+
+    /** Inbox notifications (InboxNotificationKind) for the author and the company account of the order. */
+    private static void notifyOrder(Store s, Map<String, Object> order, String status) {
+        String kind;
+        switch (status) {
+            case "pending_approval": kind = "order_approval_requested"; break;
+            case "awaiting_payment": kind = "order_approved"; break;
+            case "rejected": kind = "order_rejected"; break;
+            case "paid": kind = "order_paid"; break;
+            case "cancelled": kind = "order_cancelled"; break;
+            default: kind = "order_status_changed";
+        }
+        for (Map<String, Object> u : s.users.values()) {
+            boolean author = u.get("id").equals(order.get("authorId"));
+            boolean companyAccount = "company".equals(u.get("role")) && order.get("companyId").equals(u.get("companyId"));
+            if (author || companyAccount) {
+                TeamRoutes.inbox(u).add(Json.obj("id", s.newId("ntf"), "kind", kind, "orderId", order.get("id"),
+                        "orderNumber", order.get("number"), "status", status, "createdAt", s.now().toString(), "read", false));
+            }
+        }
+    }
+
+    static void markPaid(Store s, Map<String, Object> order) {
+        order.put("paymentInfo", Json.obj("status", "paid", "at", s.now().toString(), "authorisationCode", String.format("%06d", Math.abs(order.get("id").hashCode()) % 1_000_000)));
+        transition(s, order, "paid", null);
+        Map<String, Object> totals = totals(s, order);
+        String id = s.newId("inv");
+        s.invoices.put(id, Json.obj("id", id, "kind", "invoice", "status", "issued", "documentNumber", "F-" + order.get("number").toString().replace("P-", ""),
+                "orderId", order.get("id"), "orderNumber", order.get("number"), "paymentLinkId", null, "companyId", order.get("companyId"),
+                "issuedAt", s.now().toString(), "net", totals.get("net"), "vat", totals.get("vat"), "total", totals.get("total")));
+    }
+
+    private static void expect(String status, String... allowed) {
+        for (String a : allowed) {
+            if (a.equals(status)) {
+                return;
+            }
+        }
+        throw ApiException.conflict("El pedido ya no está en un estado que lo permita (" + status + ").");
+    }
+
+    private static void requireCompanyOf(Map<String, Object> user, Map<String, Object> order) {
+        if (!"company".equals(user.get("role")) || !user.get("companyId").equals(order.get("companyId"))) {
+            throw ApiException.forbidden();
+        }
+    }
+
+    private static Map<String, Object> visibleOrder(Store s, Call c) {
+        Map<String, Object> order = s.orders.get(c.param("id"));
+        Map<String, Object> user = c.user();
+        if (order == null) {
+            throw ApiException.notFound();
+        }
+        boolean allowed = "superadmin".equals(user.get("role")) || user.get("id").equals(order.get("authorId"))
+                || "company".equals(user.get("role")) && user.get("companyId").equals(order.get("companyId"));
+        if (!allowed) {
+            throw ApiException.notFound();
+        }
+        return order;
+    }
+
+    private static Map<String, Object> visibleInvoice(Store s, Call c) {
+        Map<String, Object> user = c.requireRole("company", "superadmin");
+        Map<String, Object> inv = s.invoices.get(c.param("id"));
+        if (inv == null || "company".equals(user.get("role")) && !user.get("companyId").equals(inv.get("companyId"))) {
+            throw ApiException.notFound();
+        }
+        return inv;
+    }
+
+    static Map<String, Object> totals(Store s, Map<String, Object> order) {
+        BigDecimal net = BigDecimal.ZERO;
+        for (Map<String, Object> line : (List<Map<String, Object>>) order.get("lines")) {
+            net = net.add(Store.money(line.get("unitPrice")).multiply(BigDecimal.valueOf(((Number) line.get("quantity")).longValue())));
+        }
+        return Store.breakdown(net);
+    }
+
+    static long units(Map<String, Object> order) {
+        long units = 0;
+        for (Map<String, Object> line : (List<Map<String, Object>>) order.get("lines")) {
+            units += ((Number) line.get("quantity")).longValue();
+        }
+        return units;
+    }
+
+    private static String title(Store s, Map<String, Object> order) {
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) order.get("lines");
+        return lines.isEmpty() ? "" : lines.get(0).get("title") + (lines.size() > 1 ? " y " + (lines.size() - 1) + " más" : "");
+    }
+
+    static Map<String, Object> summary(Store s, Map<String, Object> o, Map<String, Object> viewer) {
+        Map<String, Object> author = s.users.get(o.get("authorId"));
+        return Json.obj("id", o.get("id"), "number", o.get("number"), "status", o.get("status"), "createdAt", o.get("createdAt"),
+                "authorKind", author == null ? "company" : author.get("role"), "authorName", author == null ? null : author.get("displayName"),
+                "mine", viewer.get("id").equals(o.get("authorId")), "companyName", s.company((String) o.get("companyId")).get("legalName"),
+                "workReference", o.get("workReference"), "total", totals(s, o).get("total"), "units", units(o));
+    }
+
+    static Map<String, Object> orderJson(Store s, Map<String, Object> o, Map<String, Object> viewer) {
+        Map<String, Object> json = summary(s, o, viewer);
+        List<Object> lines = new ArrayList<>();
+        for (Map<String, Object> line : (List<Map<String, Object>>) o.get("lines")) {
+            BigDecimal unit = Store.money(line.get("unitPrice"));
+            lines.add(Json.obj("productId", line.get("productId"), "title", line.get("title"), "reference", line.get("reference"),
+                    "quantity", line.get("quantity"), "unitPrice", Store.breakdown(unit),
+                    "lineTotal", Store.breakdown(unit.multiply(BigDecimal.valueOf(((Number) line.get("quantity")).longValue())))));
+        }
+        String status = (String) o.get("status");
+        String role = (String) viewer.get("role");
+        boolean companyOfOrder = "company".equals(role) && viewer.get("companyId").equals(o.get("companyId"));
+        int at = ADVANCE.indexOf(status);
+        json.put("lines", lines);
+        json.put("amounts", totals(s, o));
+        json.put("delivery", o.get("delivery"));
+        json.put("paymentInfo", o.get("paymentInfo"));
+        json.put("refund", o.get("refund"));
+        json.put("rejectReason", o.get("rejectReason"));
+        json.put("timeline", o.get("timeline"));
+        json.put("actions", Json.obj(
+                "approve", companyOfOrder && "pending_approval".equals(status),
+                "reject", companyOfOrder && "pending_approval".equals(status),
+                "cancel", !"superadmin".equals(role) && ("pending_approval".equals(status) || "awaiting_payment".equals(status)),
+                "pay", !"superadmin".equals(role) && "awaiting_payment".equals(status),
+                "advanceTo", "superadmin".equals(role) && at >= 0 && at + 1 < ADVANCE.size() ? List.of(ADVANCE.get(at + 1)) : List.of(),
+                "refund", "superadmin".equals(role) && at >= 0));
+        return json;
+    }
+
+    static Map<String, Object> invoice(Store s, Map<String, Object> inv) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        for (String k : List.of("id", "kind", "status", "documentNumber", "orderId", "orderNumber", "paymentLinkId")) {
+            json.put(k, inv.get(k));
+        }
+        json.put("companyName", s.company((String) inv.get("companyId")).get("legalName"));
+        for (String k : List.of("issuedAt", "net", "vat", "total")) {
+            json.put(k, inv.get(k));
+        }
+        return json;
+    }
+
+    static <T> List<T> reversed(java.util.Collection<T> items) {
+        List<T> list = new ArrayList<>(items);
+        java.util.Collections.reverse(list);
+        return list;
+    }
+}

@@ -1,0 +1,179 @@
+/*
+ * Replacement backend for the app's development runs and tests (not the real service): accepting an
+ * invitation (preview, e-mailed code, verification, acceptance), a technician's status and
+ * sessions for the company account, the inbox, and the code for a new e-mail.
+ */
+package backend;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+final class TeamRoutes {
+    private TeamRoutes() {
+    }
+
+    static void register(Backend b) {
+        Store s = b.store;
+        b.on("GET", "v1/invitations/{id}", c -> {
+            Object[] found = invitation(s, c.param("id"));
+            Map<String, Object> inv = (Map<String, Object>) found[1];
+            Map<String, Object> company = (Map<String, Object>) found[0];
+            return Json.obj("id", inv.get("id"), "kind", "technician", "companyName", company.get("legalName"),
+                    "email", inv.get("email"), "status", inv.get("status"), "expiresAt", inv.get("expiresAt"));
+        });
+        b.on("POST", "v1/invitations/{id}/challenge", c -> {
+            Map<String, Object> inv = open(s, c.param("id"));
+            String code = s.sixDigitCode();
+            inv.put("code", code);
+            inv.put("codeExpiresAt", s.now().plus(AuthRoutes.CODE_LIFETIME).toString());
+            inv.put("attempts", 0);
+            s.mail((String) inv.get("email"), "Verifica tu correo", "Tu código es " + code + ". Caduca en 5 minutos.");
+            return Json.obj("challengeId", inv.get("id"), "expiresInSeconds", AuthRoutes.CODE_LIFETIME.getSeconds(),
+                    "resendAvailableInSeconds", AuthRoutes.RESEND_AFTER_SECONDS);
+        });
+        b.on("POST", "v1/invitations/verification", c -> {
+            Map<String, Object> inv = open(s, c.bodyString("invitationId", true));
+            if (inv.get("code") == null || Instant.parse((String) inv.get("codeExpiresAt")).isBefore(s.now())) {
+                throw new ApiException(400, "CHALLENGE_EXPIRED", "El código ha caducado. Pide uno nuevo.", "otp_expired", null, null);
+            }
+            int attempts = ((Number) inv.get("attempts")).intValue();
+            if (attempts >= AuthRoutes.MAX_ATTEMPTS) {
+                throw new ApiException(400, "OTP_INVALID", "Demasiados intentos. Pide un código nuevo.", "attempts_exceeded", null, null);
+            }
+            if (!inv.get("code").equals(c.bodyString("code", true).trim())) {
+                inv.put("attempts", attempts + 1);
+                throw new ApiException(400, "OTP_INVALID", "Código incorrecto.", "otp_invalid", null, null);
+            }
+            String token = s.newToken();
+            inv.put("verificationToken", token);
+            return Json.obj("type", "accepted", "status", "accepted", "token", token);
+        });
+        b.on("POST", "v1/invitations/acceptance", c -> {
+            String id = c.bodyString("invitationId", true);
+            Object[] found = invitation(s, id);
+            Map<String, Object> inv = open(s, id);
+            Map<String, Object> company = (Map<String, Object>) found[0];
+            if (inv.get("verificationToken") == null || !inv.get("verificationToken").equals(c.bodyString("verificationToken", true))) {
+                throw new ApiException(400, "CHALLENGE_EXPIRED", "Vuelve a verificar tu correo.", "otp_expired", null, null);
+            }
+            String name = c.bodyString("name", true);
+            Map<String, Object> user = Json.obj("id", s.newId("usr"), "email", inv.get("email"), "role", "technician", "displayName", name,
+                    "phone", c.bodyString("phone", false), "companyId", company.get("id"), "status", "active", "version", 1L);
+            s.users.put((String) user.get("id"), user);
+            inv.put("status", "accepted");
+            Map<String, Object> session = s.openSession(user, c.bodyObject().get("device"));
+            return Json.obj("token", session.get("token"), "sessionId", session.get("id"), "authenticatedAt", session.get("authenticatedAt"),
+                    "expiresAt", session.get("expiresAt"), "kind", "technician", "companyName", company.get("legalName"));
+        });
+        b.on("POST", "v1/company/technicians/{id}/deactivation", c -> technicianStatus(s, c, "disabled"));
+        b.on("POST", "v1/company/technicians/{id}/reactivation", c -> technicianStatus(s, c, "active"));
+        b.on("GET", "v1/company/technicians/{id}/sessions", c -> {
+            Map<String, Object> tech = technician(s, c);
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
+                items.add(AuthRoutes.sessionItem(ses, false));
+            }
+            return Json.obj("items", items);
+        });
+        b.on("GET", "v1/me/inbox", c -> {
+            List<Map<String, Object>> all = OrderRoutes.reversed(inbox(c.user()));
+            long unread = all.stream().filter(n -> !Boolean.TRUE.equals(n.get("read"))).count();
+            Map<String, Object> page = CatalogRoutes.page(all, c.query.get("cursor"), "items", Map.of());
+            page.put("unread", unread);
+            return page;
+        });
+        b.on("POST", "v1/me/inbox/{id}/read", c -> {
+            for (Map<String, Object> n : inbox(c.user())) {
+                if (n.get("id").equals(c.param("id"))) {
+                    n.put("read", true);
+                    return n;
+                }
+            }
+            throw ApiException.notFound();
+        });
+        b.on("POST", "v1/email-changes/challenges", c -> {
+            String email = c.bodyString("email", true).trim().toLowerCase();
+            for (Map<String, Object> u : s.users.values()) {
+                Map<String, Object> change = (Map<String, Object>) u.get("emailChange");
+                if (change != null && email.equals(change.get("newEmail"))) {
+                    String code = s.sixDigitCode();
+                    change.put("code", code);
+                    change.put("codeExpiresAt", s.now().plus(AuthRoutes.CODE_LIFETIME).toString());
+                    s.mail(email, "Verifica tu nuevo correo", "Tu código es " + code + ". Caduca en 5 minutos.");
+                }
+            }
+            return Json.obj("challengeId", "email-change", "expiresInSeconds", AuthRoutes.CODE_LIFETIME.getSeconds(),
+                    "resendAvailableInSeconds", AuthRoutes.RESEND_AFTER_SECONDS);
+        });
+        b.on("POST", "v1/email-changes/verification", c -> {
+            String email = c.bodyString("email", true).trim().toLowerCase();
+            String code = c.bodyString("code", true).trim();
+            for (Map<String, Object> u : s.users.values()) {
+                Map<String, Object> change = (Map<String, Object>) u.get("emailChange");
+                if (change != null && email.equals(change.get("newEmail")) && code.equals(change.get("code"))
+                        && Instant.parse((String) change.get("codeExpiresAt")).isAfter(s.now())) {
+                    u.put("email", email);
+                    change.put("status", "completed");
+                    u.remove("emailChange");
+                    return Json.obj("status", "completed", "email", email);
+                }
+            }
+            throw new ApiException(400, "OTP_INVALID", "Código incorrecto o caducado.", "otp_invalid", null, null);
+        });
+    }
+
+    /** {company, invitation} of an invitation id; 404 when unknown. */
+    private static Object[] invitation(Store s, String id) {
+        for (Map<String, Object> company : s.companies.values()) {
+            for (Object o : (List<Object>) company.getOrDefault("invitations", List.of())) {
+                Map<String, Object> inv = (Map<String, Object>) o;
+                if (id.equals(inv.get("id"))) {
+                    return new Object[]{company, inv};
+                }
+            }
+        }
+        throw ApiException.notFound();
+    }
+
+    private static Map<String, Object> open(Store s, String id) {
+        Map<String, Object> inv = (Map<String, Object>) invitation(s, id)[1];
+        if (!"pending".equals(inv.get("status")) || Instant.parse((String) inv.get("expiresAt")).isBefore(s.now())) {
+            throw new ApiException(410, "INVITATION_UNAVAILABLE", "Esta invitación ya no es válida.");
+        }
+        return inv;
+    }
+
+    private static Map<String, Object> technician(Store s, Call c) {
+        Map<String, Object> user = c.requireRole("company");
+        Map<String, Object> tech = s.users.get(c.param("id"));
+        if (tech == null || !"technician".equals(tech.get("role")) || !user.get("companyId").equals(tech.get("companyId"))) {
+            throw ApiException.notFound();
+        }
+        return tech;
+    }
+
+    private static Map<String, Object> technicianStatus(Store s, Call c, String status) {
+        Map<String, Object> tech = technician(s, c);
+        long version = c.bodyLong("version");
+        long current = ((Number) tech.getOrDefault("version", 1L)).longValue();
+        if (version != current) {
+            throw new ApiException(409, "VERSION_CONFLICT", "Los datos han cambiado. Vuelve a cargarlos.");
+        }
+        tech.put("status", status);
+        tech.put("version", current + 1);
+        if ("disabled".equals(status)) {
+            for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
+                ses.put("revokedReason", "membership_disabled");
+            }
+        }
+        return Json.obj("devices", (long) s.activeSessions((String) tech.get("id")).size(), "active", "active".equals(status),
+                "version", current + 1);
+    }
+
+    static List<Map<String, Object>> inbox(Map<String, Object> user) {
+        return (List<Map<String, Object>>) user.computeIfAbsent("inbox", k -> new ArrayList<>());
+    }
+}
