@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class EmptyStateHolder implements StateContainer {
-    /**
-     * One shared holder created at class initialization, starting at 0.
-     */
-    public static final StateHolder EMPTY = ComposeSupport.wrapInState(new IntValue(0));
-}

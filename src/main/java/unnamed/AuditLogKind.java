@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The audit log tabs: accesses and audit entries. */
+public enum AuditLogKind {
+    ACCESS,
+    AUDIT;
+}

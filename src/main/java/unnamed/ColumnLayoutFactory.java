@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Joins ColumnLayoutFactory to androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy (by the alignment's axis). */
+public final class ColumnLayoutFactory {
+    private ColumnLayoutFactory() {
+    }
+
+    public static MeasurePolicyBridge createColumnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayoutFactory.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyBridge create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxLayoutFactory.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Joins ComposeSupport to androidx.compose.runtime.Updater (set) and the State helpers
+ * (mutableStateOf, remember { mutableStateOf }, rememberUpdatedState).
+ */
+public final class ComposeSupport {
+
+    private ComposeSupport() {
+    }
+
+    /** Updater.set(value, setter), see {@link ad0#set}. */
+    public static void updateIfChanged(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ad0.set(setter, composer, value);
+    }
+
+    /** Updater.set(value, setter), see {@link ad0#set}. */
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ad0.set(setter, composer, value);
+    }
+
+    /** Updater.set(value, setter), see {@link ad0#set}. */
+    public static void setProperty(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ad0.set(setter, composer, value);
+    }
+
+    /** Updater.set(value, setter), see {@link ad0#set}. */
+    public static void update(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ad0.set(setter, composer, value);
+    }
+
+    /** Updater.set(value, setter), see {@link ad0#set}. */
+    public static void updateNode(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ad0.set(setter, composer, value);
+    }
+
+    /** The step between the key-hash setter and the modifier setter of a layout node in the compiled Layout this code came from; Compose 1.9's Layout has no such step, so nothing is done. */
+    public static void recordEmptyEvent(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The step between the key-hash setter and the modifier setter of a layout node in the compiled Layout this code came from; Compose 1.9's Layout has no such step, so nothing is done. */
+    public static void finishKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The step between the key-hash setter and the modifier setter of a layout node in the compiled Layout this code came from; Compose 1.9's Layout has no such step, so nothing is done. */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** The step between the key-hash setter and the modifier setter of a layout node in the compiled Layout this code came from; Compose 1.9's Layout has no such step, so nothing is done. */
+    public static void finishUpdate(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableStateValue wrapInState(Object value) {
+        return MutableStateValue.mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value) (the factory of a remembered state) */
+    public static MutableStateValue rememberMutableState(Object value) {
+        return MutableStateValue.mutableStateOf(value);
+    }
+
+    /** remember { mutableStateOf(value) } */
+    public static MutableStateValue rememberMutableState(Object value, androidx.compose.runtime.Composer composer) {
+        return MutableStateValue.remember(value, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static MutableStateValue rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return MutableStateValue.rememberUpdated(value, composer);
+    }
+
+    /** Four ints packed into one long, 16 bits each (the first in the high bits). */
+    public static long packFourIntsToLong(int a, int b, int c, int d) {
+        return ((long) (a & 0xFFFF) << 48) | ((long) (b & 0xFFFF) << 32) | ((long) (c & 0xFFFF) << 16) | (d & 0xFFFFL);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins DensityInfo to androidx.compose.ui.unit.Density (see [Density]). */
+interface DensityInfo : Density

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of EntryEditRoute: serializer() gives its serializer. */
+public final class EntryEditRouteCompanion {
+    public final KSerializer serializer() {
+        return EntryEditRouteSerializer.INSTANCE;
+    }
+}

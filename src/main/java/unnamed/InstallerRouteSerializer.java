@@ -1,0 +1,60 @@
+package unnamed;
+
+/** Serializer of the route InstallerRoute (serial name es.electromur.termopieza.navigation.InstallerRoute, a reading; elements id, all required). */
+public final class InstallerRouteSerializer implements GeneratedSerializer {
+    public static final InstallerRouteSerializer INSTANCE = new InstallerRouteSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.navigation.InstallerRoute", INSTANCE, 1);
+        generated.addElement("id", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        String id = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    id = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationErrors.unknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        if ((seen & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        }
+        return new InstallerRoute(id);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        InstallerRoute v = (InstallerRoute) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, v.id);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** An invitation as the team screens list it (contract invitation summary): id, invited e-mail, label, status and when it expires (e-mail and expiry from {@link InvitationInfo}). */
+public final class Invitation extends InvitationInfo {
+    public final String id;
+    public final String label;
+    public final InvitationStatus status;
+
+    public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt) {
+        super(email, expiresAt);
+        this.id = id;
+        this.label = label;
+        this.status = status;
+    }
+
+    /** The serializer (for Kotlin callers). */
+    public static KSerializer serializer() {
+        return InvitationSerializer.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Invitation && super.equals(other) && java.util.Objects.equals(this.id, ((Invitation) other).id)
+                && java.util.Objects.equals(this.label, ((Invitation) other).label) && java.util.Objects.equals(this.status, ((Invitation) other).status);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.id, this.email, this.label, this.status, this.expiresAt);
+    }
+
+    @Override
+    public String toString() {
+        return "Invitation(id=" + this.id + ", email=" + this.email + ", label=" + this.label + ", status=" + this.status + ", expiresAt=" + this.expiresAt + ")";
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.layout.Measurable
+
+/** The class of the Measurable names' values (MeasureScope, MeasurableItem, MeasurableNode): wraps a real Measurable. */
+class MeasurableBridge private constructor(@JvmField val real: Measurable) : MeasurableItem, MeasurableNode, Measurable by real {
+    companion object {
+        @JvmStatic fun of(measurable: Measurable): MeasurableBridge = measurable as? MeasurableBridge ?: MeasurableBridge(measurable)
+    }
+}

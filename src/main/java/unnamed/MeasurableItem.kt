@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins MeasurableItem to androidx.compose.ui.layout.Measurable (see [MeasureScope]). */
+interface MeasurableItem : MeasureScope

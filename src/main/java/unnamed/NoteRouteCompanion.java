@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of NoteRoute: serializer() gives its serializer. */
+public final class NoteRouteCompanion {
+    public final KSerializer serializer() {
+        return NoteRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The role of a superadmin account. */
+public enum SuperadminRole {
+    SUPERADMIN;
+}

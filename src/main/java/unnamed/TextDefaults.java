@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Joins TextDefaults (an R8-merged holder) to the library functions it stands for: LaunchedEffect, DisposableEffect,
+ * rememberCoroutineScope, the Box measure policy, padding, sp, RectangleShape and Arrangement.Top.
+ */
+public final class TextDefaults {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DEFAULT_ARRANGEMENT =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    private TextDefaults() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, UiComposer.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, UiComposer.unwrap(composer), 0);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, UiComposer.unwrap(composer), 0, 1);
+    }
+
+    /** The Box measure policy for an alignment (maybeCachedBoxMeasurePolicy). */
+    public static MeasurePolicyBridge measureBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyBridge.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with R8's default mask. */
+    public static ModifierBridge padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiFns.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierBridge paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return UiFns.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's default mask. */
+    public static ModifierBridge paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiFns.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** value.sp (packed). */
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

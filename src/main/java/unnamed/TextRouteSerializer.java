@@ -1,0 +1,60 @@
+package unnamed;
+
+/** Serializer of the route TextRoute (serial name es.electromur.termopieza.navigation.TextRoute, a reading; elements text, all required). */
+public final class TextRouteSerializer implements GeneratedSerializer {
+    public static final TextRouteSerializer INSTANCE = new TextRouteSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.navigation.TextRoute", INSTANCE, 1);
+        generated.addElement("text", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        String text = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    text = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationErrors.unknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        if ((seen & 1) != 1) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        }
+        return new TextRoute(text);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        TextRoute v = (TextRoute) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, v.text);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

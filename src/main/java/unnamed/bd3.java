@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Joins bd3 to androidx.compose.runtime.Updater (M is set) and SnapshotStateKt (F mutableStateOf,
+ * I rememberUpdatedState).
+ */
+public final class bd3 {
+
+    private bd3() {
+    }
+
+    /** Updater.set(value, setter), see {@link ad0#set}. */
+    public static void M(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ad0.set(setter, composer, value);
+    }
+
+    /** The step between the key-hash setter and the modifier setter of a layout node in the compiled Layout this code came from; Compose 1.9's Layout has no such step, so nothing is done. */
+    public static void H(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableStateValue F(Object value) {
+        return MutableStateValue.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static MutableStateValue I(Object value, androidx.compose.runtime.Composer composer) {
+        return MutableStateValue.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Joins jr to androidx.compose.runtime.EffectsKt: w rememberCoroutineScope, i LaunchedEffect,
+ * r SideEffect, e and f DisposableEffect. A DisposableEffect's effect gets the real
+ * DisposableEffectScope and must return a real DisposableEffectResult.
+ */
+public final class jr {
+
+    private jr() {
+    }
+
+    /** rememberCoroutineScope() */
+    public static CoroutineScope w(androidx.compose.runtime.Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void i(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, UiComposer.unwrap(composer), 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void r(Function0 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.SideEffect(effect, UiComposer.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void e(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, UiComposer.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void f(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, UiComposer.unwrap(composer), 0);
+    }
+}
