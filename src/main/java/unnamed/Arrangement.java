@@ -7,9 +7,10 @@ import java.util.Set;
 
 /**
  * Joins Arrangement, the first commit's name of kotlin.collections.EmptyMap (the empty map the app passes as
- * request parameters and as a layout's alignment lines): one immutable empty map.
+ * request parameters and as a layout's alignment lines): one immutable empty map (raw, so it passes for any Map type).
  */
-public final class Arrangement extends AbstractMap<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Arrangement extends AbstractMap {
     public static final Arrangement EMPTY = new Arrangement();
     public static final Arrangement Top = EMPTY;
 
@@ -17,7 +18,7 @@ public final class Arrangement extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry> entrySet() {
         return Collections.emptySet();
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * The one class of the ImageVector names' values: it is a Content, IconVector, IconImage and rn1 at once, so an
+ * The one class of the ImageVector names' values: it is an IconVector, IconImage and rn1 at once, so an
  * icon passes wherever the app asks for any of them. [of] wraps a real ImageVector; `.vector` gives it back.
  */
-class ImageVectorBridge private constructor(vector: ImageVector) : Content(vector) {
+class ImageVectorBridge private constructor(vector: ImageVector) : IconVector(vector) {
     companion object {
         @JvmStatic fun of(vector: ImageVector): ImageVectorBridge = ImageVectorBridge(vector)
 

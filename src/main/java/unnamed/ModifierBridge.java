@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Joins the app's Modifier names (Modifier2, vh2, UiModifier, Modifier) to
+ * Joins the app's Modifier names (Modifier2, vh2, UiModifier, Modifier, a71) to
  * androidx.compose.ui.Modifier: wraps one real Modifier and implements every name of the group.
  * {@link #of} wraps a real Modifier, {@link #unwrap} gives the real one back.
  */

@@ -11,6 +11,6 @@ public final class SharedScheduler {
     }
 
     public TaskDispatcher limitedParallelism(int parallelism) {
-        return new TaskDispatcher(kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(parallelism));
+        return new TaskDispatcher(kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(parallelism, null));
     }
 }

@@ -29,8 +29,12 @@ public class TaskDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     }
 
     @Override
+    public TaskDispatcher limitedParallelism(int parallelism, String name) {
+        return new TaskDispatcher(dispatcher.limitedParallelism(parallelism, name));
+    }
+
     public TaskDispatcher limitedParallelism(int parallelism) {
-        return new TaskDispatcher(dispatcher.limitedParallelism(parallelism));
+        return limitedParallelism(parallelism, null);
     }
 
     @Override

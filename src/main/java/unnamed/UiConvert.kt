@@ -76,3 +76,13 @@ internal fun uiTextAlign(value: Int): androidx.compose.ui.text.style.TextAlign =
     6 -> androidx.compose.ui.text.style.TextAlign.End
     else -> androidx.compose.ui.text.style.TextAlign.Unspecified
 }
+
+private val constraintsBox = androidx.compose.ui.unit.Constraints::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+private val constraintsUnbox = androidx.compose.ui.unit.Constraints::class.java.getMethod("unbox-impl")
+
+/** Packed Constraints (the app passes them unboxed, as their long value) as the real Constraints. */
+internal fun uiConstraints(packed: Long): androidx.compose.ui.unit.Constraints =
+    constraintsBox.invoke(null, packed) as androidx.compose.ui.unit.Constraints
+
+/** The packed long of real Constraints. */
+internal fun uiPacked(constraints: androidx.compose.ui.unit.Constraints): Long = constraintsUnbox.invoke(constraints) as Long

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
@@ -54,4 +55,17 @@ object UiFns {
     @JvmStatic fun setFromMatrix(source: android.graphics.Matrix, matrix: FloatArray) {
         androidx.compose.ui.graphics.Matrix(matrix).setFrom(source)
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with R8's default mask (bit 0 enabled = true, bit 1
+     * onClickLabel = null, bit 2 role = null).
+     */
+    @JvmStatic fun clickable(
+        modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int
+    ): ModifierBridge = ModifierBridge.of(
+        modifier.clickable(
+            if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else uiRole(role), onClick = uiAction(onClick)
+        )
+    )
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON Density */
-public class Density {
-}

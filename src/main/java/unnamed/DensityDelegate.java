@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON DensityDelegate */
-public class DensityDelegate {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON DensityHolder */
-public class DensityHolder {
-}

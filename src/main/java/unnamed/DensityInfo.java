@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON DensityInfo */
-public class DensityInfo {
-}

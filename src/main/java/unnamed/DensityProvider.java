@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON DensityProvider */
-public class DensityProvider {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON MeasuredLayout */
-public class MeasuredLayout {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON Placeable */
-public class Placeable {
-}

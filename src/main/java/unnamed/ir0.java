@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SKELETON ir0 */
-public class ir0 {
-}
