@@ -23,6 +23,8 @@ public class AppColors extends AccountState {
     /** ColorScheme.onPrimary. */
     public final long selectedContent;
 
+    /** ColorScheme.primary (the accent of info rows). */
+    public final long accentColor;
     protected AppColors(ColorScheme real) {
         super(real);
         this.onSurfaceVariant = ComposeCalls.color(real, "onSurfaceVariant");
@@ -33,5 +35,6 @@ public class AppColors extends AccountState {
         this.surface = ComposeCalls.color(real, "surface");
         this.content = ComposeCalls.color(real, "onSurface");
         this.selectedContent = ComposeCalls.color(real, "onPrimary");
+        this.accentColor = ComposeCalls.color(real, "primary");
     }
 }

@@ -10,4 +10,10 @@ public interface BodyFormat extends kotlinx.serialization.StringFormat {
     default Body encodeBody(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return Body.json(encodeToString(serializer, value));
     }
+
+    /** The same as encodeBody (InvitationActionJob.kt: {@code client.json.encode(serializer, body)}). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Body encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return encodeBody(serializer, value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cart line: product id, name, reference, image, quantity, unit price and an issue that blocks checkout (null when none). */
+/** A cart line: product id, name, reference, image, quantity, unit price and the {@link LineIssue} that blocks checkout (null when none). */
 public final class CartLine {
     public static final CartLineCompanion Companion = new CartLineCompanion();
     public final String productId;
@@ -9,9 +9,9 @@ public final class CartLine {
     public final ProductImage image;
     public final long quantity;
     public final String unitPrice;
-    public final String issue;
+    public final LineIssue issue;
 
-    public CartLine(String productId, String name, String reference, ProductImage image, long quantity, String unitPrice, String issue) {
+    public CartLine(String productId, String name, String reference, ProductImage image, long quantity, String unitPrice, LineIssue issue) {
         this.productId = productId;
         this.name = name;
         this.reference = reference;

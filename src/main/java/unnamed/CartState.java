@@ -2,14 +2,14 @@ package unnamed;
 
 /** The cart/checkout form's state: the draft, the tax id typed, the pending value, field errors, the saving flag and the error. */
 public final class CartState {
-    public final Object draft;
+    public final CartDraft draft;
     public final String taxId;
     public final Object pending;
     public final java.util.Map errors;
     public final boolean saving;
     public final String error;
 
-    public CartState(Object draft, String taxId, Object pending, java.util.Map errors, boolean saving, String error) {
+    public CartState(CartDraft draft, String taxId, Object pending, java.util.Map errors, boolean saving, String error) {
         this.draft = draft;
         this.taxId = taxId;
         this.pending = pending;
@@ -19,7 +19,7 @@ public final class CartState {
     }
 
     /** A copy with the given values; a set mask bit keeps the source's field instead (bits: 0 draft, 1 taxId, 2 pending, 3 errors, 4 saving, 5 error).  */
-    public static CartState copy$default(CartState src, Object p_draft, String p_taxId, Object p_pending, java.util.Map p_errors, boolean p_saving, String p_error, int mask) {
+    public static CartState copy$default(CartState src, CartDraft p_draft, String p_taxId, Object p_pending, java.util.Map p_errors, boolean p_saving, String p_error, int mask) {
         return new CartState((mask & 1) != 0 ? src.draft : p_draft,
                 (mask & 2) != 0 ? src.taxId : p_taxId,
                 (mask & 4) != 0 ? src.pending : p_pending,

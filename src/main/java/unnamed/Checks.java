@@ -15,4 +15,13 @@ public abstract class Checks {
     public static final Void fail(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** Kotlin's exhaustive-when failure (the "no branch" tail). */
+    public static final void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -10,4 +10,6 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    public static final ey0 localColors = p60.a;
 }

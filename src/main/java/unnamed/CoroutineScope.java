@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * every other name of the group (zh0, TaskScope, Scope, AppScope), so a value of this type passes wherever one is asked for.
  * A real scope that enters code which casts it to a group name is wrapped with {@link #of}.
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, zh0, TaskScope, Scope, AppScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, zh0, TaskScope, Scope, AppScope, og0, ScopeHandle {
 
     /** The scope itself when it already is one of the group, else a view of it under every group name. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {

@@ -11,6 +11,10 @@ public interface Descriptor extends kotlinx.serialization.descriptors.SerialDesc
         return getSerialName();
     }
 
+    default kotlinx.serialization.descriptors.SerialKind kind() {
+        return getKind();
+    }
+
     default int elementCount() {
         return getElementsCount();
     }

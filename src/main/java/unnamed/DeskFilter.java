@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The filter chips of the order desk, with labels; ENTRIES lists them. */
+/**
+ * The superadmin order desk's filter chips, in the order the orders list reads their ordinals (its empty texts):
+ * TO_PROCESS (paid orders still to be processed; the desk starts here), ALL (company and shop orders), SHOP (online shop
+ * orders). The label is the chip's text; ENTRIES lists them.
+ */
 public enum DeskFilter {
+    TO_PROCESS("Por tramitar"),
     ALL("Todos"),
-    PENDING("Pendientes"),
-    IN_PROGRESS("En curso"),
-    DONE("Cerrados");
+    SHOP("Tienda online");
 
     public static final kotlin.enums.EnumEntries<DeskFilter> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 

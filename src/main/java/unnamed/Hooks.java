@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class Hooks {
 
+    /** The text shown for a failed call (ApiErrors.describeError). */
+    public static String describeError(Object error) {
+        return ApiErrorsKt.describeError(error);
+    }
+
     private Hooks() {
     }
 

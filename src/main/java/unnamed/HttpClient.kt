@@ -10,4 +10,7 @@ import kotlinx.serialization.KSerializer
  */
 interface HttpClient {
     suspend fun <T> execute(spec: RequestSpec, serializer: KSerializer<T>): ApiResult<T>
+
+    /** [execute] under the name the app's view models use (`client.send(spec, serializer)`). */
+    suspend fun <T> send(spec: RequestSpec, serializer: KSerializer<T>): ApiResult<T> = execute(spec, serializer)
 }

@@ -5,17 +5,25 @@ public final class Invitation extends InvitationInfo {
     public final String id;
     public final String label;
     public final InvitationStatus status;
+    /** The company the invitation belongs to, when the answer names it (InvitationActionJob sends it back); else null. */
+    public final String companyId;
 
     public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt) {
+        this(id, email, label, status, expiresAt, null);
+    }
+
+    public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt, String companyId) {
         super(email, expiresAt);
         this.id = id;
         this.label = label;
         this.status = status;
+        this.companyId = companyId;
     }
 
     /** The serializer (for Kotlin callers). */
-    public static KSerializer serializer() {
-        return InvitationSerializer.INSTANCE;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<Invitation> serializer() {
+        return (kotlinx.serialization.KSerializer) InvitationSerializer.INSTANCE;
     }
 
     @Override
@@ -31,7 +39,7 @@ public final class Invitation extends InvitationInfo {
 
     @Override
     public String toString() {
-        return "Invitation(id=" + this.id + ", email=" + this.email + ", label=" + this.label + ", status=" + this.status + ", expiresAt=" + this.expiresAt + ")";
+        return "Invitation(id=" + this.id + ", email=" + this.email + ", label=" + this.label + ", status=" + this.status + ", expiresAt=" + this.expiresAt + ", companyId=" + this.companyId + ")";
     }
 
 }

@@ -6,18 +6,19 @@ public final class InvitationSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.core.network.contract.InvitationSummary", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.core.network.contract.InvitationSummary", INSTANCE, 6);
         generated.addElement("id", false);
         generated.addElement("email", false);
         generated.addElement("label", true);
         generated.addElement("status", false);
         generated.addElement("expiresAt", false);
+        generated.addElement("companyId", true);
         descriptor = generated;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimatableFactory.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimatableFactory.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimatableFactory.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -30,6 +31,7 @@ public final class InvitationSerializer implements GeneratedSerializer {
         String label = null;
         String status = null;
         String expiresAt = null;
+        String companyId = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -56,6 +58,10 @@ public final class InvitationSerializer implements GeneratedSerializer {
                     expiresAt = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
+                case 5:
+                    companyId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, companyId);
+                    seen |= 32;
+                    break;
                 default:
                     SerializationErrors.unknownField(index);
                     return null;
@@ -65,7 +71,7 @@ public final class InvitationSerializer implements GeneratedSerializer {
         if ((seen & 27) != 27) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 27, desc);
         }
-        return new Invitation(id, email, label, InvitationStatus.valueOf(status), expiresAt);
+        return new Invitation(id, email, label, InvitationStatus.valueOf(status.toUpperCase(java.util.Locale.ROOT)), expiresAt, companyId);
     }
 
     @Override
@@ -78,6 +84,9 @@ public final class InvitationSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v.label);
         output.encodeStringElement(desc, 3, v.status.name().toLowerCase(java.util.Locale.ROOT));
         output.encodeStringElement(desc, 4, v.expiresAt);
+        if (v.companyId != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, v.companyId);
+        }
         output.endStructure(desc);
     }
 

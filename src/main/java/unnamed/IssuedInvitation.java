@@ -4,6 +4,12 @@ package unnamed;
 public final class IssuedInvitation {
 
     public static final IssuedInvitationCompanion Companion = new IssuedInvitationCompanion();
+
+    /** The serializer, for Kotlin callers (typed, so a call's result is an IssuedInvitation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<IssuedInvitation> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final Invitation invitation;
 
     public final String link;

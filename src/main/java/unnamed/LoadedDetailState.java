@@ -2,12 +2,12 @@ package unnamed;
 
 /** A detail screen's load state "loaded": the item (and what came with it), and whether opening it was asked for. */
 public final class LoadedDetailState implements LoadState {
-    public final Object item;
+    public final DetailItem item;
     public final Object related;
     public final Object extra;
     public final boolean openRequested;
 
-    public LoadedDetailState(Object item, Object related, Object extra, boolean openRequested) {
+    public LoadedDetailState(DetailItem item, Object related, Object extra, boolean openRequested) {
         this.item = item;
         this.related = related;
         this.extra = extra;

@@ -5,7 +5,7 @@ package unnamed;
  * (config) and serializers module (backend). defaultInstance is Json.Default; the container (UpdateClient)
  * builds the app's format from its settings as a SerializerHolder4.
  */
-public class Logging implements Json {
+public class Logging implements JsonCodec {
     public static final Logging defaultInstance = new Logging(kotlinx.serialization.json.Json.Default);
 
     /** The real format. */

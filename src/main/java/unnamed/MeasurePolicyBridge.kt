@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Constraints
  */
 class MeasurePolicyBridge private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
     BoxMeasure, ColumnPolicy, z60, RowPolicy, unnamed.MeasurePolicy, LayoutPolicy, tp3, RowMeasure, ColumnMeasure,
-    RowMeasurePolicy, BoxPolicy, MeasurePolicy2, te2 {
+    RowMeasurePolicy, BoxPolicy, MeasurePolicy2, te2, ModifierFactory {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }

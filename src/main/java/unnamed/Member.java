@@ -1,17 +1,30 @@
 package unnamed;
 
-/** A team member (technician): id, names and e-mail. */
+/**
+ * A team member (technician): id, names and e-mail; for the technician detail also the record's version (sent back
+ * with a status change), the active sessions (devices) and whether the membership is active.
+ */
 public final class Member {
     public final String id;
     public final String firstName;
     public final String lastName;
     public final String email;
+    public final long version;
+    public final java.util.List devices;
+    public final boolean active;
 
     public Member(String id, String firstName, String lastName, String email) {
+        this(id, firstName, lastName, email, 1L, java.util.Collections.emptyList(), true);
+    }
+
+    public Member(String id, String firstName, String lastName, String email, long version, java.util.List devices, boolean active) {
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
+        this.version = version;
+        this.devices = devices;
+        this.active = active;
     }
 
     @Override

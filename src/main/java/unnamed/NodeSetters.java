@@ -17,4 +17,11 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCALS;
+
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+
+    /** The value of SemanticsProperties.InvisibleToUser (Unit) that CatalogScreens.hasActionSemantics compares with. */
+    public static final Object hiddenMarker = kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An order in a list: id, code (number), summary line and status. */
-public final class Order {
+public class Order {
     public final String id;
     public final String code;
     public final String summary;

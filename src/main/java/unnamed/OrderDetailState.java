@@ -9,9 +9,19 @@ public final class OrderDetailState {
     public final boolean processing;
     public final String message;
     public final PaymentResultKind paymentResult;
+    /** The rejection reason being typed (decision mode REJECT). */
+    public final String rejectReason;
+    /** The status chosen to advance to (decision mode ADVANCE): an AdvanceOrderRequestStatus. */
+    public final Object advanceTo;
     public final String pendingUrl;
 
     public OrderDetailState(OrderDetailParams params, UiState order, OrderViewMode mode, boolean processing, String message, PaymentResultKind paymentResult, String pendingUrl) {
+        this(params, order, mode, processing, message, paymentResult, null, null, pendingUrl);
+    }
+
+    public OrderDetailState(OrderDetailParams params, UiState order, OrderViewMode mode, boolean processing, String message, PaymentResultKind paymentResult, String rejectReason, Object advanceTo, String pendingUrl) {
+        this.rejectReason = rejectReason;
+        this.advanceTo = advanceTo;
         this.params = params;
         this.order = order;
         this.mode = mode;
@@ -26,14 +36,16 @@ public final class OrderDetailState {
         this(params, order, OrderViewMode.DETAIL, false, null, null, null);
     }
 
-    /** A copy with the given values; a set mask bit keeps the source's field instead (bits: 0 order, 1 mode, 2 processing, 3 message, 4 paymentResult, 7 pendingUrl).  */
-    public static OrderDetailState copy(OrderDetailState src, UiState p_order, OrderViewMode p_mode, boolean p_processing, String p_message, PaymentResultKind p_paymentResult, Object p_unused5, Object p_unused6, String p_pendingUrl, int mask) {
+    /** A copy with the given values; a set mask bit keeps the source's field instead (bits: 0 order, 1 mode, 2 processing, 3 message, 4 paymentResult, 5 rejectReason, 6 advanceTo, 7 pendingUrl).  */
+    public static OrderDetailState copy(OrderDetailState src, UiState p_order, OrderViewMode p_mode, boolean p_processing, String p_message, PaymentResultKind p_paymentResult, Object p_rejectReason, Object p_advanceTo, String p_pendingUrl, int mask) {
         return new OrderDetailState(src.params,
                 (mask & 1) != 0 ? src.order : p_order,
                 (mask & 2) != 0 ? src.mode : p_mode,
                 (mask & 4) != 0 ? src.processing : p_processing,
                 (mask & 8) != 0 ? src.message : p_message,
                 (mask & 16) != 0 ? src.paymentResult : p_paymentResult,
+                (mask & 32) != 0 ? src.rejectReason : (String) p_rejectReason,
+                (mask & 64) != 0 ? src.advanceTo : p_advanceTo,
                 (mask & 128) != 0 ? src.pendingUrl : p_pendingUrl);
     }
 
@@ -42,7 +54,7 @@ public final class OrderDetailState {
         if (this == other) return true;
         if (!(other instanceof OrderDetailState)) return false;
         OrderDetailState o = (OrderDetailState) other;
-        return java.util.Objects.equals(this.params, o.params) && java.util.Objects.equals(this.order, o.order) && java.util.Objects.equals(this.mode, o.mode) && this.processing == o.processing && java.util.Objects.equals(this.message, o.message) && java.util.Objects.equals(this.paymentResult, o.paymentResult) && java.util.Objects.equals(this.pendingUrl, o.pendingUrl);
+        return java.util.Objects.equals(this.params, o.params) && java.util.Objects.equals(this.order, o.order) && java.util.Objects.equals(this.mode, o.mode) && this.processing == o.processing && java.util.Objects.equals(this.message, o.message) && java.util.Objects.equals(this.paymentResult, o.paymentResult) && java.util.Objects.equals(this.rejectReason, o.rejectReason) && java.util.Objects.equals(this.advanceTo, o.advanceTo) && java.util.Objects.equals(this.pendingUrl, o.pendingUrl);
     }
 
     @Override

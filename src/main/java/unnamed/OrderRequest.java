@@ -1,13 +1,15 @@
 package unnamed;
 
-/** The body of an order: the draft, the billing and optional notes. */
+/** The body of an order: the draft, the billing and optional notes. The checkout view model names the draft {@code id}. */
 public final class OrderRequest {
     public final String draftId;
+    public final String id;
     public final BillingInfo billing;
     public final String notes;
 
     public OrderRequest(String draftId, BillingInfo billing, String notes) {
         this.draftId = draftId;
+        this.id = draftId;
         this.billing = billing;
         this.notes = notes;
     }

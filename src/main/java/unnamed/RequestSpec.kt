@@ -8,18 +8,18 @@ package unnamed
 class RequestSpec(
     @JvmField val method: HttpVerb,
     @JvmField val path: String,
-    @JvmField val params: Map<String, *>? = EmptyParams.INSTANCE,
+    @JvmField val params: Map<String, Any?>? = EmptyParams.INSTANCE,
     @JvmField val body: Any? = null,
-    @JvmField val headers: Map<String, *>? = EmptyParams.INSTANCE,
+    @JvmField val headers: Map<String, Any?>? = EmptyParams.INSTANCE,
     @JvmField val timeoutMillis: Long? = null,
 ) {
     /** The generated constructor with defaults: bit i of [defaults] leaves argument i at its default. */
     constructor(
         method: HttpVerb,
         path: String,
-        params: Map<String, *>?,
+        params: Map<String, Any?>?,
         body: Any?,
-        headers: Map<String, *>?,
+        headers: Map<String, Any?>?,
         timeoutMillis: Long?,
         defaults: Int,
     ) : this(

@@ -11,4 +11,10 @@ public final class RuntimeSupport {
             androidx.compose.runtime.Composer composer) {
         return ViewModelBridge.get(modelClass, owner, key, factory, extras);
     }
+
+    /** A countdown of seconds as m:ss (the resend button's "Reenviar en 0:42"). */
+    public static String formatCountdown(long seconds) {
+        long s = Math.max(0L, seconds);
+        return (s / 60L) + ":" + (s % 60L < 10L ? "0" : "") + (s % 60L);
+    }
 }

@@ -9,4 +9,12 @@ public class ScopeUpdater extends ScopeUpdateListener {
     public ScopeUpdater(androidx.compose.runtime.RecomposeScope scope) {
         super(scope);
     }
+
+    /**
+     * RecomposeScopeImpl.release() as the first commit's slot-table copy (ComposeLambda2) calls it: the real scope is
+     * released by the real runtime, so the wrapper only forgets its update block.
+     */
+    public void release() {
+        this.block = null;
+    }
 }

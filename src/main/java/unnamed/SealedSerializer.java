@@ -13,6 +13,13 @@ public final class SealedSerializer extends KSerializer.Wrapped {
                 classAnnotations));
     }
 
+    /** The first commit's sealed companions pass the classes as ClassHandles. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SealedSerializer(String serialName, ClassHandle baseClass, ClassHandle[] subclasses,
+            kotlinx.serialization.KSerializer[] subclassSerializers, java.lang.annotation.Annotation[] classAnnotations) {
+        this(serialName, baseClass.kclass, ClassHandle.unwrapAll(subclasses), subclassSerializers, classAnnotations);
+    }
+
     private static kotlinx.serialization.KSerializer<?>[] unwrapAll(kotlinx.serialization.KSerializer<?>[] serializers) {
         kotlinx.serialization.KSerializer<?>[] out = new kotlinx.serialization.KSerializer<?>[serializers.length];
         for (int i = 0; i < serializers.length; i++) {

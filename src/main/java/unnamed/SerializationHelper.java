@@ -37,4 +37,12 @@ public final class SerializationHelper {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, SerialDescriptor.unwrap(descriptor));
     }
+
+    /**
+     * An R8 throw outline whose exception did not survive in the first commit (ViewFinder: the last tag of a non-empty tag
+     * list cannot be used): throws IllegalStateException.
+     */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

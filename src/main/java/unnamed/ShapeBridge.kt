@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * real shape and implements every name. [of] wraps, [real] is the real shape.
  */
 class ShapeBridge private constructor(@JvmField val real: androidx.compose.ui.graphics.Shape) :
-    j04, unnamed.Shape, ShapeSpec, ShapeStyle, cy {
+    j04, unnamed.Shape, ShapeSpec, ShapeStyle, cy, ip3 {
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)

@@ -25,7 +25,16 @@ public final class StateFlowImpl implements MutableStateFlow<Object>, u84, Mutab
         return new StateFlowImpl(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    @Override
+    /** The app's update(expected, value) / emit(expected, value) under other names: null expected = set, else compareAndSet (as updateState). */
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    /** See {@link #update(Object, Object)}; a Continuation second argument is the suspend emit instead. */
+    public boolean emit(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     public boolean updateState(Object expected, Object value) {
         return StateCell.super.updateState(expected, value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The periods the stats screens offer (THIS_MONTH is the default), with their labels; ENTRIES lists them in order. */
-public enum StatsPeriod {
+public enum StatsPeriod implements ChoiceValue {
     THIS_MONTH("Este mes"),
     LAST_MONTH("Mes pasado"),
     LAST_90_DAYS("Últimos 90 días"),

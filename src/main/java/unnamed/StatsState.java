@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The stats screen's state: the period picker's state and the stats' load state. */
-public final class StatsState {
+public class StatsState {
     public final Object periodState;
     public final EmailReview review;
 

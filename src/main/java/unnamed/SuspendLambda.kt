@@ -74,6 +74,10 @@ abstract class SuspendLambda(private val arity: Int, completion: kotlin.coroutin
 
     /** create(value, completion) with the arguments the other way round, with the group's Continuation. */
     open fun create(completion: Continuation?, value: Any?): Continuation =
+        create(value, completion as kotlin.coroutines.Continuation<*>) as Continuation
+
+    /** The create hook with the receiver first (LambdaCoroutine's order). */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         throw UnsupportedOperationException("create has not been overridden")
 
     /** The body; result is the value (or Result failure) the frame is resumed with. */

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextDefaults {
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final ShapeBridge defaultShape = ShapeBridge.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Arrangement.Top. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical DEFAULT_ARRANGEMENT =
@@ -19,6 +19,12 @@ public final class TextDefaults {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, UiComposer.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block) under the name ScreenContentLambda2 calls (an app suspend lambda, bridged for the real runtime). */
+    @SuppressWarnings("rawtypes")
+    public static void Content(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        launchEffect(LaunchedJob.bridge(block), composer, key);
     }
 
     /** DisposableEffect(key, effect). */

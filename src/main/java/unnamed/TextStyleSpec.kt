@@ -7,12 +7,16 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
  * Joins TextStyleSpec to androidx.compose.ui.text.TextStyle: the base of the app's TextStyle names (TextStyleSpec,
  * an4, TextStyle2, TextStyle); holds the real style in [real]. Values are [TextStyleBridge]s.
  */
-open class TextStyleSpec protected constructor(@JvmField val real: RealTextStyle) {
+open class TextStyleSpec protected constructor(@JvmField val real: RealTextStyle) : ChipState, FontStyleSpec {
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    /** The style's paragraph part (TextStyle.toParagraphStyle()). */
+    val paragraph: androidx.compose.ui.text.ParagraphStyle?
+        get() = real.toParagraphStyle()
 
     companion object {
         /**

@@ -25,6 +25,11 @@ public final class TransferUiState {
         this.done = z3;
     }
 
+    /** Same as copy$default (SessionViewModel calls it under this name). */
+    public static TransferUiState copy(TransferUiState state, String query, UiState companies, TransferActions target, boolean confirming, boolean working, String failure, int mask) {
+        return copy$default(state, query, companies, target, confirming, working, failure, mask);
+    }
+
     // A set mask bit keeps the current value; an unset bit for "done" yields true.
     public static TransferUiState copy$default(TransferUiState transferUiState, String str, UiState uiState, TransferActions transferActions, boolean z, boolean z2, String str2, int i) {
         String str3 = (i & 1) != 0 ? transferUiState.query : str;

@@ -10,4 +10,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final ey0 localTypography = cs4.a;
 }

@@ -114,6 +114,11 @@ public class UiComposer extends hf1 {
         startMovableGroup(key, dataKey);
     }
 
+    /** The composer's internal start(key, objectKey, kind, data) as AppUiHelpers.kt's materialize copy calls it (kind 0, no keys): a replaceable group. */
+    public void startGroup(int key, int kind, Object objectKey, Object data) {
+        startReplaceableGroup(key);
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }

@@ -6,5 +6,5 @@ package unnamed;
  * {@link LoadState} extends it, so every variant passes as both names; it extends the other names of the family
  * ({@link EmailReview}, {@link CompanyProfileState}, {@link LoadResult}, {@link DetailUiState}).
  */
-public interface UiState extends EmailReview, CompanyProfileState, LoadResult, DetailUiState {
+public interface UiState extends EmailReview, CompanyProfileState, LoadResult, DetailUiState, TeamUiState {
 }

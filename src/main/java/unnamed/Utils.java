@@ -6,6 +6,11 @@ package unnamed;
  * Members of other subsystems are added to this same file by their owners.
  */
 public final class Utils {
+    /** The first action button's label (SettingsScreenLambda kind 18). */
+    public static final ComposableLambda firstActionContent = LabelContent.of(-1166570005, "Aceptar");
+    /** The second action button's label (SettingsScreenLambda kind 19). */
+    public static final ComposableLambda secondActionContent = LabelContent.of(-1166570006, "Cancelar");
+
     private Utils() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Contract class VersionRef of the app's network contract (serial name es.electromur.termopieza.core.network.contract.VersionRef), read and written by VersionRefSerializer: elements version, all required.
  */
 public final class VersionRef {
-    public static final Companion Companion = new Companion();
+    public static final Serializers Companion = new Serializers();
     public final long version;
 
     /** The generated serializer's constructor: seen has bit i set for each element i read. */
@@ -42,8 +42,13 @@ public final class VersionRef {
         return "VersionRef(version=" + version + ")";
     }
 
-    /** The companion: serializer() gives VersionRefSerializer. */
-    public static final class Companion {
+    /** serializer() gives VersionRefSerializer (Kotlin callers: VersionRef.serializer()). */
+    public static KSerializer serializer() {
+        return VersionRefSerializer.INSTANCE;
+    }
+
+    /** The companion: serializer() gives VersionRefSerializer. Not named Companion, so Kotlin reaches the field. */
+    public static final class Serializers {
         public final KSerializer serializer() {
             return VersionRefSerializer.INSTANCE;
         }

@@ -12,4 +12,9 @@ public abstract class ViewModelHolder extends androidx.lifecycle.ViewModel {
     public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
         return ViewModelBridge.currentOwner(composer);
     }
+
+    /** The closeable stored under a key (ViewModel.getCloseable; older lifecycle versions called it getTag). */
+    public Object getTag(String key) {
+        return this.<AutoCloseable>getCloseable(key);
+    }
 }

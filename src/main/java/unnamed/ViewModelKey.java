@@ -4,7 +4,7 @@ package unnamed;
  * Joins ViewModelKey to androidx.lifecycle.viewmodel.CreationExtras: the last of the extras names
  * (CreationExtras, pi0, ExtrasBundle, Extras, OwnerExtras), so one value passes as each of them.
  */
-public final class ViewModelKey extends OwnerExtras {
+public final class ViewModelKey extends OwnerExtras implements CreationContext {
     public ViewModelKey(androidx.lifecycle.viewmodel.CreationExtras source) {
         super(source);
     }

@@ -29,4 +29,15 @@ public final class bd3 {
     public static MutableStateValue I(Object value, androidx.compose.runtime.Composer composer) {
         return MutableStateValue.rememberUpdated(value, composer);
     }
+
+    /**
+     * The app's labelled text field (label, value, onValueChange, modifier, placeholder, error, supporting text, enabled,
+     * keyboard options, unused, min lines, suffix, trailing; R8's masks): TextFields.labeled.
+     */
+    public static void b(String label, String value, Object onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, String error,
+            String supporting, boolean enabled, Object keyboard, Object unused, int minLines, String suffix, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextFields.labeled(label, value, onValueChange, modifier, placeholder, error, supporting, enabled, keyboard, unused, minLines, suffix, trailing,
+                composer, changed, changed1, defaults);
+    }
 }

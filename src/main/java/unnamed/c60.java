@@ -30,8 +30,10 @@ public final class c60 {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
-    public static java.util.List T0(java.util.Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+    public static java.util.ArrayList T0(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
     }
 
     public static java.util.ArrayList U0(java.util.Collection items, Iterable elements) {

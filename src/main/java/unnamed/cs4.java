@@ -15,4 +15,9 @@ public final class cs4 {
 
     private cs4() {
     }
+
+    /** (orders) A typography token's style (the card copy's label text): the theme's labelMedium. */
+    public static an4 a(Object token, androidx.compose.runtime.Composer composer) {
+        return Theme.typography(composer).n;
+    }
 }

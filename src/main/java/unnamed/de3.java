@@ -7,6 +7,19 @@ import android.os.Parcel;
  * SafeParcelWriter (L begin, K header, H string, M finish). Other subsystems' members of de3 are not here yet.
  */
 public final class de3 {
+
+    /** animateTo on an AnimationState (the first commit's copy, R8 mask): the state, target, spec, sequential flag and per-frame block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Object state, float target, Object spec, boolean sequential, Object block, unnamed.Continuation continuation, int mask) {
+        androidx.compose.animation.core.AnimationSpec animationSpec = spec instanceof androidx.compose.animation.core.AnimationSpec
+                ? (androidx.compose.animation.core.AnimationSpec) spec
+                : new androidx.compose.animation.core.SpringSpec(1f, 400f, 0.5f);
+        kotlin.jvm.functions.Function1 onFrame = block instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) block
+                : (kotlin.jvm.functions.Function1) scope -> kotlin.Unit.INSTANCE;
+        return androidx.compose.animation.core.SuspendAnimationKt.animateTo((androidx.compose.animation.core.AnimationState) state,
+                Float.valueOf(target), animationSpec, sequential, onFrame, continuation);
+    }
     private de3() {
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * {@link #real} resolves any key the app's code hands to consume (a real local, an ey0, or a key
  * object that was {@link #bridge bridged} to a real local) to the real local.
  */
-public class ey0 implements LocalKey, CompositionLocalKey, CompositionKey, ak1 {
+public class ey0 implements LocalKey, CompositionLocalKey, CompositionKey, ak1, DensityKey {
 
     private static final Map<Object, CompositionLocal<?>> BRIDGED = new ConcurrentHashMap<>();
 
@@ -66,5 +66,10 @@ public class ey0 implements LocalKey, CompositionLocalKey, CompositionKey, ak1 {
     /** The current value (CompositionLocal.current) */
     public Object current(androidx.compose.runtime.Composer composer) {
         return UiComposer.unwrap(composer).consume(local);
+    }
+
+    /** (orders) provides(value) under its R8 name. */
+    public ProvidedLocal a(Object value) {
+        return provides(value);
     }
 }

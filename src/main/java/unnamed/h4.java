@@ -15,4 +15,9 @@ public final class h4 {
     public static LaunchedJob z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return LaunchedJob.launch(scope, context, block, defaults);
     }
+
+    /** (orders) The card copy's empty content slots and minimum width (ExceptionUtils.OrderCardContainer, not called). */
+    public static final yb0 c = new yb0(0, false, (SuspendFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 d = new yb0(1, false, (SuspendFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final float w = 58.0F;
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * the composer's current locals, wrapping the real map in {@code real}. The node-setter holders
  * set the real map on the node.
  */
-public final class h53 implements LocalsMap, PersistentMap, ComposeNode, LocalValues, LocalValueMap, CompositionLocals {
+public final class h53 implements LocalsMap, PersistentMap, ComposeNode, LocalValues, LocalValueMap, CompositionLocals, LocalMap {
 
     public final CompositionLocalMap real;
 

@@ -22,4 +22,10 @@ public final class ie3 {
     public static long f(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** The order desk's filter chips: one FilterChip per (value, label) pair; the selected value's chip is checked (OrdersUi.FilterChips). */
+    public static void a(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OrdersUi.FilterChips(options, selected, onSelect, ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
+    }
 }

@@ -39,4 +39,10 @@ public final class jr {
     public static void f(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, UiComposer.unwrap(composer), 0);
     }
+
+    /** (orders) The polymorphic copy's "no serializer for this subclass" failure. */
+    public static void E(h40 baseClass, String name) {
+        throw new kotlinx.serialization.SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '"
+                + baseClass + "'.");
+    }
 }

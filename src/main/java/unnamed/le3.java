@@ -16,4 +16,9 @@ public final class le3 {
     public static String A(android.content.Context context) {
         return context.getPackageName() + ".files";
     }
+
+    /** A decode region (ls1: left, top, right, bottom) as an android.graphics.Rect. */
+    public static android.graphics.Rect E(ls1 region) {
+        return new android.graphics.Rect(region.a, region.b, region.c, region.d);
+    }
 }

@@ -32,4 +32,29 @@ public final class lt1 {
         }
         return signatures == null ? kotlin.collections.SetsKt.emptySet() : kotlin.collections.ArraysKt.toSet(signatures);
     }
+
+    /**
+     * graphicsLayer$default as the first commit's copies call it (OrderScreenUi.applyAlpha, PainterBase): they only set the
+     * alpha (fourth argument), so this is Modifier.alpha(alpha); the other layer properties keep their defaults.
+     */
+    public static ModifierBridge F(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long shadow, Object shape, boolean clip, long ambient, long spot, int mask) {
+        return ModifierBridge.of(androidx.compose.ui.draw.AlphaKt.alpha(ComposeCalls.m(modifier), (mask & 4) != 0 ? 1.0F : alpha));
+    }
+
+    /** A pager copy's modifier around a lambda (OrderScreenUi.applyPageModifiers, not called): the modifier unchanged. */
+    public static ModifierBridge E(androidx.compose.ui.Modifier modifier, Object block) {
+        return ModifierBridge.of(modifier);
+    }
+
+    /** (orders) The card copy's elevations (default, focused, hovered, pressed; dp). */
+    public static final float A = 1.0F;
+    public static final float B = 1.0F;
+    public static final float C = 2.0F;
+    public static final float D = 1.0F;
+
+    /** (orders) The lazy list copy's semantics modifier (ExceptionUtils.OrderListScreen, not called): the modifier unchanged. */
+    public static ModifierBridge H(androidx.compose.ui.Modifier modifier, Object provider, Object state, Object orientation, boolean enabled) {
+        return ModifierBridge.of(modifier);
+    }
 }

@@ -38,4 +38,8 @@ public final class m71 {
     public static void r(Object uri, String message) {
         android.util.Log.w("IconCompat", message + uri);
     }
+
+    /** An R8 helper call with no effect in the copies that call it (FileUtils' accessibility and transformation copies). */
+    public static void q() {
+    }
 }

@@ -7,9 +7,11 @@ import androidx.compose.material3.ColorScheme;
  * a primary, n background, q onSurface, s onSurfaceVariant, w error). The fullest colour-scheme name: {@link #of}
  * makes the one object that passes for n60, Palette, AppColors and AccountState.
  */
-public final class n60 extends Palette {
+public final class n60 extends ColorPalette {
     /** ColorScheme.primary. */
     public final long a;
+    /** ColorScheme.onPrimary. */
+    public final long b;
     /** ColorScheme.background. */
     public final long n;
     /** ColorScheme.onSurface. */
@@ -22,6 +24,7 @@ public final class n60 extends Palette {
     private n60(ColorScheme real) {
         super(real);
         this.a = ComposeCalls.color(real, "primary");
+        this.b = ComposeCalls.color(real, "onPrimary");
         this.n = ComposeCalls.color(real, "background");
         this.q = ComposeCalls.color(real, "onSurface");
         this.s = ComposeCalls.color(real, "onSurfaceVariant");

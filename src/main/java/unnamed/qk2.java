@@ -6,7 +6,7 @@ package unnamed;
  * r84, StateValue, ObservedState, ReadableState too); the instances are
  * {@link MutableStateValue}s wrapping a real snapshot state.
  */
-public interface qk2 extends androidx.compose.runtime.MutableState, ValueProvider, r84, StateValue, ObservedState, ReadableState {
+public interface qk2 extends androidx.compose.runtime.MutableState, ValueProvider, r84, StateValue, ObservedState, ReadableState, ValueState {
 
     // Declared again so that Kotlin sees one read-write {@code value} (ValueProvider's getValue alone
     // would make it read-only).

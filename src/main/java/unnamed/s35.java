@@ -37,4 +37,9 @@ public final class s35 {
         ButtonComponents.material(ButtonComponents.TEXT, onClick, modifier, enabled, shape, colors, elevation, null, content, composer,
                 changed, defaults);
     }
+
+    /** A pager copy's modifier (OrderScreenUi.applyPageModifiers, not called): the modifier unchanged. */
+    public static ModifierBridge u(Modifier modifier, Object block) {
+        return ModifierBridge.of(modifier);
+    }
 }

@@ -25,4 +25,31 @@ public final class t20 {
     public static int f0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(UiComposer.unwrap(composer), 0);
     }
+
+    /** CoroutineScope(context) (kotlinx.coroutines.CoroutineScopeKt), as a scope of the group. */
+    public static CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** scope.cancel(cause) (kotlinx.coroutines.CoroutineScopeKt.cancel). */
+    public static void O(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow) { content } (OrdersUi.Flow). */
+    public static void g(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OrdersUi.Flow(ComposeCalls.m(modifier), (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vertical, maxItemsInEachRow, content, UiComposer.unwrap(composer), 0);
+    }
+
+    /** An amount of a duration unit in milliseconds (java.util.concurrent.TimeUnit.MILLISECONDS.convert). */
+    public static long P(long amount, kotlin.time.DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(amount, kotlin.time.DurationUnitKt.toTimeUnit(unit));
+    }
+
+    /** (orders) The lazy list copy's LazyLayout (ExceptionUtils.OrderListScreen, not called): composes nothing. */
+    public static void q(Object provider, androidx.compose.ui.Modifier modifier, Object prefetch, Object policy, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

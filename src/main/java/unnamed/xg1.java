@@ -16,4 +16,11 @@ public final class xg1 {
 
     private xg1() {
     }
+
+    /** The key of a coroutine context's CoroutineExceptionHandler. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> x = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** (orders) The lazy list copy's snapshot policy and the pager copy's start snap position (copies not called: unset). */
+    public static xg1 P;
+    public static o64 V;
 }

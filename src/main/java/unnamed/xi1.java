@@ -11,5 +11,5 @@ public interface xi1 extends androidx.compose.ui.Alignment, androidx.compose.ui.
     AlignmentBridge p = AlignmentBridge.BottomEnd;
     AlignmentBridge S = AlignmentBridge.CenterHorizontally;
     @SuppressWarnings("rawtypes")
-    androidx.compose.runtime.SnapshotMutationPolicy Y = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    StatePolicy Y = StatePolicy.STRUCTURAL;
 }

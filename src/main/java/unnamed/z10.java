@@ -16,4 +16,19 @@ public final class z10 {
     public static void R(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, SerialDescriptor.unwrap(descriptor));
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes the stream, adding a close failure to {@code cause} as suppressed. */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The issued invitation's link notice (the link and whom it is for). */
+    public static void f(String link, String forWhom, androidx.compose.runtime.Composer composer, int changed) {
+        TextFields.linkNotice(link, forWhom, composer);
+    }
+
+    /** MaterialTheme.colorScheme as the app's colour view (Theme.colors). */
+    public static n60 y(androidx.compose.runtime.Composer composer) {
+        return Theme.colors(composer);
+    }
 }

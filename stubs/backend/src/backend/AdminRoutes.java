@@ -100,6 +100,42 @@ final class AdminRoutes {
             }
             return Json.obj("members", members, "invitations", invitations);
         });
+        b.on("GET", "v1/company", c -> {
+            Map<String, Object> user = c.requireRole("company");
+            return companyProfile(s.company((String) user.get("companyId")));
+        });
+        Backend.Handler fiscalChange = c -> {
+            Map<String, Object> user = c.requireRole("company");
+            Map<String, Object> company = s.company((String) user.get("companyId"));
+            Map<String, Object> pending = (Map<String, Object>) company.get("fiscalChange");
+            if (pending != null && "pending".equals(pending.get("status"))) {
+                throw new ApiException(409, "REQUEST_PENDING", "Ya hay una propuesta de cambios pendiente de revisión.");
+            }
+            String legalName = c.bodyString("legalName", true).trim();
+            String taxId = c.bodyString("taxId", true).trim().toUpperCase();
+            String address = c.bodyString("address", true).trim();
+            String phone = c.bodyString("phone", false) == null ? null : c.bodyString("phone", false).trim();
+            if (legalName.isEmpty()) {
+                throw ApiException.invalid("legalName", "Escribe el nombre fiscal.");
+            }
+            if (!taxId.matches("[A-Z0-9]{9}")) {
+                throw ApiException.invalid("taxId", "Escribe un NIF/CIF válido.");
+            }
+            if (address.isEmpty()) {
+                throw ApiException.invalid("address", "Escribe la dirección fiscal.");
+            }
+            if (legalName.equals(company.get("legalName")) && taxId.equals(company.get("taxId")) && address.equals(company.get("address"))
+                    && java.util.Objects.equals(phone, company.get("phone"))) {
+                throw ApiException.invalid("legalName", "No has cambiado ningún dato.");
+            }
+            Map<String, Object> change = Json.obj("id", s.newId("fch"), "status", "pending", "legalName", legalName, "taxId", taxId,
+                    "address", address, "phone", phone, "createdAt", s.now().toString(), "version", company.getOrDefault("version", 1L));
+            company.put("fiscalChange", change);
+            return change;
+        };
+        // The app posts to the singular path; both create the proposal.
+        b.on("POST", "v1/company/fiscal-changes", fiscalChange);
+        b.on("POST", "v1/company/fiscal-change", fiscalChange);
         b.on("POST", "v1/company/invitations", c -> {
             Map<String, Object> user = c.requireRole("company");
             String email = c.bodyString("email", true).trim().toLowerCase();
@@ -137,7 +173,123 @@ final class AdminRoutes {
             c.session();
             return Json.obj("emailChange", c.user().get("emailChange"));
         });
+        // Asking to change one's e-mail: one request in progress at a time; it waits for a superadmin's approval, then the
+        // new address is verified with a code (v1/email-changes/...). The address must look like one, differ from the
+        // current one and belong to nobody else.
+        b.on("POST", "v1/me/email-change", c -> {
+            c.session();
+            Map<String, Object> user = c.user();
+            String email = c.bodyString("newEmail", true).trim().toLowerCase();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw ApiException.invalid("newEmail", "Escribe un correo válido.");
+            }
+            if (email.equalsIgnoreCase((String) user.get("email"))) {
+                throw ApiException.invalid("newEmail", "Es el correo que ya usas.");
+            }
+            for (Map<String, Object> u : s.users.values()) {
+                if (u != user && email.equalsIgnoreCase((String) u.get("email"))) {
+                    throw ApiException.invalid("newEmail", "Ese correo ya lo usa otra cuenta.");
+                }
+            }
+            Map<String, Object> current = (Map<String, Object>) user.get("emailChange");
+            if (current != null && ("pending_approval".equals(current.get("status")) || "awaiting_verification".equals(current.get("status")))) {
+                throw ApiException.conflict("Ya tienes un cambio de correo en curso.");
+            }
+            Map<String, Object> change = Json.obj("id", s.newId("emc"), "currentEmail", user.get("email"), "newEmail", email,
+                    "status", "pending_approval", "requestedAt", s.now().toString(), "rejectionReason", null);
+            user.put("emailChange", change);
+            return Json.obj("emailChange", change);
+        });
+        // Withdrawing the request in progress; a finished one (rejected, conflicted) cannot be withdrawn.
+        b.on("DELETE", "v1/me/email-change", c -> {
+            c.session();
+            Map<String, Object> user = c.user();
+            Map<String, Object> current = (Map<String, Object>) user.get("emailChange");
+            if (current == null || !("pending_approval".equals(current.get("status")) || "awaiting_verification".equals(current.get("status")))) {
+                throw ApiException.notFound();
+            }
+            user.remove("emailChange");
+            return Json.obj("emailChange", null);
+        });
+        b.on("GET", "v1/admin/catalog/categories", c -> {
+            c.requireRole("superadmin");
+            return Json.obj("items", categories(s));
+        });
+        b.on("PUT", "v1/admin/catalog/categories/{id}/visibility", c -> {
+            c.requireRole("superadmin");
+            String id = c.pathParams.get("id");
+            Map<String, Object> category = null;
+            for (Object item : categories(s)) {
+                if (id.equals(((Map<String, Object>) item).get("id"))) {
+                    category = (Map<String, Object>) item;
+                }
+            }
+            if (category == null) {
+                throw ApiException.notFound();
+            }
+            Object hidden = c.body instanceof Map ? ((Map<String, Object>) c.body).get("hidden") : null;
+            if (!(hidden instanceof Boolean)) {
+                throw ApiException.invalid("hidden", "Indica si la categoría se oculta.");
+            }
+            synchronized (s.hiddenCategories) {
+                if ((Boolean) hidden) {
+                    s.hiddenCategories.add(id);
+                } else {
+                    s.hiddenCategories.remove(id);
+                }
+            }
+            category.put("hidden", hidden);
+            return Json.obj("category", category);
+        });
+        b.on("GET", "v1/admin/access-events", c -> {
+            c.requireRole("superadmin");
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> ses : new ArrayList<>(s.sessions.values())) {
+                Map<String, Object> user = s.users.get(ses.get("userId"));
+                Object device = ses.get("device");
+                items.add(Json.obj("id", "acc_" + ses.get("id"), "occurredAt", ses.get("authenticatedAt"), "userId", ses.get("userId"),
+                        "email", user == null ? null : user.get("email"), "companyId", user == null ? null : user.get("companyId"),
+                        "sessionId", ses.get("id"), "kind", "sign_in", "result", "success", "reason", null,
+                        "deviceLabel", device instanceof Map ? ((Map<String, Object>) device).get("name") : null, "appVersion", null));
+                if (ses.get("revokedReason") != null) {
+                    items.add(Json.obj("id", "rev_" + ses.get("id"), "occurredAt", ses.get("lastSeenAt"), "userId", ses.get("userId"),
+                            "email", user == null ? null : user.get("email"), "companyId", user == null ? null : user.get("companyId"),
+                            "sessionId", ses.get("id"), "kind", "session_revoked", "result", "success", "reason", ses.get("revokedReason"),
+                            "deviceLabel", null, "appVersion", null));
+                }
+            }
+            java.util.Collections.reverse(items);
+            return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
+        });
+        b.on("GET", "v1/admin/audit", c -> {
+            c.requireRole("superadmin");
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> o : OrderRoutes.reversed(s.orders.values())) {
+                Map<String, Object> author = s.users.get(o.get("authorId"));
+                Map<String, Object> company = s.company((String) o.get("companyId"));
+                items.add(Json.obj("type", author == null ? null : author.get("role"), "action", "order_created",
+                        "details", List.of("Pedido " + o.get("number"), "Estado: " + o.get("status")),
+                        "footer", (author == null ? "" : author.get("displayName") + " · ") + (company == null ? "" : company.get("legalName")),
+                        "timestamp", o.get("createdAt")));
+            }
+            return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
+        });
         b.on("GET", "v1/app/release", c -> s.release);
+    }
+
+    /** The catalog's categories (the products' part types), with their product counts and whether they are hidden. */
+    static List<Object> categories(Store s) {
+        Map<String, Map<String, Object>> byType = new LinkedHashMap<>();
+        for (Map<String, Object> p : s.products.values()) {
+            String type = (String) p.get("partType");
+            if (type == null) {
+                continue;
+            }
+            Map<String, Object> category = byType.computeIfAbsent(type, t -> Json.obj("id", t, "name", p.getOrDefault("partTypeLabel", t),
+                    "parentId", null, "hidden", s.hiddenCategories.contains(t), "productCount", 0L));
+            category.put("productCount", ((Number) category.get("productCount")).longValue() + 1);
+        }
+        return new ArrayList<>(byType.values());
     }
 
     static Map<String, Object> company(Store s, Map<String, Object> co) {
@@ -146,5 +298,13 @@ final class AdminRoutes {
         return Json.obj("id", co.get("id"), "legalName", co.get("legalName"), "taxId", co.get("taxId"), "address", co.get("address"),
                 "phone", co.get("phone"), "email", co.get("email"), "status", co.get("status"), "technicians", technicians,
                 "version", co.getOrDefault("version", 1L));
+    }
+
+    /** The company's profile as the company account sees it (v1/company): fiscal data, status and a pending fiscal change. */
+    static Map<String, Object> companyProfile(Map<String, Object> company) {
+        return Json.obj("id", company.get("id"), "legalName", company.get("legalName"), "taxId", company.get("taxId"),
+                "address", company.get("address"), "phone", company.get("phone"), "email", company.get("email"),
+                "status", company.get("status"), "version", company.getOrDefault("version", 1L),
+                "pendingFiscalChange", company.get("fiscalChange"));
     }
 }

@@ -145,6 +145,52 @@ final class CatalogRoutes {
             s.favorites.computeIfAbsent((String) c.user().get("id"), k -> new ArrayList<>()).remove(c.param("productId"));
             return Json.obj("productId", c.param("productId"), "favorite", false);
         });
+        b.on("GET", "v1/catalog/best-sellers", c -> {
+            // This month's most ordered products of the caller's company (every company for a superadmin): units of
+            // the lines of orders that went past payment, the top 8, most units first.
+            Map<String, Object> user = c.user();
+            Object companyId = user.get("companyId");
+            java.time.YearMonth month = java.time.YearMonth.from(s.now().atZone(java.time.ZoneOffset.UTC));
+            Map<String, Long> units = new java.util.LinkedHashMap<>();
+            for (Map<String, Object> o : s.orders.values()) {
+                if (!OrderRoutes.ADVANCE.contains(o.get("status")) || companyId != null && !companyId.equals(o.get("companyId"))
+                        || !month.equals(java.time.YearMonth.from(java.time.Instant.parse((String) o.get("createdAt")).atZone(java.time.ZoneOffset.UTC)))) {
+                    continue;
+                }
+                for (Map<String, Object> line : (List<Map<String, Object>>) o.get("lines")) {
+                    units.merge((String) line.get("productId"), ((Number) line.get("quantity")).longValue(), Long::sum);
+                }
+            }
+            List<Map.Entry<String, Long>> ranked = new ArrayList<>(units.entrySet());
+            ranked.sort((a, z) -> Long.compare(z.getValue(), a.getValue()));
+            List<Object> items = new ArrayList<>();
+            for (Map.Entry<String, Long> e : ranked) {
+                Map<String, Object> p = s.products.get(e.getKey());
+                if (p != null && !Boolean.TRUE.equals(p.get("hidden")) && items.size() < 8) {
+                    Map<String, Object> item = product(s, p, user);
+                    item.put("units", e.getValue());
+                    items.add(item);
+                }
+            }
+            return Json.obj("month", month.toString(), "items", items);
+        });
+        // The products a superadmin hid, most recently hidden first.
+        b.on("GET", "v1/admin/catalog/hidden-products", c -> {
+            c.requireRole("superadmin");
+            List<Map<String, Object>> hidden = new ArrayList<>();
+            for (Map<String, Object> p : s.products.values()) {
+                if (Boolean.TRUE.equals(p.get("hidden"))) {
+                    hidden.add(p);
+                }
+            }
+            hidden.sort((a, z) -> String.valueOf(z.get("hiddenAt")).compareTo(String.valueOf(a.get("hiddenAt"))));
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> p : hidden) {
+                items.add(Json.obj("id", p.get("id"), "name", p.get("title"), "reference", p.get("reference"),
+                        "hiddenAt", p.get("hiddenAt") == null ? s.now().toString() : p.get("hiddenAt")));
+            }
+            return Json.obj("items", items);
+        });
         b.on("GET", "v1/admin/catalog/products/{id}", c -> {
             c.requireRole("superadmin");
             Map<String, Object> p = s.products.get(c.param("id"));

@@ -94,6 +94,10 @@ final class OrderRoutes {
                 if (status != null && !status.equals(o.get("status"))) {
                     continue;
                 }
+                String channel = c.query.get("channel");
+                if (channel != null && !channel.equals(o.getOrDefault("channel", "app"))) {
+                    continue;
+                }
                 if (!q.isEmpty() && !CatalogRoutes.norm(o.get("number") + " " + company.get("legalName")).contains(q)) {
                     continue;
                 }
@@ -125,7 +129,8 @@ final class OrderRoutes {
                 throw ApiException.conflict("Ninguna pieza de este pedido se puede pedir ahora.");
             }
             Map<String, Object> order = newOrder(s, user, lines, (Map<String, Object>) old.get("delivery"), (String) old.get("workReference"));
-            return Json.obj("orderId", order.get("id"), "number", order.get("number"), "status", order.get("status"), "skipped", skipped);
+            return Json.obj("orderId", order.get("id"), "number", order.get("number"), "status", order.get("status"), "skipped", skipped,
+                    "added", (long) lines.size(), "workReference", old.get("workReference"));
         });
         b.onIdempotent("POST", "v1/orders/{id}/payments", c -> {
             Map<String, Object> order = visibleOrder(s, c);
@@ -176,7 +181,8 @@ final class OrderRoutes {
                     c.requireRole("superadmin");
                     String to = c.bodyString("status", true);
                     int at = ADVANCE.indexOf(status);
-                    if (at < 0 || at + 1 >= ADVANCE.size() || !ADVANCE.get(at + 1).equals(to)) {
+                    // Only forward, and steps may be skipped (paid -> shipped is fine, shipped -> processing is not).
+                    if (at < 0 || ADVANCE.indexOf(to) <= at) {
                         throw ApiException.conflict("El pedido no puede pasar de " + status + " a " + to + ".");
                     }
                     transition(s, order, to, user);
@@ -432,12 +438,14 @@ final class OrderRoutes {
         json.put("refund", o.get("refund"));
         json.put("rejectReason", o.get("rejectReason"));
         json.put("timeline", o.get("timeline"));
+        // Payments go through the bank's test terminal in this server (no real charge).
+        json.put("paymentsTest", true);
         json.put("actions", Json.obj(
                 "approve", companyOfOrder && "pending_approval".equals(status),
                 "reject", companyOfOrder && "pending_approval".equals(status),
                 "cancel", !"superadmin".equals(role) && ("pending_approval".equals(status) || "awaiting_payment".equals(status)),
                 "pay", !"superadmin".equals(role) && "awaiting_payment".equals(status),
-                "advanceTo", "superadmin".equals(role) && at >= 0 && at + 1 < ADVANCE.size() ? List.of(ADVANCE.get(at + 1)) : List.of(),
+                "advanceTo", "superadmin".equals(role) && at >= 0 && at + 1 < ADVANCE.size() ? ADVANCE.subList(at + 1, ADVANCE.size()) : List.of(),
                 "refund", "superadmin".equals(role) && at >= 0));
         return json;
     }

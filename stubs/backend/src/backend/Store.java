@@ -39,6 +39,8 @@ public final class Store {
     public final Map<String, List<String>> favorites = new HashMap<>();
     /** userId -> productId -> quantity (insertion order). */
     public final Map<String, Map<String, Long>> carts = new HashMap<>();
+    /** The catalog categories (part types) the superadmin has hidden. */
+    public final java.util.Set<String> hiddenCategories = new java.util.HashSet<>();
     /** Idempotency-Key + user + method + path -> {fingerprint, status, body}. */
     public final Map<String, Map<String, Object>> idempotency = new HashMap<>();
     public final Map<String, Object> support;

@@ -68,6 +68,31 @@ final class TeamRoutes {
             return Json.obj("token", session.get("token"), "sessionId", session.get("id"), "authenticatedAt", session.get("authenticatedAt"),
                     "expiresAt", session.get("expiresAt"), "kind", "technician", "companyName", company.get("legalName"));
         });
+        // Resending or revoking an issued invitation: the company account for its own company, a superadmin for any
+        // (the body names the company). A resend replaces the pending invitation by a new one (new id and expiry, the
+        // old one becomes "replaced") and mails it again for an e-mail delivery.
+        b.on("POST", "v1/company/invitations/{id}/resend", c -> {
+            Map<String, Object> company = ownCompany(s, c);
+            Map<String, Object> old = pendingOf(s, company, c.param("id"));
+            old.put("status", "replaced");
+            String id = s.newId("inv");
+            String host = c.header("Host") == null ? "127.0.0.1" : c.header("Host");
+            String link = "http://" + host + "/invitations/" + id;
+            Map<String, Object> invitation = Json.obj("id", id, "email", old.get("email"), "delivery", old.get("delivery"), "status", "pending",
+                    "createdAt", s.now().toString(), "expiresAt", s.now().plus(Store.SESSION_LIFETIME).toString(), "companyId", company.get("id"));
+            ((List<Object>) company.get("invitations")).add(invitation);
+            if ("email".equals(old.get("delivery"))) {
+                s.mail((String) old.get("email"), "Te invitan a " + company.get("legalName"), "Acepta la invitación: " + link);
+            }
+            return Json.obj("invitation", invitation, "link", link);
+        });
+        b.on("POST", "v1/company/invitations/{id}/revocation", c -> {
+            Map<String, Object> company = ownCompany(s, c);
+            Map<String, Object> inv = pendingOf(s, company, c.param("id"));
+            inv.put("status", "revoked");
+            inv.put("companyId", company.get("id"));
+            return inv;
+        });
         b.on("POST", "v1/company/technicians/{id}/deactivation", c -> technicianStatus(s, c, "disabled"));
         b.on("POST", "v1/company/technicians/{id}/reactivation", c -> technicianStatus(s, c, "active"));
         b.on("GET", "v1/company/technicians/{id}/sessions", c -> {
@@ -125,6 +150,34 @@ final class TeamRoutes {
         });
     }
 
+    /** The company an invitation action is for: the caller's own, or (superadmin) the one the body names. */
+    private static Map<String, Object> ownCompany(Store s, Call c) {
+        Map<String, Object> user = c.user();
+        String companyId = "superadmin".equals(user.get("role")) ? c.bodyString("companyId", true) : (String) user.get("companyId");
+        if (companyId == null || !("company".equals(user.get("role")) || "superadmin".equals(user.get("role")))) {
+            throw ApiException.forbidden();
+        }
+        Map<String, Object> company = s.companies.get(companyId);
+        if (company == null) {
+            throw ApiException.notFound();
+        }
+        return company;
+    }
+
+    /** A still pending invitation of the company; 404 when unknown, STATE_CONFLICT when no longer pending. */
+    private static Map<String, Object> pendingOf(Store s, Map<String, Object> company, String id) {
+        for (Object o : (List<Object>) company.computeIfAbsent("invitations", k -> new ArrayList<>())) {
+            Map<String, Object> inv = (Map<String, Object>) o;
+            if (id.equals(inv.get("id"))) {
+                if (!"pending".equals(inv.get("status"))) {
+                    throw new ApiException(409, "STATE_CONFLICT", "Esta invitación ya no está pendiente.");
+                }
+                return inv;
+            }
+        }
+        throw ApiException.notFound();
+    }
+
     /** {company, invitation} of an invitation id; 404 when unknown. */
     private static Object[] invitation(Store s, String id) {
         for (Map<String, Object> company : s.companies.values()) {
@@ -169,8 +222,12 @@ final class TeamRoutes {
                 ses.put("revokedReason", "membership_disabled");
             }
         }
-        return Json.obj("devices", (long) s.activeSessions((String) tech.get("id")).size(), "active", "active".equals(status),
-                "version", current + 1);
+        List<Object> devices = new ArrayList<>();
+        for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
+            devices.add(AuthRoutes.sessionItem(ses, false));
+        }
+        // The technician's sessions still active (none after a deactivation, which revokes them).
+        return Json.obj("devices", devices, "active", "active".equals(status), "version", current + 1);
     }
 
     static List<Map<String, Object>> inbox(Map<String, Object> user) {

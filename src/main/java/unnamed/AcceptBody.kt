@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST v1/invitations/acceptance: the invitation, the e-mail check's token, the profile and this device. */
+@Serializable
+class AcceptBody(
+    @JvmField val invitationId: String,
+    @JvmField val verificationToken: String,
+    @JvmField val name: String,
+    @JvmField val phone: String?,
+    @JvmField val password: String?,
+    @JvmField val device: DeviceInfo,
+)

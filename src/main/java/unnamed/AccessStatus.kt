@@ -1,0 +1,4 @@
+package unnamed
+
+/** AccessStatus is the activity screen's tab ([AuditLogKind]: ACCESS, AUDIT) as AuditLogViewModel names it. */
+typealias AccessStatus = AuditLogKind

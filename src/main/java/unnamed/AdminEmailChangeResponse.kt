@@ -1,0 +1,8 @@
+package unnamed
+
+/** The answer of GET v1/admin/email-changes/{id} (contract AdminEmailChangeResponse): the request under review. */
+@kotlinx.serialization.Serializable
+data class AdminEmailChangeResponse(
+    val emailChange: EmailChange,
+    val companyName: String? = null,
+)

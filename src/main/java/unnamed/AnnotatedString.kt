@@ -1,0 +1,4 @@
+package unnamed
+
+/** AnnotatedString is compose-ui's text with styles. */
+typealias AnnotatedString = androidx.compose.ui.text.AnnotatedString

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins AssetSource to okio.Source (a raw byte source, here of an asset). */
+typealias AssetSource = okio.Source

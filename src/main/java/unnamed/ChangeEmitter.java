@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow of change signals (emit(value)). */
+public class ChangeEmitter {
+    public void emit(Object a0) {  }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins CompletedFailure to kotlinx.coroutines' CompletedExceptionally (a job state that holds the failure). */
+open class CompletedFailure(@JvmField val cause: Throwable)

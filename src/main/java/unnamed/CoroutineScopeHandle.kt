@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins CoroutineScopeHandle to kotlinx.coroutines.CoroutineScope. */
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope

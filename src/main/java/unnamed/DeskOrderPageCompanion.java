@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of DeskOrderPage: serializer() gives its serializer. */
+public final class DeskOrderPageCompanion {
+    public final KSerializer serializer() {
+        return DeskOrderPageSerializer.INSTANCE;
+    }
+}

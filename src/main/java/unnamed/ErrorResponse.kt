@@ -1,0 +1,4 @@
+package unnamed
+
+/** ErrorResponse is a failed call's [Reason] (NoConnection, ConnectionFailed or HttpFailure with the envelope). */
+typealias ErrorResponse = Reason

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The target an [EventProcessor] delivers an event to. */
+interface EventTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins FlowSource to kotlinx.coroutines.flow.Flow. */
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlin.Unit
+
+/*
+ * Shared conversions of auth's join files (internal, like ui's UiConvert.kt). The first commit's Java lambda classes
+ * cast the callbacks they capture to the callback group names (ClickCallback, TextChangeCallback, ...); the Kotlin
+ * screens hand them plain Kotlin function values (lambdas, `model::verify`). callbackArg gives such a value the
+ * group's fullest interface (ClickAction for Function0, ActionHandler for Function1, SuspendFunction2 for Function2)
+ * and leaves any other value as it is.
+ */
+
+@Suppress("UNCHECKED_CAST")
+internal fun callbackArg(value: Any?): Any? {
+    if (value !is kotlin.jvm.internal.FunctionBase<*>) return value
+    return when (value.arity) {
+        0 -> if (value is ClickAction) value else ClickAction { (value as () -> Any?).invoke() }
+        1 -> if (value is ActionHandler) value else ActionHandler { (value as (Any?) -> Any?).invoke(it) }
+        2 -> if (value is SuspendFunction2) value else SuspendFunction2 { a, b -> (value as (Any?, Any?) -> Any?).invoke(a, b) }
+        else -> value
+    }
+}
+
+/** Runs a composable body with an explicitly passed composer (any composer-group name; the real one is used). */
+@Suppress("UNCHECKED_CAST")
+internal fun runComposable(composer: Any?, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(UiComposer.unwrap(composer as Composer), 0)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invitation flow's event when the invitation expired or was withdrawn. */
+object InvitationExpired

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invitation screen's state: [InvitationLoading], [InvitationClosed], [InvitationFailure] or [InvitationReady]. */
+interface InvitationLoadState

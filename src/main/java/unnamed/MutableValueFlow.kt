@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins MutableValueFlow to kotlinx.coroutines.flow.MutableStateFlow. */
+typealias MutableValueFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>

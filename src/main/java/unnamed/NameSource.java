@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A name source (c() the name). */
+public class NameSource {
+    public String c() { return ""; }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Joins ObservingNode to compose-ui's ObserverModifierNode: told when the reads it observed change. */
+interface ObservingNode {
+    fun onObservedReadsChanged()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins PointerPass to androidx.compose.ui.input.pointer.PointerEventPass. */
+typealias PointerPass = androidx.compose.ui.input.pointer.PointerEventPass

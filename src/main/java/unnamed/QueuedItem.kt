@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item waiting in a [Poller]'s queue. */
+interface QueuedItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins StartMode to kotlinx.coroutines.CoroutineStart. */
+typealias StartMode = kotlinx.coroutines.CoroutineStart

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins StartPolicy to kotlinx.coroutines.flow.SharingStarted. */
+typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted

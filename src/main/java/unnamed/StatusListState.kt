@@ -1,0 +1,4 @@
+package unnamed
+
+/** StatusListState is the company-transfer state ([TransferUiState]) as its company search reads it. */
+typealias StatusListState = TransferUiState

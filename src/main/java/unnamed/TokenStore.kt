@@ -1,0 +1,4 @@
+package unnamed
+
+/** AuthSessionClient's name for [SessionTokenStore] (the encrypted token in preferences). */
+typealias TokenStore = SessionTokenStore

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PathNode.RelativeVerticalTo(dy). */
+class a33(@JvmField val c: Float) : b33()

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The lazy list copy's LazyListState (its modifiers k and l and the other parts it hands on). Compile-level copy of a library internal in ExceptionUtils (nothing in the app calls that code). */
+public class a42 {
+    public Object f;
+    public androidx.compose.ui.Modifier k = androidx.compose.ui.Modifier.Companion;
+    public androidx.compose.ui.Modifier l = androidx.compose.ui.Modifier.Companion;
+    public Object m;
+    public Object n;
+    public Object o;
+}

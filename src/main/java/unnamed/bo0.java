@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lazy layout / pager copies' DecayAnimationSpec. Compile-level copy of a library internal in ExceptionUtils (nothing in the app calls that code). */
+public interface bo0 {
+}

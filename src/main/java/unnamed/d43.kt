@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins d43 to the contract enum VatRegime (DOMESTIC, INTRA_COMMUNITY). */
+typealias d43 = VatRegime

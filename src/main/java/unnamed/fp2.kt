@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import kotlin.Unit
+
+/** R8's top-bar lambda class fp2. Kind 0: the new payment link form's bar (back, "Nuevo cobro"). Other kinds belong to other screens. */
+class fp2(private val a: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val navigator = a as y6?
+                runComposable(composer) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        AuthBackBar(if (navigator != null) ({ navigator.back() }) else null)
+                        Text("Nuevo cobro")
+                    }
+                }
+            }
+            2 -> runComposable(composer) { OrdersUi.TopBar("Cobros", null) }
+            else -> throw IllegalStateException("fp2 kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}

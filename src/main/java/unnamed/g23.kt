@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins g23 to okio.Path. */
+typealias g23 = okio.Path

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * R8-merged holder of the lists' state composables: {@code H} the empty state (title and message), {@code O} a loading
+ * indicator, {@code J} a load error with a retry button (OrdersUi.EmptyState / Loading / LoadError). The R8 argument
+ * order (changed flags first) is kept.
+ */
+public final class lr4 {
+    private lr4() {
+    }
+
+    public static void H(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
+            String message) {
+        OrdersUi.EmptyState(title, message, ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
+    }
+
+    public static void O(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        OrdersUi.Loading(ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
+    }
+
+    public static void J(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OrdersUi.LoadError(message, onRetry, ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.Unit
+
+/** R8's top-bar lambda class n3 (one callback). Kind 10: the technician invitation form's back button. Other kinds belong to other screens. */
+class n3(private val a: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            10 -> runComposable(composer) { AuthBackBar(click(a)) }
+            14 -> runComposable(composer) { OrdersUi.TopBar("Pago", click(a)) }
+            else -> throw IllegalStateException("n3 kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}

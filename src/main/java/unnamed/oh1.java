@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lazy layout / pager copies' PaddingValues (contentPadding). Compile-level copy of a library internal in ExceptionUtils (nothing in the app calls that code). */
+public interface oh1 {
+}

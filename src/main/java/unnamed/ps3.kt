@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins ps3 to coil3.size.Scale (FILL, FIT). */
+typealias ps3 = coil3.size.Scale

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins q93 to coil3.size.Precision (EXACT, INEXACT). */
+typealias q93 = coil3.size.Precision

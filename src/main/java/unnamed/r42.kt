@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+
+/**
+ * R8's screen-part lambda class r42 (four captures; the first commit's bodies are ComposeLambda3's cases of the same
+ * kinds, texts and tags are theirs). Kind 8: the sign-in e-mail step's content ("Accede a tu cuenta", the e-mail
+ * field, the link to the code for a new e-mail). Kind 6: the technician invitation form (delivery, e-mail, or the
+ * invitation sent). Other kinds belong to other screens.
+ */
+class r42(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Byte) :
+    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind.toInt()) {
+            8 -> loginContent(composer)
+            6 -> inviteContent(composer)
+            else -> throw IllegalStateException("r42 kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
+    private fun loginContent(composer: Any?) {
+        val state = a as EmailInputState
+        val onSubmit = click(b)
+        val onEmailChange = change(c)
+        val onNewEmailCode = click(d)
+        runComposable(composer) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                AuthHeading("Accede a tu cuenta", "Te enviaremos un código de 6 dígitos a tu correo.")
+                AuthTextField("Correo electrónico", state.email, onEmailChange, "login-email-field", state.error, "nombre@empresa.example",
+                    KeyboardType.Email, !state.submitting)
+                if (state.message != null) Text(state.message)
+                AuthLinkButton("Tengo un código para un correo nuevo", onNewEmailCode, tag = "open-new-email-code")
+            }
+
+        }
+    }
+
+    private fun inviteContent(composer: Any?) {
+        val state = a as jw1
+        @Suppress("UNCHECKED_CAST")
+        val onDelivery = b as (Any?) -> Any?
+        val onEmail = change(c)
+        val result = d as jw1.Result?
+        runComposable(composer) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (result == null) {
+                    AuthHeading("Invitar a un técnico", null)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(selected = state.b == eh4.EMAIL, onClick = { onDelivery(eh4.EMAIL) }, label = { Text("Por correo") },
+                            modifier = Modifier.testTag("invite-delivery-email"))
+                        FilterChip(selected = state.b == eh4.LINK, onClick = { onDelivery(eh4.LINK) }, label = { Text("Con enlace") },
+                            modifier = Modifier.testTag("invite-delivery-link"))
+                    }
+                    AuthTextField("Correo del técnico", state.a, onEmail, "invite-email", state.c, null, KeyboardType.Email, !state.e)
+                    Text("Caduca en 7 días y solo sirve para este correo, que se verifica con un código.")
+                } else {
+                    Column(Modifier.testTag("invite-sent")) {
+                        AuthHeading("Invitación enviada a " + result.a.c, "Caduca en 7 días.")
+                    }
+                }
+            }
+        }
+    }
+}

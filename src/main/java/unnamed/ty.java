@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Joins ty to the JSON element serializer (kotlinx.serialization.json.JsonElement.Companion.serializer()): the element
+ * serializer of a contract list (SerializerProvider kinds wrap it in a list serializer) whose element class did not
+ * survive in the first commit, so each element stays a JSON value. {@link #a} is the instance.
+ */
+public final class ty extends KSerializer.Wrapped {
+    public static final ty a = new ty();
+
+    private ty() {
+        super(kotlinx.serialization.json.JsonElement.Companion.serializer());
+    }
+}

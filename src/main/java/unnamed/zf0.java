@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader copy's ContentScale argument (no member read). */
+public interface zf0 {
+}
