@@ -13,4 +13,7 @@ public final class AnimatableFactory {
     public static KSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(KSerializer.unwrap(serializer)));
     }
+
+    /** The leading icon slot of the "Recuperar acceso" action row (ScreenLambda kind 0): {@link ContentSlots#recoverAccessIcon}. */
+    public static final kotlin.jvm.functions.Function2 actionIcon = ContentSlots.recoverAccessIcon;
 }

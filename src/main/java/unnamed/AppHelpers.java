@@ -42,4 +42,11 @@ public final class AppHelpers {
     public static StateFlowImpl toNullSafeValue(Object value) {
         return StateFlowImpl.of(value);
     }
+
+    /** The composition's locale: LocalConfiguration.current's first locale (what material3's date picker defaults to). */
+    public static java.util.Locale currentLocale(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) UiComposer.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
+    }
 }

@@ -76,4 +76,16 @@ public final class ComposeSupport {
     public static long packFourIntsToLong(int a, int b, int c, int d) {
         return ((long) (a & 0xFFFF) << 48) | ((long) (b & 0xFFFF) << 32) | ((long) (c & 0xFFFF) << 16) | (d & 0xFFFFL);
     }
+
+    /**
+     * The app's labelled text field (TextFields.labeled: material3 OutlinedTextField): label, value, onValueChange,
+     * modifier, placeholder, error, supporting text, enabled, keyboard options, (unused), min lines, suffix, trailing
+     * composable; R8's changed/default masks (default bit 7 = enabled true).
+     */
+    public static void LabeledTextField(String label, String value, Object onValueChange, androidx.compose.ui.Modifier modifier, String placeholder,
+            String error, String supporting, boolean enabled, Object keyboard, Object unused, int minLines, String suffix, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextFields.labeled(label, value, onValueChange, modifier, placeholder, error, supporting, enabled, keyboard, unused, minLines, suffix,
+                trailing, composer, changed, changed1, defaults);
+    }
 }

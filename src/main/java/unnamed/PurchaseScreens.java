@@ -18,4 +18,48 @@ public final class PurchaseScreens {
     public static KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
         return KSerializer.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
+
+    /** A label / value row (the value right-aligned, semibold; emphasized = a total): {@link ContentSlots#LabelValueRow}. */
+    public static void labelValueRow(String label, String value, boolean emphasized, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ContentSlots.LabelValueRow(label, value, emphasized, modifier == null ? null : ModifierBridge.unwrap(modifier),
+                UiComposer.unwrap(composer), changed);
+    }
+
+    /** A paragraph of secondary body text (the notes of the purchase screens): {@link ContentSlots#BodyText}. */
+    public static void bodyText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ContentSlots.BodyText(text, modifier == null ? null : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), changed);
+    }
+
+    /** The label of a payment link's status badge. */
+    public static String statusLabel(PaymentLinkStatus status) {
+        switch (status) {
+            case PENDING:
+                return "Pendiente";
+            case PAID:
+                return "Pagado";
+            case CANCELLED:
+                return "Cancelado";
+            case EXPIRED:
+                return "Caducado";
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** The severity (colours) of a payment link's status badge: pending warns, paid succeeds, cancelled fails, expired is neutral. */
+    public static Severity statusColor(PaymentLinkStatus status) {
+        switch (status) {
+            case PENDING:
+                return Severity.WARNING;
+            case PAID:
+                return Severity.SUCCESS;
+            case CANCELLED:
+                return Severity.DANGER;
+            case EXPIRED:
+                return Severity.NEUTRAL;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
 }

@@ -39,4 +39,14 @@ public final class SemanticsConfig {
     public boolean contains(SemanticsKey key) {
         return real.contains((androidx.compose.ui.semantics.SemanticsPropertyKey) key.key);
     }
+    /**
+     * The semantics "enabled" property as the app's semantics blocks set it: a disabled node gets
+     * SemanticsProperties.Disabled (androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled).
+     */
+    public void setEnabled(boolean enabled) {
+        if (!enabled) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled(real);
+            props.put(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), kotlin.Unit.INSTANCE);
+        }
+    }
 }

@@ -62,4 +62,9 @@ public final class TextDefaults {
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Leading icon slots of the technician detail's action rows (ScreenContentLambda kind 7): {@link ContentSlots}. */
+    public static final kotlin.jvm.functions.Function2 transferIcon = ContentSlots.transferIcon;
+    public static final kotlin.jvm.functions.Function2 recoverIcon = ContentSlots.recoverAccessIcon;
+    public static final kotlin.jvm.functions.Function2 sessionsIcon = ContentSlots.sessionsIcon;
 }

@@ -14,4 +14,10 @@ public final class TextHelpers {
     public static String encodeSpaces(String text, char delimiter) {
         return substringBefore(text, delimiter);
     }
+
+    /** The app's text button (TextButtons.TextButton: text, onClick, modifier, enabled, danger; R8's masks). */
+    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean danger, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtons.TextButton(text, onClick, modifier, enabled, danger, unused, composer, changed, defaults);
+    }
 }

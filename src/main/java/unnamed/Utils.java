@@ -66,4 +66,19 @@ public final class Utils {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The text shown for a failed call's reason (ApiErrors' describeError). */
+    public static String errorText(Object error) {
+        return ApiErrorsKt.describeError(error);
+    }
+
+    /** The same text as {@link #errorText}. */
+    public static String errorMessage(Object error) {
+        return ApiErrorsKt.describeError(error);
+    }
+
+    /** An API answer as the app's load state (ResultMapping: the data in an ErrorState, the error text in a SuccessState). */
+    public static LoadState toLoadState(ApiResult<?> result) {
+        return (LoadState) ResultMapping.toLoadState(result);
+    }
 }

@@ -9,6 +9,13 @@ public final class zn0 {
     private zn0() {
     }
 
+    /** The trailing mark of a VIES-checked tax id field (FileUtils' verifiedBadge: a green check, "Comprobado"), as a composable lambda. */
+    public static final ComposableLambda e = new ComposableLambda(-1320887302, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                zl1.a(ie4.b(), "Comprobado", sh2.g, eo4.j.g, (androidx.compose.runtime.Composer) composer, 432, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** Modifier.testTag. */
     public static ModifierBridge B(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierBridge.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));

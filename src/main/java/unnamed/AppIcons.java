@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * R8-merged holder AppIcons: the app's icons (material-icons-core's filled set, and the radio marks of AppIconVectors).
+ * Java screens read lazies whose values are the app's icon type (ImageVectorBridge) or call methods giving one;
+ * the Kotlin screens read real ImageVectors (bell, radioChecked, radioUnchecked).
+ */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    private static Lazy lazyIcon(kotlin.jvm.functions.Function0<ImageVector> make) {
+        return Lazy.of(kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(make.invoke())));
+    }
+
+    /** The information mark of notes. */
+    public static final Lazy info = lazyIcon(() -> androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    /** The mark of an expired code (a clock-like date mark). */
+    public static final Lazy expired = lazyIcon(() -> androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    /** "pasa a": the arrow between two states. */
+    public static final Lazy arrowIcon = lazyIcon(() -> androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE));
+    /** The mail mark of a change of e-mail. */
+    public static final Lazy mailIcon = lazyIcon(() -> androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE));
+    /** Reactivating an account later. */
+    public static final Lazy reactivateIcon = lazyIcon(() -> androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+
+    /** The notification bell (Kotlin screens). */
+    public static final ImageVector bell = androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    /** A chosen / unchosen radio mark (Kotlin screens). */
+    public static final ImageVector radioChecked = AppIconVectors.INSTANCE.getRadioChecked();
+    public static final ImageVector radioUnchecked = AppIconVectors.INSTANCE.getRadioUnchecked();
+
+    /** The information mark as the app's icon type. */
+    public static IconImage info() {
+        return (IconImage) info.getValue();
+    }
+
+    /** The warning mark (a cart line that cannot be bought, a failed payment ...). */
+    public static IconImage warning() {
+        return ImageVectorBridge.of(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** The mark of a failed refund (the warning sign). */
+    public static IconImage danger() {
+        return warning();
+    }
+
+    /** A lock: access that is closed or disabled. */
+    public static IconImage lockIcon() {
+        return ImageVectorBridge.of(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** A done step (a check in a circle). */
+    public static IconImage doneIcon() {
+        return ImageVectorBridge.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    }
+}

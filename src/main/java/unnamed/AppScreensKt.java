@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Joins AppScreensKt, an R8-merged holder of the app's screen parts, to what its callers show: the labelled switch rows
+ * ({@link ContentSlots#SwitchRow}) and the WhatsApp link opener (wa.me through ACTION_VIEW).
+ */
+public final class AppScreensKt {
+    private AppScreensKt() {
+    }
+
+    /**
+     * A labelled switch row: label, checked, onCheckedChange, modifier, subtitle (supporting text), enabled. The changed
+     * bits follow R8's order, so the real composable compares its arguments itself.
+     */
+    public static void LabeledInfoRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, String subtitle, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ContentSlots.SwitchRow(label, checked, onCheckedChange, modifier == null ? null : ModifierBridge.unwrap(modifier), subtitle,
+                enabled, UiComposer.unwrap(composer), 0);
+    }
+
+    /**
+     * Opens a WhatsApp chat with {@code phone} (its digits, international form) through https://wa.me/, with {@code text}
+     * prefilled when given. False when no app can open the link.
+     */
+    public static boolean openWhatsApp(android.content.Context context, String phone, String text) {
+        String digits = phone.replaceAll("[^0-9]", "");
+        String url = "https://wa.me/" + digits + (text != null ? "?text=" + android.net.Uri.encode(text) : "");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import kotlin.collections.List
+import kotlin.Unit
+
+/**
+ * The LazyColumn contents of the catalog and team screens (the bodies of the R8 lambda classes PairLambdas kind 10,
+ * TripleLambdas kind 22 and TeamListContent kind 2 live here, where Compose content lambdas can be written).
+ */
+object CatalogLists {
+    /** The search suggestions: "Modelos" then "Marcas"; a model opens its parts, a brand its catalog. */
+    @JvmStatic
+    fun suggestions(scope: Any?, state: SuggestionsState, callbacks: CatalogCallbacks) {
+        val list = scope as LazyListScope
+        if (state.loading && state.models.isEmpty() && state.brands.isEmpty()) {
+            list.item(key = "loading") { LoadingBlock() }
+            return
+        }
+        if (state.error != null) {
+            list.item(key = "error") { ErrorBlock(state.error, null) }
+        }
+        if (state.query.isNotBlank() && !state.loading && state.error == null && state.models.isEmpty() && state.brands.isEmpty()) {
+            list.item(key = "empty") { EmptyBlock("Sin sugerencias para «${state.query}».") }
+        }
+        section(list, "Modelos", "model", state.models) { callbacks.onOpenModel?.invoke(it.id); Unit }
+        section(list, "Marcas", "brand", state.brands) { callbacks.onOpenBrand?.invoke(it.id); Unit }
+    }
+
+    private fun section(list: LazyListScope, title: String, tag: String, entries: List<SuggestionsState.Entry>, open: (SuggestionsState.Entry) -> Unit) {
+        if (entries.isEmpty()) return
+        list.item(key = "$tag-header") {
+            Text(title, Modifier.padding(top = 12.dp, bottom = 4.dp), style = MaterialTheme.typography.titleSmall)
+        }
+        list.items(entries.size, { "$tag-" + entries[it].id }, { tag }) { index ->
+            val entry = entries[index]
+            ListItem(
+                headlineContent = { Text(entry.label) },
+                modifier = Modifier.testTag("suggestion-$tag-" + entry.id).clickable { open(entry) },
+            )
+        }
+    }
+
+    /** The options of a selection list: a tap selects, the checkbox toggles. */
+    @JvmStatic
+    fun options(scope: Any?, state: OptionState, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        val list = scope as LazyListScope
+        list.items(state.options.size, { state.options[it].id }, { "option" }) { index ->
+            val option = state.options[index]
+            ListItem(
+                headlineContent = { Text(option.label) },
+                modifier = Modifier.testTag("option-" + option.id).clickable { onSelect.invoke(option.id) },
+                trailingContent = { Checkbox(checked = option.checked, onCheckedChange = { onToggle.invoke(option.id) }) },
+            )
+        }
+    }
+
+    /**
+     * The team list ("team"): pending invitations first (CatalogScreens.invitationCard; a tap opens the invitation),
+     * then the active technicians and the deactivated ones as sections (CatalogScreens.addSection).
+     */
+    @JvmStatic
+    fun team(
+        scope: Any?, state: TeamLoaded, active: List<*>, disabled: List<*>,
+        onOpenInvitation: MemberAction, onOpenActive: ItemAction, onOpenDisabled: ItemAction,
+    ) {
+        val list = scope as LazyListScope
+        val invitations = state.invitations.map { it as Invitation }
+        if (state.members.isEmpty() && invitations.isEmpty()) {
+            list.item(key = "empty") { EmptyBlock("Aún no hay técnicos. Invita al primero.") }
+        }
+        if (invitations.isNotEmpty()) {
+            list.item(key = "invitations-header") {
+                Text("Invitaciones pendientes", Modifier.padding(top = 8.dp, bottom = 4.dp), style = MaterialTheme.typography.titleSmall)
+            }
+            list.items(invitations.size, { "invitation-" + invitations[it].id }, { "invitation" }) { index ->
+                val invitation = invitations[index]
+                CatalogScreens.invitationCard(invitation, clickOf { onOpenInvitation.invoke(invitation) }, null,
+                    UiComposer.of(currentComposer), 0)
+            }
+        }
+        val adapter = LazyScopeAdapter.of(list)
+        CatalogScreens.addSection(adapter, "Técnicos", java.util.ArrayList(active), onOpenActive)
+        CatalogScreens.addSection(adapter, "Desactivados", java.util.ArrayList(disabled), onOpenDisabled)
+    }
+
+    /** A click callback under the app's fullest Function0 name. */
+    @JvmStatic
+    fun clickOf(block: () -> Any?): ClickAction = object : ClickAction {
+        override fun invoke(): Any? = block()
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.Unit
+
+/**
+ * View model of the sign-in e-mail step ("Accede a tu cuenta", J2; FileUtils' pa2): [state] holds an EmailInputState
+ * (e-mail, error, notice, submitting, result). submit() checks the e-mail (an '@' neither first nor last, as
+ * ActionDispatcher2's body of it does) and asks for a code (POST v1/auth/challenges); the answer (ChallengeIssued) is
+ * the result, which sends the screen on to the code step (the challenge is kept for that step by e-mail).
+ */
+class EmailInputViewModel(private val authClient: uq1?) : ViewModelHolder() {
+    @JvmField
+    val state: StateFlowImpl = StateFlowImpl.of(EmailInputState("", null, null, false, null))
+
+    /** The state under FileUtils' name. */
+    val d: StateFlowImpl
+        get() = state
+
+    private val current: EmailInputState
+        get() = state.value as EmailInputState
+
+    fun onEmailChange(email: String) = update { EmailInputState.copy(it, email, null, null, false, null, 28) }
+
+    fun submit() {
+        val email = current.email.trim()
+        if ('@' !in email || email.startsWith('@') || email.endsWith('@')) {
+            update { EmailInputState.copy(it, null, "Escribe un correo válido.", null, false, null, 29) }
+            return
+        }
+        val client = authClient ?: return
+        if (current.submitting) return
+        update { EmailInputState.copy(it, null, null, null, true, null, 19) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            when (val result = client.requestCode(email) as ApiResult<ChallengeIssued>) {
+                is ApiSuccess -> {
+                    EmailSignInViewModel.pendingChallenges[email] = result.data
+                    update { EmailInputState(email, null, null, false, result.data) }
+                }
+                is ApiResult.Error -> update { EmailInputState.copy(it, null, describeError(result.reason), null, false, null, 17) }
+            }
+        }
+    }
+
+    /** The code step was opened: the result is not reported again. */
+    fun codeSentHandled() = update { EmailInputState.copy(it, null, null, null, false, null, 15) }
+
+    private inline fun update(change: (EmailInputState) -> EmailInputState) {
+        while (true) {
+            val before = state.value
+            if (state.compareAndSet(before, change(before as EmailInputState))) return
+        }
+    }
+}

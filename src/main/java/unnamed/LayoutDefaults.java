@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Joins LayoutDefaults to androidx.compose.foundation.layout (Arrangement.Top / Center, Modifier.padding) and the text toolbar's PROCESS_TEXT query. */
+public final class LayoutDefaults {
+    private LayoutDefaults() {
+    }
+
+    /** Arrangement.Top. */
+    public static final ColumnArrangement top = Arrangements.top;
+    /** Arrangement.Center. */
+    public static final ColumnArrangement center = new ColumnArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** Modifier.padding(all) (foundation's Paddings). */
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    /** The activities that handle ACTION_PROCESS_TEXT (text "process text" menu items), as the text toolbar lists them. */
+    public static java.util.List<android.content.pm.ResolveInfo> processTextActivities(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        return context.getPackageManager().queryIntentActivities(intent, 0);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The payment links list's view model (J24, "Cobros"): [state] holds a [PaymentLinksState] (the links loaded so far, the
+ * next page's cursor, whether more are loading, the last error). [start] loads the first page once, [load] reloads it,
+ * [loadMore] appends the next page (GET v1/payment-links?cursor through ShopApi.listPaymentLinks).
+ */
+class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
+    private val mutable = MutableStateFlow(PaymentLinksState(emptyList<PaymentLink>(), null, true, null))
+
+    @JvmField
+    val state: StateFlow<PaymentLinksState> = mutable.asStateFlow()
+
+    private var started = false
+    private var job: Job? = null
+
+    fun start() {
+        if (started) return
+        started = true
+        load()
+    }
+
+    fun load() = fetch(null)
+
+    fun loadMore() {
+        val cursor = mutable.value.nextCursor ?: return
+        if (mutable.value.loadingMore) return
+        fetch(cursor)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fetch(cursor: String?) {
+        job?.cancel()
+        val before = mutable.value
+        mutable.value = PaymentLinksState(if (cursor == null) emptyList<PaymentLink>() else before.links, before.nextCursor, true, null)
+        job = viewModelScope.launch {
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> api.listPaymentLinks(cursor, Continuation2.of(c)) }
+            val now = mutable.value
+            mutable.value = when (result) {
+                is ApiResult.Success<*> -> {
+                    val page = result.data as PaymentLinksPage
+                    val links = (now.links as List<PaymentLink>) + page.items.map { link(it) }
+                    PaymentLinksState(links, page.nextCursor, false, null)
+                }
+                is ApiResult.Error -> PaymentLinksState(now.links, now.nextCursor, false, describeError(result.reason))
+                else -> PaymentLinksState(now.links, now.nextCursor, false, describeError(null))
+            }
+        }
+    }
+
+    private fun text(o: JsonObject, key: String): String? {
+        val v = o[key]
+        return if (v == null || v is JsonNull) null else (v as? JsonPrimitive)?.content
+    }
+
+    private fun link(o: JsonObject): PaymentLink {
+        val status = PaymentLinkStatus.values().firstOrNull { it.name.equals(text(o, "status"), ignoreCase = true) }
+        return PaymentLink(text(o, "id") ?: "", status, text(o, "url"), text(o, "title"), text(o, "concept"), text(o, "amount"),
+            text(o, "createdAt"), text(o, "createdBy"), text(o, "expiresAt"), text(o, "validUntil"), text(o, "expiredOn"),
+            text(o, "paidAt"), text(o, "authorizationCode"), text(o, "cancelledAt"),
+            (o["cancellable"] as? JsonPrimitive)?.booleanOrNull ?: false, text(o, "errorDetail"), null, null)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins SessionStore to the app's session (AuthSessionClient: saveToken stores a new session and loads the profile). */
+typealias SessionStore = AuthSessionClient

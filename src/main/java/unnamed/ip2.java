@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A function reference bound to a view model (R8's ip2, arity 0, with a kind byte): `receiver::name` as the screens
+ * build them (OrderDetailViewModel::load, OrdersViewModel::showFilter ...). Invoking it calls the receiver's public
+ * method of that name with the arguments given; a void method gives Unit.
+ */
+public final class ip2 extends af1 implements ClickAction {
+    public final byte kind;
+
+    public ip2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    private Object call(Object... args) {
+        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + name + " with " + args.length + " parameters on " + receiver.getClass());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Firebase's HeartBeatInfo (the heartbeat controller a request reads). */
+interface HeartBeatSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for Firebase's UserAgentPublisher: the user-agent string sent with requests. */
+fun interface UserAgentSource {
+    fun userAgent(): String
+}
