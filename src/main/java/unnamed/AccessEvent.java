@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class AccessEvent of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AccessEvent), read and written by AccessEventSerializer: elements id, occurredAt, userId, email, companyId, sessionId, kind, result, reason, deviceLabel, appVersion, all required.
+ * Contract class AccessEvent of the app's network contract, read and written by AccessEventSerializer: elements id, occurredAt, userId, email, companyId, sessionId, kind, result, reason, deviceLabel, appVersion, all required.
  */
 public final class AccessEvent {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum AccessResult of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AccessEventResult); its constants go by
+ * Contract enum AccessResult of the app's network contract; its constants go by
  * the serial names "success", "failure", in order.
  */
 public enum AccessResult {

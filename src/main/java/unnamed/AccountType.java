@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum AccountType of the app's network contract (serial name es.electromur.termopieza.core.network.contract.MeAccountType); its constants go by
+ * Contract enum AccountType of the app's network contract; its constants go by
  * the serial names "superadmin", "company", "technician", in order.
  */
 public enum AccountType {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route ActivityRoute, a data object (serial name es.electromur.termopieza.navigation.ActivityRoute); {@link #serializer()} gives its object
+ * Navigation route ActivityRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class ActivityRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class AddToCartRequest of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AddToCartRequest), read and written by AddToCartRequestSerializer: elements productId, quantity, all required.
+ * Contract class AddToCartRequest of the app's network contract, read and written by AddToCartRequestSerializer: elements productId, quantity, all required.
  */
 public final class AddToCartRequest {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum AdminCatalogProductMatchKind of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AdminCatalogProductMatchKind); its constants go by
+ * Contract enum AdminCatalogProductMatchKind of the app's network contract; its constants go by
  * the serial names "reference_exact", "model", "text", in order.
  */
 public enum AdminCatalogProductMatchKind {

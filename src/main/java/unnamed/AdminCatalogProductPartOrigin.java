@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum AdminCatalogProductPartOrigin of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AdminCatalogProductPartOrigin); its constants go by
+ * Contract enum AdminCatalogProductPartOrigin of the app's network contract; its constants go by
  * the serial names "original", "compatible", "accessory", "unknown", in order.
  */
 public enum AdminCatalogProductPartOrigin {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum AdminCatalogProductPurchaseBlock of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AdminCatalogProductPurchaseBlock); its constants go by
+ * Contract enum AdminCatalogProductPurchaseBlock of the app's network contract; its constants go by
  * the serial names "hidden", "price_pending", "unavailable", "supply_unknown", in order.
  */
 public enum AdminCatalogProductPurchaseBlock {

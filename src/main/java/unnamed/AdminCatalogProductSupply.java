@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum AdminCatalogProductSupply of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AdminCatalogProductSupply); its constants go by
+ * Contract enum AdminCatalogProductSupply of the app's network contract; its constants go by
  * the serial names "reported_available", "reported_unavailable", "unknown", in order.
  */
 public enum AdminCatalogProductSupply {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum AdvanceShopOrderRequestStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.AdvanceShopOrderRequestStatus); its constants go by
+ * Contract enum AdvanceShopOrderRequestStatus of the app's network contract; its constants go by
  * the serial names "processing", "shipped", "delivered", in order.
  */
 public enum AdvanceShopOrderRequestStatus {

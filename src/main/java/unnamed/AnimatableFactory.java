@@ -16,4 +16,14 @@ public final class AnimatableFactory {
 
     /** The leading icon slot of the "Recuperar acceso" action row (ScreenLambda kind 0): {@link ContentSlots#recoverAccessIcon}. */
     public static final kotlin.jvm.functions.Function2 actionIcon = ContentSlots.recoverAccessIcon;
+
+    /**
+     * A screen's heading block: a title over a line of secondary text ("Verifica tu nuevo correo" ...), as
+     * {@link ContentSlots#InfoSection}. R8's argument order: changed, defaults, composer, modifier, title, subtitle; the
+     * changed bits follow that order, so the real composable compares its arguments itself.
+     */
+    public static void Heading(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String title, String subtitle) {
+        ContentSlots.InfoSection(title, subtitle, modifier == null ? null : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), 0);
+    }
 }

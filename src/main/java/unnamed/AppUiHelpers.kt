@@ -84,6 +84,11 @@ object AppUiHelpers {
     @JvmStatic
     fun wrapWithScope(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): ModifierBridge =
         ModifierMaterializer.materialize(composer, modifier)
+
+    /** R8 merged collectAsStateWithLifecycle here: the flow's value as a state while the lifecycle is at least STARTED (ComposeViewUtils). */
+    @JvmStatic
+    fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): MutableStateValue =
+        ComposeViewUtils.collectStateWithLifecycle(flow, composer)
 }
 
 @Composable

@@ -18,4 +18,9 @@ public final class BuiltinSerializersKt {
     public static KSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(KSerializer.unwrap(serializer)));
     }
+
+    /** Leading icon slots of the company settings rows (ComposeLambda3): change history, account sessions, access recovery ({@link ContentSlots}). */
+    public static final kotlin.jvm.functions.Function2 ICON_HISTORY = ContentSlots.historyIcon;
+    public static final kotlin.jvm.functions.Function2 ICON_SESSIONS = ContentSlots.sessionsIcon;
+    public static final kotlin.jvm.functions.Function2 ICON_RECOVER = ContentSlots.recoverAccessIcon;
 }

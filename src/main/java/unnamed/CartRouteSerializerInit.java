@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The lazy initializer (R8-merged lambda class, kind switch) of CartRoute's cached serializer: kind 19 gives the
- * object serializer of the route (serial name es.electromur.termopieza.navigation.CartRoute, a reading).
+ * object serializer of the route.
  */
 public final class CartRouteSerializerInit implements kotlin.jvm.functions.Function0<Object> {
     private final byte kind;

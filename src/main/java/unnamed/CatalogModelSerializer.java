@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class CatalogModel (serial name es.electromur.termopieza.core.network.contract.CatalogModel), in the style of the others: no elements.
+ * Generated serializer of the contract class CatalogModel, in the style of the others: no elements.
  */
 public final class CatalogModelSerializer implements GeneratedSerializer {
     public static final CatalogModelSerializer INSTANCE = new CatalogModelSerializer();

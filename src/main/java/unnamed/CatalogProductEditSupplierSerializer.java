@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class CatalogProductEditSupplier (serial name es.electromur.termopieza.core.network.contract.CatalogProductEditSupplier, a reading: the first commit has the class
+ * Generated serializer of the contract class CatalogProductEditSupplier (a reading: the first commit has the class
  * but not its serializer), in the style of the others: elements title, description, netEur in the order of the
  * class's deserialization constructor, all required; description, netEur nullable.
  */

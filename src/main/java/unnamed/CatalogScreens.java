@@ -2015,4 +2015,31 @@ public abstract class CatalogScreens {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- R8-merged layout helpers the content lambdas call on this holder (added in wave 3; the first commit lost them) ----
+
+    /** Arrangement.Top (the screens' columns). */
+    public static final ColumnArrangement topArrangement = Arrangements.top;
+    /** Arrangement.Top under the catalog columns' name. */
+    public static final ColumnArrangement columnArrangement = Arrangements.top;
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's defaults (bits 1, 2, 4, 8 zero start, top, end, bottom). */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padFourSidesOptional(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The same four-sided padding under the viewer's name. */
+    public static Modifier2 padEdgesOptional(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padFourSidesOptional(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with R8's defaults (bit 1 zeroes horizontal, bit 2 vertical). */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricOptional(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Contract class CatalogSearch of the app's network contract (serial name es.electromur.termopieza.core.network.contract.CatalogSearch), read and written by CatalogSearchSerializer: elements items, recognizedModel, otherModels, nextCursor, all required.
+ * Contract class CatalogSearch of the app's network contract, read and written by CatalogSearchSerializer: elements items, recognizedModel, otherModels, nextCursor, all required.
  */
 public final class CatalogSearch {
     public static final Companion Companion = new Companion();

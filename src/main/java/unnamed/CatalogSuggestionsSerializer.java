@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Generated serializer of the contract class CatalogSuggestions (serial name es.electromur.termopieza.core.network.contract.CatalogSuggestions, a reading: the first commit has the class but not its serializer): elements models, brands in the order of its deserialization constructor, all required. */
+/** Generated serializer of the contract class CatalogSuggestions: elements models, brands in the order of its deserialization constructor, all required. */
 public final class CatalogSuggestionsSerializer implements GeneratedSerializer {
     public static final CatalogSuggestionsSerializer INSTANCE = new CatalogSuggestionsSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class CatalogVisibility of the app's network contract (serial name es.electromur.termopieza.core.network.contract.CatalogVisibility), read and written by CatalogVisibilitySerializer: elements hidden, hiddenAt, hiddenReason, categoryHidden, all required.
+ * Contract class CatalogVisibility of the app's network contract, read and written by CatalogVisibilitySerializer: elements hidden, hiddenAt, hiddenReason, categoryHidden, all required.
  */
 public final class CatalogVisibility {
     public static final Companion Companion = new Companion();

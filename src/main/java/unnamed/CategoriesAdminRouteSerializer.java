@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route CategoriesAdminRoute, a data object (serial name es.electromur.termopieza.navigation.CategoriesAdminRoute); {@link #serializer()} gives its object
+ * Navigation route CategoriesAdminRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class CategoriesAdminRouteSerializer {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route CheckoutRoute, a data object (serial name es.electromur.termopieza.navigation.CheckoutRoute); {@link #serializer()} gives its object
+ * Navigation route CheckoutRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class CheckoutRouteSerializer {

@@ -1,16 +1,29 @@
 package unnamed;
 
 /**
- * R8-merged one-argument callbacks of the NavHost graph's destinations (SwitchedComposable), capturing the app
- * navigator ({@link AppNavigator} over androidx.navigation.NavHostController); the kind names the callback.
+ * R8-merged callback lambdas named ClickLambda. With the app navigator ({@link AppNavigator} over
+ * androidx.navigation.NavHostController) it is a one-argument callback of the NavHost graph's destinations
+ * (SwitchedComposable: kinds 3, 4, 5); with two captured values it is a no-argument click (kind 21: the day picker's
+ * "Aceptar" hands the selected day to onConfirm).
  */
-public final class ClickLambda implements ActionHandler {
+public final class ClickLambda implements ActionHandler, ClickAction {
     public final byte kind;
     public final AppNavigator navigator;
+    public final Object first;
+    public final Object second;
 
     public ClickLambda(AppNavigator navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ClickLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.navigator = null;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // unnamed.ActionHandler
@@ -29,8 +42,18 @@ public final class ClickLambda implements ActionHandler {
                 this.navigator.navigate(new InstallerRoute((String) value));
                 break;
             default:
-                throw new IllegalStateException("ClickLambda kind " + this.kind + " is not a destination callback");
+                throw new IllegalStateException("ClickLambda kind " + this.kind + " takes no argument");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        if (this.kind == 21) {
+            // The day picker's confirm: the selected day (epoch millis) goes to onConfirm.
+            ((ActionHandler) this.second).invoke(this.first);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ClickLambda kind " + this.kind + " is not a no-argument click");
     }
 }

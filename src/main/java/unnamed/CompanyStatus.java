@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum CompanyStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.CompanyStatus); its constants go by
+ * Contract enum CompanyStatus of the app's network contract; its constants go by
  * the serial names "pending_activation", "active", "suspended", in order.
  */
 public enum CompanyStatus {

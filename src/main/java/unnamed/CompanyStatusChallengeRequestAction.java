@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum CompanyStatusChallengeRequestAction of the app's network contract (serial name es.electromur.termopieza.core.network.contract.CompanyStatusChallengeRequestAction); its constants go by
+ * Contract enum CompanyStatusChallengeRequestAction of the app's network contract; its constants go by
  * the serial names "suspend", "reactivate", in order.
  */
 public enum CompanyStatusChallengeRequestAction {

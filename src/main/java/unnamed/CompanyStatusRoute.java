@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route CompanyStatusRoute (serial name es.electromur.termopieza.navigation.CompanyStatusRoute, a reading): id, name, active. The suspend/reactivate confirmation of a company. */
+/** Navigation route CompanyStatusRoute: id, name, active. The suspend/reactivate confirmation of a company. */
 public final class CompanyStatusRoute {
     public static final CompanyStatusRouteCompanion Companion = new CompanyStatusRouteCompanion();
     public final long id;

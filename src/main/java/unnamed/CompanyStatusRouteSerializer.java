@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route CompanyStatusRoute (serial name es.electromur.termopieza.navigation.CompanyStatusRoute, a reading; elements id, name, active, all required). */
+/** Serializer of the route CompanyStatusRoute. */
 public final class CompanyStatusRouteSerializer implements GeneratedSerializer {
     public static final CompanyStatusRouteSerializer INSTANCE = new CompanyStatusRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

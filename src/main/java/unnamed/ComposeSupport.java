@@ -88,4 +88,34 @@ public final class ComposeSupport {
         TextFields.labeled(label, value, onValueChange, modifier, placeholder, error, supporting, enabled, keyboard, unused, minLines, suffix,
                 trailing, composer, changed, changed1, defaults);
     }
+
+    /** A caption under a section (bodySmall, muted): OrdersUi.Caption; a null modifier is the default one. */
+    public static void CaptionText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        OrdersUi.Caption(text, modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), 0);
+    }
+
+    /**
+     * The stats period picker (ScreensUi.PeriodChips): one chip per option (a StatsPeriod shows its label), the selected
+     * one on; a tap hands that option to onSelect; under them the shown range of the period state (a DateRange, as
+     * dd/MM/yyyy – dd/MM/yyyy) and the "Elegir fechas" button that calls onPickDates.
+     */
+    public static void StatsPeriodSection(Object periodState, java.util.List<?> options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onPickDates, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>(options.size());
+        for (Object option : options) {
+            labels.add(option instanceof StatsPeriod period ? period.label : String.valueOf(option));
+        }
+        String range = null;
+        if (periodState instanceof DateRange dates && dates.start != null && dates.end != null) {
+            java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            range = format.format(dates.start) + " \u2013 " + format.format(dates.end);
+        }
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> select = index -> {
+            onSelect.invoke(options.get(index));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> pick = onPickDates == null ? null : onPickDates::invoke;
+        ScreensUiKt.PeriodChips(labels, options.indexOf(selected), select, range, pick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), 0);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ExitToApp
+import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material.icons.outlined.Phone
 import androidx.compose.material.icons.outlined.Refresh
@@ -13,6 +14,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -22,8 +25,9 @@ import kotlin.Unit
 import kotlin.collections.List
 
 /**
- * The small composables and slots the content lambda classes reach through R8-merged holders (PurchaseScreens.labelValueRow,
- * PurchaseScreens.bodyText, AnimatableFactory.actionIcon): written with material3 for what their callers show.
+ * The small app composables and icon slots that the content lambda classes reach through R8-merged Java holders
+ * (PurchaseScreens, AnimatableFactory, TextDefaults, LabelValueKt, InfoSectionKt, InfoListKt, SectionWidgets, AppScreensKt,
+ * EmptyMessage, TabRowKt, SpacerKt): written with material3 for what their callers show (the first commit lost their bodies).
  */
 object ContentSlots {
     /** The leading icon of the "Recuperar acceso" action rows (Outlined.Refresh: access is restored). */
@@ -34,6 +38,11 @@ object ContentSlots {
     /** The leading icon of the "Trasladar a otra empresa" action row (Outlined.ExitToApp: the technician leaves the company). */
     @JvmField val transferIcon: @Composable () -> Unit = {
         Icon(Icons.Outlined.ExitToApp, contentDescription = null)
+    }
+
+    /** The leading icon of the "Historial de cambios" settings row (Outlined.List: the change log). */
+    @JvmField val historyIcon: @Composable () -> Unit = {
+        Icon(Icons.Outlined.List, contentDescription = null)
     }
 
     /** The leading icon of a signed-in device row of the sessions list (Outlined.Phone: a phone). */
@@ -129,20 +138,91 @@ object ContentSlots {
         )
     }
 
-    /** A small status badge: the label in [contentColor] on a rounded [containerColor] background (packed Compose colours). */
+    /** A small status badge: the label in [color] (a packed Compose colour) on a rounded light tint of it. */
     @JvmStatic
     @Composable
-    fun StatusBadge(label: String, contentColor: Long, containerColor: Long, modifier: Modifier?) {
+    fun StatusBadge(label: String, color: Long, modifier: Modifier?) {
+        val content = androidx.compose.ui.graphics.Color(color.toULong())
         androidx.compose.material3.Surface(
             modifier = modifier ?: Modifier,
             shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
-            color = androidx.compose.ui.graphics.Color(containerColor.toULong()),
-            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            color = content.copy(alpha = 0.12f),
+            contentColor = content,
         ) {
             Text(
                 label, modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
                 style = MaterialTheme.typography.labelMedium,
             )
+        }
+    }
+
+    /**
+     * A status banner (a payment's result): a rounded surface in the severity's light colour with its icon, a title and
+     * a message, in the severity's colour (packed Compose colours).
+     */
+    @JvmStatic
+    @Composable
+    fun StatusBanner(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, message: String, color: Long, containerColor: Long, modifier: Modifier?) {
+        val content = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.material3.Surface(
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+            color = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            contentColor = content,
+        ) {
+            Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Icon(icon, contentDescription = null, tint = content)
+                androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall)
+                    Text(message, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /** A tab row (material3 TabRow): a tab per option, the one whose value equals [selected] selected. */
+    @JvmStatic
+    @Composable
+    fun OptionTabs(options: List<LabeledOption>, selected: Any?, onSelect: (Any?) -> Any?, modifier: Modifier?) {
+        val index = options.indexOfFirst { it.value == selected }.coerceAtLeast(0)
+        androidx.compose.material3.TabRow(selectedTabIndex = index, modifier = modifier ?: Modifier) {
+            options.forEachIndexed { i, option ->
+                androidx.compose.material3.Tab(
+                    selected = i == index, onClick = { onSelect(option.value) }, text = { Text(option.label) },
+                )
+            }
+        }
+    }
+
+    /**
+     * A filter dropdown (material3 ExposedDropdownMenuBox): a read-only field showing the selected option's label (the
+     * first option when none matches) and a menu of the options; picking one calls onSelect(option.value).
+     */
+    @JvmStatic
+    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun OptionDropdown(options: List<LabeledOption>, selected: Any?, onSelect: (Any?) -> Any?, modifier: Modifier?) {
+        var expanded by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val current = options.firstOrNull { it.value == selected } ?: options.firstOrNull()
+        androidx.compose.material3.ExposedDropdownMenuBox(
+            expanded = expanded, onExpandedChange = { expanded = it }, modifier = modifier ?: Modifier,
+        ) {
+            androidx.compose.material3.OutlinedTextField(
+                value = current?.label ?: "", onValueChange = {}, readOnly = true, singleLine = true,
+                trailingIcon = { androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+                modifier = Modifier.menuAnchor(androidx.compose.material3.MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
+            )
+            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                for (option in options) {
+                    androidx.compose.material3.DropdownMenuItem(
+                        text = { Text(option.label) },
+                        onClick = {
+                            expanded = false
+                            onSelect(option.value)
+                        },
+                    )
+                }
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class CustomDeliveryAddress (serial name es.electromur.termopieza.core.network.contract.CustomDeliveryAddress, a reading: the first commit has the class
+ * Generated serializer of the contract class CustomDeliveryAddress (a reading: the first commit has the class
  * but not its serializer), in the style of the others: elements recipient, street, postalCode, city, phone, instructions in the order of the
  * class's deserialization constructor, all required; instructions nullable.
  */

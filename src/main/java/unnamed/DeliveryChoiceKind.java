@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum DeliveryChoiceKind of the app's network contract (serial name es.electromur.termopieza.core.network.contract.DeliveryChoiceKind); its constants go by
+ * Contract enum DeliveryChoiceKind of the app's network contract; its constants go by
  * the serial names "company", "custom", in order.
  */
 public enum DeliveryChoiceKind {

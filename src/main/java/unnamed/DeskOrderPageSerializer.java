@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Generated serializer of the contract class DeskOrderPage (serial name es.electromur.termopieza.core.network.contract.DeskOrderPage, a reading: the first commit has the class but not its serializer): elements items, nextCursor (nullable) in the order of its deserialization constructor, all required. */
+/** Generated serializer of the contract class DeskOrderPage: elements items, nextCursor (nullable) in the order of its deserialization constructor, all required. */
 public final class DeskOrderPageSerializer implements GeneratedSerializer {
     public static final DeskOrderPageSerializer INSTANCE = new DeskOrderPageSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

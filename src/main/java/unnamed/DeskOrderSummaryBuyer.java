@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum DeskOrderSummaryBuyer of the app's network contract (serial name es.electromur.termopieza.core.network.contract.DeskOrderSummaryBuyer); its constants go by
+ * Contract enum DeskOrderSummaryBuyer of the app's network contract; its constants go by
  * the serial names "person", "business", in order.
  */
 public enum DeskOrderSummaryBuyer {

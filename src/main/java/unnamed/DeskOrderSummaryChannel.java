@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum DeskOrderSummaryChannel of the app's network contract (serial name es.electromur.termopieza.core.network.contract.DeskOrderSummaryChannel); its constants go by
+ * Contract enum DeskOrderSummaryChannel of the app's network contract; its constants go by
  * the serial names "app", "shop", in order.
  */
 public enum DeskOrderSummaryChannel {

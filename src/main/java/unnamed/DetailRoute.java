@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route DetailRoute (serial name es.electromur.termopieza.navigation.DetailRoute, a reading): id, name, typeName, statusName, text, extra, time. A detail screen; typeName and statusName are enum constant names. */
+/** Navigation route DetailRoute: id, name, typeName, statusName, text, extra, time. A detail screen; typeName and statusName are enum constant names. */
 public final class DetailRoute {
     public static final DetailRouteCompanion Companion = new DetailRouteCompanion();
     public final String id;

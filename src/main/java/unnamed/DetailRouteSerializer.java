@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route DetailRoute (serial name es.electromur.termopieza.navigation.DetailRoute, a reading; elements id, name, typeName, statusName, text, extra, time, all required). */
+/** Serializer of the route DetailRoute. */
 public final class DetailRouteSerializer implements GeneratedSerializer {
     public static final DetailRouteSerializer INSTANCE = new DetailRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

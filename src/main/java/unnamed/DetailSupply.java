@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum DetailSupply of the app's network contract (serial name es.electromur.termopieza.core.network.contract.CatalogProductDetailSupply); its constants go by
+ * Contract enum DetailSupply of the app's network contract; its constants go by
  * the serial names "reported_available", "reported_unavailable", "unknown", in order.
  */
 public enum DetailSupply {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route DevicesRoute, a data object (serial name es.electromur.termopieza.navigation.DevicesRoute); {@link #serializer()} gives its object
+ * Navigation route DevicesRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class DevicesRoute {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -44,6 +45,10 @@ object Dimensions {
     /** Modifier.padding(paddingValues): the content padding a Scaffold hands its content (the app's ElementValue). */
     @JvmStatic fun insetsPadding(modifier: androidx.compose.ui.Modifier, padding: ElementValue): ModifierBridge =
         ModifierBridge.of(modifier.padding(real(padding)))
+
+    /** Modifier.consumeWindowInsets(paddingValues): a Scaffold content's padding marked as consumed insets (EmptyStateKt.elementModifier). */
+    @JvmStatic fun consumeInsets(modifier: androidx.compose.ui.Modifier, padding: ElementValue): ModifierBridge =
+        ModifierBridge.of(modifier.consumeWindowInsets(real(padding)))
 
     private fun real(padding: ElementValue): PaddingValues = object : PaddingValues {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = padding.calculateLeftPadding(LayoutDir.of(layoutDirection)).dp

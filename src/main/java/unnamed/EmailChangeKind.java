@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum EmailChangeKind of the app's network contract (serial name es.electromur.termopieza.core.network.contract.EmailChangeKind); its constants go by
+ * Contract enum EmailChangeKind of the app's network contract; its constants go by
  * the serial names "change", "recovery", in order.
  */
 public enum EmailChangeKind {

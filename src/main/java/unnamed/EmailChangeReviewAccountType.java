@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum EmailChangeReviewAccountType of the app's network contract (serial name es.electromur.termopieza.core.network.contract.EmailChangeReviewAccountType); its constants go by
+ * Contract enum EmailChangeReviewAccountType of the app's network contract; its constants go by
  * the serial names "superadmin", "company", "technician", in order.
  */
 public enum EmailChangeReviewAccountType {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route EmailChangeRoute, a data object (serial name es.electromur.termopieza.navigation.EmailChangeRoute); {@link #serializer()} gives its object
+ * Navigation route EmailChangeRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class EmailChangeRoute {

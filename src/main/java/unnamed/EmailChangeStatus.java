@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum EmailChangeStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.EmailChangeStatus); its constants go by
+ * Contract enum EmailChangeStatus of the app's network contract; its constants go by
  * the serial names "pending_approval", "awaiting_verification", "completed", "rejected", "cancelled", "conflicted", in order.
  */
 public enum EmailChangeStatus {

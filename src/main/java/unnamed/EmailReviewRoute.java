@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route EmailReviewRoute (serial name es.electromur.termopieza.navigation.EmailReviewRoute), read and written by EmailReviewRouteSerializer: requestId. */
+/** Navigation route EmailReviewRoute, read and written by EmailReviewRouteSerializer: requestId. */
 public final class EmailReviewRoute {
     public final String requestId;
 

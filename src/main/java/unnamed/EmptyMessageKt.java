@@ -96,4 +96,9 @@ public final class EmptyMessageKt {
             int changed, int defaults) {
         StatusBadge(label, severity, modifier, composer, changed, defaults);
     }
+
+    /** A fresh idempotency key for a request (a random UUID), kept while the same request is retried. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -14,6 +14,24 @@ public final class EmptyStateKt {
     /** The empty stack trace that stack-less exceptions set (AnchoredDragCancellationException.fillInStackTrace). */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /** A list row's leading icon slot: the icon in the row's content colour, as a composable lambda of (composer, changed). */
+    private static ComposableLambda iconSlot(int key, androidx.compose.ui.graphics.vector.ImageVector icon) {
+        return new ComposableLambda(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            IconView.Icon(icon, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The photo sheet's "Elegir de la galería" row icon (a list to choose from). */
+    public static final ComposableLambda galleryIcon = iconSlot(-1906180100,
+            androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** The photo sheet's "Hacer una foto" row icon (add a new one). */
+    public static final ComposableLambda cameraIcon = iconSlot(-1906180101,
+            androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** The photo sheet's "Quitar la foto propia" row icon (delete). */
+    public static final ComposableLambda removeIcon = iconSlot(-1906180102,
+            androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
     private static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier);
     }
@@ -55,15 +73,25 @@ public final class EmptyStateKt {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
 
-    /** The list skeletons' loading placeholder (sized 96 / 240 dp there). */
+    /** A list skeleton's placeholder box while the list loads (sized 96 / 240 dp there): StateBlocks' SkeletonBox. */
     public static void EmptyStatePlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        LoadingIndicator(changed, defaults, composer, modifier);
+        StateBlocksKt.SkeletonBox(real(modifier), UiComposer.unwrap(composer), 0);
     }
 
     /** The loading block the account destinations show while the session user is not known yet. */
     public static void emptyState(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         LoadingIndicator(changed, defaults, composer, modifier);
     }
+
+    /**
+     * The lazy list's "loading more" row while a page is loading (UiHelpers.launchConditionalEffect): a 64 dp progress
+     * indicator, as a lazy item content of (item scope, composer, changed).
+     */
+    public static final ComposableLambda emptyContent = new ComposableLambda(-1906180110, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                LoadingIndicator(6, 0, (androidx.compose.runtime.Composer) composer, SizeModifiers.height(ModifierHolder.Companion, 64.0f));
+                return kotlin.Unit.INSTANCE;
+            });
 
     // ---- errors: the message in the error colour with a "Reintentar" button ----
 
@@ -146,6 +174,23 @@ public final class EmptyStateKt {
     public static void EmptyMessage(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             String title, String body) {
         EmptyState(changed, defaults, composer, modifier, title, body);
+    }
+
+    /** The Scaffold content's modifier: the padding it was given, marked as consumed window insets (Dimensions.consumeInsets). */
+    public static ModifierBridge elementModifier(androidx.compose.ui.Modifier modifier, ElementValue padding) {
+        return Dimensions.consumeInsets(modifier, padding);
+    }
+
+    /** An icon button (the image viewer's close button): material3 IconButton around the content lambda (Buttons.IconToggle). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.IconToggle(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The same icon button under the text field actions' name. */
+    public static void Content(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.IconToggle(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** bundleOf(entries): a Bundle holding each entry's second under its first (a String key), as androidx.core's bundleOf. */

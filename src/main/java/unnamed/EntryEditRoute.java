@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route EntryEditRoute (serial name es.electromur.termopieza.navigation.EntryEditRoute, a reading): id, name, value. The edit screen of an entry. */
+/** Navigation route EntryEditRoute: id, name, value. The edit screen of an entry. */
 public final class EntryEditRoute {
     public static final EntryEditRouteCompanion Companion = new EntryEditRouteCompanion();
     public final String id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route EntryEditRoute (serial name es.electromur.termopieza.navigation.EntryEditRoute, a reading; elements id, name, value, all required). */
+/** Serializer of the route EntryEditRoute. */
 public final class EntryEditRouteSerializer implements GeneratedSerializer {
     public static final EntryEditRouteSerializer INSTANCE = new EntryEditRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

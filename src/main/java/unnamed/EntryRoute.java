@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route EntryRoute (serial name es.electromur.termopieza.navigation.EntryRoute, a reading): typeName, id, name, value. An entry screen; typeName is an EntryType constant name. */
+/** Navigation route EntryRoute: typeName, id, name, value. An entry screen; typeName is an EntryType constant name. */
 public final class EntryRoute {
     public static final EntryRouteCompanion Companion = new EntryRouteCompanion();
     public final String typeName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route EntryRoute (serial name es.electromur.termopieza.navigation.EntryRoute, a reading; elements typeName, id, name, value, all required). */
+/** Serializer of the route EntryRoute. */
 public final class EntryRouteSerializer implements GeneratedSerializer {
     public static final EntryRouteSerializer INSTANCE = new EntryRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of {@link ErrorDetail} (serial name es.electromur.termopieza.core.network.contract.ErrorDetail, a
+ * Generated serializer of {@link ErrorDetail} (a
  * reading), the element serializer of the error envelope's field errors: elements field and message, both required.
  */
 public final class ErrorDetailSerializer implements GeneratedSerializer {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Contract class FavoriteList of the app's network contract (serial name es.electromur.termopieza.core.network.contract.FavoriteList), read and written by FavoriteListSerializer: elements items, all required.
+ * Contract class FavoriteList of the app's network contract, read and written by FavoriteListSerializer: elements items, all required.
  */
 public final class FavoriteList {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum FiscalChangeStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.FiscalChangeStatus); its constants go by
+ * Contract enum FiscalChangeStatus of the app's network contract; its constants go by
  * the serial names "pending", "approved", "rejected", "cancelled", "conflicted", in order.
  */
 public enum FiscalChangeStatus {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route FiscalReviewRoute (serial name es.electromur.termopieza.navigation.FiscalReviewRoute), read and written by FiscalReviewRouteSerializer: requestId. */
+/** Navigation route FiscalReviewRoute, read and written by FiscalReviewRouteSerializer: requestId. */
 public final class FiscalReviewRoute {
     public final String requestId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Generated serializer of the contract class HiddenProductList (serial name es.electromur.termopieza.core.network.contract.HiddenProductList, a reading: the first commit has the class but not its serializer): elements items in the order of its deserialization constructor, all required. */
+/** Generated serializer of the contract class HiddenProductList: elements items in the order of its deserialization constructor, all required. */
 public final class HiddenProductListSerializer implements GeneratedSerializer {
     public static final HiddenProductListSerializer INSTANCE = new HiddenProductListSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route HiddenProductsRoute, a data object (serial name es.electromur.termopieza.navigation.HiddenProductsRoute); {@link #serializer()} gives its object
+ * Navigation route HiddenProductsRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class HiddenProductsRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route HomeRoute, a data object (serial name es.electromur.termopieza.navigation.HomeRoute); {@link #serializer()} gives its object
+ * Navigation route HomeRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class HomeRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route ImportsRoute, a data object (serial name es.electromur.termopieza.navigation.ImportsRoute); {@link #serializer()} gives its object
+ * Navigation route ImportsRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class ImportsRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum InboxNotificationKind of the app's network contract (serial name es.electromur.termopieza.core.network.contract.InboxNotificationKind); its constants go by
+ * Contract enum InboxNotificationKind of the app's network contract; its constants go by
  * the serial names "order_approval_requested", "order_approved", "order_rejected", "order_paid", "order_to_process", "order_cancelled", "order_status_changed", "payment_needs_refund", "order_refunded", "payment_link_paid", "payment_link_needs_refund", in order.
  */
 public enum InboxNotificationKind {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route InstallerRoute (serial name es.electromur.termopieza.navigation.InstallerRoute, a reading): id. The second step of a two-step form (by its call shape, the sign-in code screen). */
+/** Navigation route InstallerRoute: id. The second step of a two-step form (by its call shape, the sign-in code screen). */
 public final class InstallerRoute {
     public static final InstallerRouteCompanion Companion = new InstallerRouteCompanion();
     public final String id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route InstallerRoute (serial name es.electromur.termopieza.navigation.InstallerRoute, a reading; elements id, all required). */
+/** Serializer of the route InstallerRoute. */
 public final class InstallerRouteSerializer implements GeneratedSerializer {
     public static final InstallerRouteSerializer INSTANCE = new InstallerRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum InvitationPreviewKind of the app's network contract (serial name es.electromur.termopieza.core.network.contract.InvitationPreviewKind); its constants go by
+ * Contract enum InvitationPreviewKind of the app's network contract; its constants go by
  * the serial names "company_account", "technician", "superadmin", in order.
  */
 public enum InvitationPreviewKind {

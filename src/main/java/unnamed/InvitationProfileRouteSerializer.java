@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route InvitationProfileRoute (serial name es.electromur.termopieza.navigation.InvitationProfileRoute, a reading: the first commit has the class but not its serializer); elements token, proof, companyName in the order of its deserialization constructor, all required. */
+/** Serializer of the route InvitationProfileRoute; elements token, proof, companyName in the order of its deserialization constructor, all required. */
 public final class InvitationProfileRouteSerializer implements GeneratedSerializer {
     public static final InvitationProfileRouteSerializer INSTANCE = new InvitationProfileRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

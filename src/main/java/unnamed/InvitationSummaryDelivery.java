@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum InvitationSummaryDelivery of the app's network contract (serial name es.electromur.termopieza.core.network.contract.InvitationSummaryDelivery); its constants go by
+ * Contract enum InvitationSummaryDelivery of the app's network contract; its constants go by
  * the serial names "email", "link", in order.
  */
 public enum InvitationSummaryDelivery {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route InvoiceRoute (serial name es.electromur.termopieza.navigation.InvoiceRoute, a reading): value = the invoice's id. */
+/** Navigation route InvoiceRoute: value = the invoice's id. */
 public final class InvoiceRoute {
     public static final InvoiceRouteCompanion Companion = new InvoiceRouteCompanion();
     public final String value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route InvoiceRoute (serial name es.electromur.termopieza.navigation.InvoiceRoute, a reading; elements value, all required). */
+/** Serializer of the route InvoiceRoute. */
 public final class InvoiceRouteSerializer implements GeneratedSerializer {
     public static final InvoiceRouteSerializer INSTANCE = new InvoiceRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -22,4 +22,9 @@ public final class ListItems {
         listItem(headline, modifier, supporting, supportingColor, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) leading,
                 unused, (kotlin.jvm.functions.Function2) trailing, composer, changed, defaults);
     }
+
+    /** A section caption over a group of rows (EmptyMessageKt.showCaption). */
+    public static void SectionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyMessageKt.showCaption(text, modifier, composer, changed);
+    }
 }

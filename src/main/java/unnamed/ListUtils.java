@@ -17,7 +17,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
 
-    public static boolean addAllTo(java.util.Collection target, Iterable items) {
+    /** Adds {@code items} to {@code target} (the first commit passes the source first). */
+    public static boolean addAllTo(Iterable items, java.util.Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, items);
     }
 }

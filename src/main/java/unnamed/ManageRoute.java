@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route ManageRoute (serial name es.electromur.termopieza.navigation.ManageRoute, a reading): id. The company management screen of a company. */
+/** Navigation route ManageRoute: id. The company management screen of a company. */
 public final class ManageRoute {
     public static final ManageRouteCompanion Companion = new ManageRouteCompanion();
     public final String id;

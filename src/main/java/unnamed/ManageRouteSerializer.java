@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route ManageRoute (serial name es.electromur.termopieza.navigation.ManageRoute, a reading; elements id, all required). */
+/** Serializer of the route ManageRoute. */
 public final class ManageRouteSerializer implements GeneratedSerializer {
     public static final ManageRouteSerializer INSTANCE = new ManageRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class Me of the app's network contract (serial name es.electromur.termopieza.core.network.contract.Me), read and written by MeSerializer: elements userId, email, accountType, displayName, company, technician, session, all required.
+ * Contract class Me of the app's network contract, read and written by MeSerializer: elements userId, email, accountType, displayName, company, technician, session, all required.
  */
 public final class Me {
     public static final Companion Companion = new Companion();

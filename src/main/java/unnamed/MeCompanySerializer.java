@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class MeCompany (serial name es.electromur.termopieza.core.network.contract.MeCompany), in the style of the others: no elements.
+ * Generated serializer of the contract class MeCompany, in the style of the others: no elements.
  */
 public final class MeCompanySerializer implements GeneratedSerializer {
     public static final MeCompanySerializer INSTANCE = new MeCompanySerializer();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class MeSession (serial name es.electromur.termopieza.core.network.contract.MeSession), in the style of the others: no elements.
+ * Generated serializer of the contract class MeSession, in the style of the others: no elements.
  */
 public final class MeSessionSerializer implements GeneratedSerializer {
     public static final MeSessionSerializer INSTANCE = new MeSessionSerializer();

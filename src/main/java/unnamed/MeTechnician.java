@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class MeTechnician of the app's network contract (serial name es.electromur.termopieza.core.network.contract.MeTechnician), the technician object of Me.
+ * Contract class MeTechnician of the app's network contract, the technician object of Me.
  * Neither this class nor its serializer is in the first commit and no code reads its fields, so it declares none; the
  * app's JSON format skips the keys it does not know.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class MeTechnician (serial name es.electromur.termopieza.core.network.contract.MeTechnician), in the style of the others: no elements.
+ * Generated serializer of the contract class MeTechnician, in the style of the others: no elements.
  */
 public final class MeTechnicianSerializer implements GeneratedSerializer {
     public static final MeTechnicianSerializer INSTANCE = new MeTechnicianSerializer();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum MembershipRecordStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.MembershipRecordStatus); its constants go by
+ * Contract enum MembershipRecordStatus of the app's network contract; its constants go by
  * the serial names "active", "disabled", "transferred", in order.
  */
 public enum MembershipRecordStatus {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class ModelPartsPartTypesItem of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ModelPartsPartTypesItem), read and written by ModelPartsPartTypesItemSerializer: elements key, label, count, all required.
+ * Contract class ModelPartsPartTypesItem of the app's network contract, read and written by ModelPartsPartTypesItemSerializer: elements key, label, count, all required.
  */
 public final class ModelPartsPartTypesItem {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route MyAccountRoute, a data object (serial name es.electromur.termopieza.navigation.MyAccountRoute); {@link #serializer()} gives its object
+ * Navigation route MyAccountRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class MyAccountRoute {

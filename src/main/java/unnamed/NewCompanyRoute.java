@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route NewCompanyRoute, a data object (serial name es.electromur.termopieza.navigation.NewCompanyRoute); {@link #serializer()} gives its object
+ * Navigation route NewCompanyRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class NewCompanyRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route NewEmailCodeRoute, a data object (serial name es.electromur.termopieza.navigation.NewEmailCodeRoute); {@link #serializer()} gives its object
+ * Navigation route NewEmailCodeRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class NewEmailCodeRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class NewEmailVerified of the app's network contract (serial name es.electromur.termopieza.core.network.contract.NewEmailVerified), read and written by NewEmailVerifiedSerializer: elements status, email, all required.
+ * Contract class NewEmailVerified of the app's network contract, read and written by NewEmailVerifiedSerializer: elements status, email, all required.
  */
 public final class NewEmailVerified {
     public static final Companion Companion = new Companion();

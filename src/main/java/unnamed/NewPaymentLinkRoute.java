@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route NewPaymentLinkRoute, a data object (serial name es.electromur.termopieza.navigation.NewPaymentLinkRoute); {@link #serializer()} gives its object
+ * Navigation route NewPaymentLinkRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class NewPaymentLinkRoute {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route NoteRoute (serial name es.electromur.termopieza.navigation.NoteRoute, a reading): title, text. A note screen with a title and text. */
+/** Navigation route NoteRoute: title, text. A note screen with a title and text. */
 public final class NoteRoute {
     public static final NoteRouteCompanion Companion = new NoteRouteCompanion();
     public final String title;

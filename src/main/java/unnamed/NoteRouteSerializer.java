@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route NoteRoute (serial name es.electromur.termopieza.navigation.NoteRoute, a reading; elements title, text, all required). */
+/** Serializer of the route NoteRoute. */
 public final class NoteRouteSerializer implements GeneratedSerializer {
     public static final NoteRouteSerializer INSTANCE = new NoteRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route OfflineRoute, a data object (serial name es.electromur.termopieza.navigation.OfflineRoute); {@link #serializer()} gives its object
+ * Navigation route OfflineRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class OfflineRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum OrderActionsAdvanceToItem of the app's network contract (serial name es.electromur.termopieza.core.network.contract.OrderActionsAdvanceToItem); its constants go by
+ * Contract enum OrderActionsAdvanceToItem of the app's network contract; its constants go by
  * the serial names "processing", "shipped", "delivered", in order.
  */
 public enum OrderActionsAdvanceToItem {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Generated serializer of the contract class OrderDelivery (serial name es.electromur.termopieza.core.network.contract.OrderDelivery, a reading: the first commit has the class but not its serializer): elements kind, recipient, street, postalCode (nullable), city (nullable), phone, instructions (nullable) in the order of its deserialization constructor, all required. */
+/** Generated serializer of the contract class OrderDelivery: elements kind, recipient, street, postalCode (nullable), city (nullable), phone, instructions (nullable) in the order of its deserialization constructor, all required. */
 public final class OrderDeliverySerializer implements GeneratedSerializer {
     public static final OrderDeliverySerializer INSTANCE = new OrderDeliverySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum OrderDetailAuthorKind of the app's network contract (serial name es.electromur.termopieza.core.network.contract.OrderDetailAuthorKind); its constants go by
+ * Contract enum OrderDetailAuthorKind of the app's network contract; its constants go by
  * the serial names "technician", "company", in order.
  */
 public enum OrderDetailAuthorKind {

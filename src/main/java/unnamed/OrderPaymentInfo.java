@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class OrderPaymentInfo of the app's network contract (serial name es.electromur.termopieza.core.network.contract.OrderPaymentInfo), read and written by OrderPaymentInfoSerializer: elements status, at, authorisationCode, all required.
+ * Contract class OrderPaymentInfo of the app's network contract, read and written by OrderPaymentInfoSerializer: elements status, at, authorisationCode, all required.
  */
 public final class OrderPaymentInfo {
     public static final Companion Companion = new Companion();

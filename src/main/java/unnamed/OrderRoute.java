@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route OrderRoute (serial name es.electromur.termopieza.navigation.OrderRoute, a reading): value = the order's id. */
+/** Navigation route OrderRoute: value = the order's id. */
 public final class OrderRoute {
     public static final OrderRouteCompanion Companion = new OrderRouteCompanion();
     public final String value;

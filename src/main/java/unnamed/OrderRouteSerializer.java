@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route OrderRoute (serial name es.electromur.termopieza.navigation.OrderRoute, a reading; elements value, all required). */
+/** Serializer of the route OrderRoute. */
 public final class OrderRouteSerializer implements GeneratedSerializer {
     public static final OrderRouteSerializer INSTANCE = new OrderRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route OrderSentRoute (serial name es.electromur.termopieza.navigation.OrderSentRoute), read and written by OrderSentRouteSerializer: orderId, number, companyName. */
+/** Navigation route OrderSentRoute, read and written by OrderSentRouteSerializer: orderId, number, companyName. */
 public final class OrderSentRoute {
     public final String orderId;
     public final String number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Generated serializer of the contract class OwnSessionList (serial name es.electromur.termopieza.core.network.contract.OwnSessionList, a reading: the first commit has the class but not its serializer): elements items in the order of its deserialization constructor, all required. */
+/** Generated serializer of the contract class OwnSessionList: elements items in the order of its deserialization constructor, all required. */
 public final class OwnSessionListSerializer implements GeneratedSerializer {
     public static final OwnSessionListSerializer INSTANCE = new OwnSessionListSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum PaymentLinkStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.PaymentLinkStatus); its constants go by
+ * Contract enum PaymentLinkStatus of the app's network contract; its constants go by
  * the serial names "pending", "paid", "cancelled", "expired", in order.
  */
 public enum PaymentLinkStatus {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum PaymentLinkVatRegime of the app's network contract (serial name es.electromur.termopieza.core.network.contract.PaymentLinkVatRegime); its constants go by
+ * Contract enum PaymentLinkVatRegime of the app's network contract; its constants go by
  * the serial names "domestic", "intra_community", in order.
  */
 public enum PaymentLinkVatRegime {

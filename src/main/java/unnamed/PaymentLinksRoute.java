@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route PaymentLinksRoute, a data object (serial name es.electromur.termopieza.navigation.PaymentLinksRoute); {@link #serializer()} gives its object
+ * Navigation route PaymentLinksRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class PaymentLinksRoute {

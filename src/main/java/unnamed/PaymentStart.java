@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class PaymentStart of the app's network contract (serial name es.electromur.termopieza.core.network.contract.PaymentStart), read and written by PaymentStartSerializer: elements paymentId, redirectUrl, all required.
+ * Contract class PaymentStart of the app's network contract, read and written by PaymentStartSerializer: elements paymentId, redirectUrl, all required.
  */
 public final class PaymentStart {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum PaymentStatus (serial name es.electromur.termopieza.core.network.contract.OrderPaymentInfoStatus): PENDING, AUTHORIZED and DENIED go by
+ * Contract enum PaymentStatus: PENDING, AUTHORIZED and DENIED go by
  * the serial names "pending", "authorized" and "denied". The first commit also uses the name for the payment result
  * screen's states, CHECKING and PAID, which have no serial name; they come last so the names line up by position.
  * The payment poller (SubscriptionPollJob, as ConfirmationStatus) also ends in UNCONFIRMED (no answer from the bank

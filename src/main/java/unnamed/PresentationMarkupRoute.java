@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route PresentationMarkupRoute, a data object (serial name es.electromur.termopieza.navigation.PresentationMarkupRoute); {@link #serializer()} gives its object
+ * Navigation route PresentationMarkupRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class PresentationMarkupRoute {

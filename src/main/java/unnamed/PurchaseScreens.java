@@ -47,19 +47,30 @@ public final class PurchaseScreens {
         }
     }
 
-    /** The severity (colours) of a payment link's status badge: pending warns, paid succeeds, cancelled fails, expired is neutral. */
-    public static Severity statusColor(PaymentLinkStatus status) {
+    /** The colour (packed) of a payment link's status badge: pending warns, paid succeeds, cancelled fails, expired is neutral (Severity's colours). */
+    public static long statusColor(PaymentLinkStatus status) {
         switch (status) {
             case PENDING:
-                return Severity.WARNING;
+                return Severity.WARNING.contentColor;
             case PAID:
-                return Severity.SUCCESS;
+                return Severity.SUCCESS.contentColor;
             case CANCELLED:
-                return Severity.DANGER;
+                return Severity.DANGER.contentColor;
             case EXPIRED:
-                return Severity.NEUTRAL;
+                return Severity.NEUTRAL.contentColor;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
+    }
+
+    /**
+     * A status banner in a severity's colours (a payment's result: checking, paid, not completed, unconfirmed):
+     * icon, title, message, severity (null = the default one), modifier, composer, changed ({@link ContentSlots#StatusBanner}).
+     */
+    public static void statusBanner(IconImage icon, String title, String message, Severity severity, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Severity s = severity == null ? Severity.DEFAULT : severity;
+        ContentSlots.StatusBanner(ImageVectorBridge.unwrap(icon), title, message, s.contentColor, s.containerColor,
+                modifier == null ? null : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), 0);
     }
 }

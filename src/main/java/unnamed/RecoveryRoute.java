@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route RecoveryRoute (serial name es.electromur.termopieza.navigation.RecoveryRoute), read and written by RecoveryRouteSerializer: userId. */
+/** Navigation route RecoveryRoute, read and written by RecoveryRouteSerializer: userId. */
 public final class RecoveryRoute {
     public final String userId;
 

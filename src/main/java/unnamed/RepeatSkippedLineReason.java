@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum RepeatSkippedLineReason of the app's network contract (serial name es.electromur.termopieza.core.network.contract.RepeatSkippedLineReason); its constants go by
+ * Contract enum RepeatSkippedLineReason of the app's network contract; its constants go by
  * the serial names "hidden", "price_pending", "unavailable", "supply_unknown", "missing", in order.
  */
 public enum RepeatSkippedLineReason {

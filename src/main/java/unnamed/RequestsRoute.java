@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route RequestsRoute, a data object (serial name es.electromur.termopieza.navigation.RequestsRoute);
+ * Navigation route RequestsRoute, a data object;
  * {@link #serializer()} gives its object serializer (kotlinx finds it through INSTANCE).
  */
 public final class RequestsRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class SalesTotals of the app's network contract (serial name es.electromur.termopieza.core.network.contract.SalesTotals), the recognized model object of SalesStats.
+ * Contract class SalesTotals of the app's network contract, the recognized model object of SalesStats.
  * Neither this class nor its serializer is in the first commit and no code reads its fields, so it declares none; the
  * app's JSON format skips the keys it does not know.
  */

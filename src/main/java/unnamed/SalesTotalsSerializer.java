@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class SalesTotals (serial name es.electromur.termopieza.core.network.contract.SalesTotals), in the style of the others: no elements.
+ * Generated serializer of the contract class SalesTotals, in the style of the others: no elements.
  */
 public final class SalesTotalsSerializer implements GeneratedSerializer {
     public static final SalesTotalsSerializer INSTANCE = new SalesTotalsSerializer();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route SessionEndedRoute (serial name es.electromur.termopieza.navigation.SessionEndedRoute), read and written by SessionEndedRouteSerializer: reason. */
+/** Navigation route SessionEndedRoute, read and written by SessionEndedRouteSerializer: reason. */
 public final class SessionEndedRoute {
     public final String reason;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class SessionGrant of the app's network contract (serial name es.electromur.termopieza.core.network.contract.SessionGrant), read and written by SessionGrantSerializer: elements token, sessionId, authenticatedAt, expiresAt, all required.
+ * Contract class SessionGrant of the app's network contract, read and written by SessionGrantSerializer: elements token, sessionId, authenticatedAt, expiresAt, all required.
  */
 public final class SessionGrant {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class SetCartQuantityRequest (serial name es.electromur.termopieza.core.network.contract.SetCartQuantityRequest, a reading: the first commit has the class
+ * Generated serializer of the contract class SetCartQuantityRequest (a reading: the first commit has the class
  * but not its serializer), in the style of the others: elements quantity in the order of the
  * class's deserialization constructor, all required.
  */

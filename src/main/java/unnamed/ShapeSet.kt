@@ -20,6 +20,8 @@ open class ShapeSet(shapes: Shapes) {
     @JvmField val e = extraLarge
     @JvmField val mediumShape = medium
     @JvmField val cardShape = medium
+    /** The corner shape of a card (ContentLambda3's e-mail change card): medium, as [cardShape]. */
+    @JvmField val cornerShape = medium
     @JvmField val buttonShape = ShapeBridge.of(androidx.compose.foundation.shape.CircleShape)
 
     companion object {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopOrderActionsAdvanceToItem of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderActionsAdvanceToItem); its constants go by
+ * Contract enum ShopOrderActionsAdvanceToItem of the app's network contract; its constants go by
  * the serial names "processing", "shipped", "delivered", in order.
  */
 public enum ShopOrderActionsAdvanceToItem {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopOrderBuyer of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderCustomerBuyer); its constants go by
+ * Contract enum ShopOrderBuyer of the app's network contract; its constants go by
  * the serial names "person", "business", in order.
  */
 public enum ShopOrderBuyer {

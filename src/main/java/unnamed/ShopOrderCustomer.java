@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class ShopOrderCustomer of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderCustomer), read and written by ShopOrderCustomerSerializer: elements name, buyer, email, phone, all required.
+ * Contract class ShopOrderCustomer of the app's network contract, read and written by ShopOrderCustomerSerializer: elements name, buyer, email, phone, all required.
  */
 public final class ShopOrderCustomer {
     public static final Companion Companion = new Companion();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Joins ShopOrderCustomerBuyer to ShopOrderBuyer: the first commit names the one enum of a shop order customer's buyer
- * kind (serial name es.electromur.termopieza.core.network.contract.ShopOrderCustomerBuyer) both ways.
+ * kind both ways.
  */
 public final class ShopOrderCustomerBuyer {
 

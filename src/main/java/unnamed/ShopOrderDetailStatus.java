@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopOrderDetailStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderDetailStatus); its constants go by
+ * Contract enum ShopOrderDetailStatus of the app's network contract; its constants go by
  * the serial names "awaiting_payment", "paid", "processing", "shipped", "delivered", "cancelled", "refunded", in order.
  */
 public enum ShopOrderDetailStatus {

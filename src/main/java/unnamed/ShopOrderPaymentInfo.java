@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class ShopOrderPaymentInfo of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderPaymentInfo), read and written by ShopOrderPaymentInfoSerializer: elements status, at, authorisationCode, all required.
+ * Contract class ShopOrderPaymentInfo of the app's network contract, read and written by ShopOrderPaymentInfoSerializer: elements status, at, authorisationCode, all required.
  */
 public final class ShopOrderPaymentInfo {
     public static final Companion Companion = new Companion();

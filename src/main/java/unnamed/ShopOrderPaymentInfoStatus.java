@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopOrderPaymentInfoStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderPaymentInfoStatus); its constants go by
+ * Contract enum ShopOrderPaymentInfoStatus of the app's network contract; its constants go by
  * the serial names "pending", "authorized", "denied", in order.
  */
 public enum ShopOrderPaymentInfoStatus {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class ShopOrderRefundLine of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderRefundLine), read and written by ShopOrderRefundLineSerializer: elements position, quantity, all required.
+ * Contract class ShopOrderRefundLine of the app's network contract, read and written by ShopOrderRefundLineSerializer: elements position, quantity, all required.
  */
 public final class ShopOrderRefundLine {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopOrderRefundStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderRefundStatus); its constants go by
+ * Contract enum ShopOrderRefundStatus of the app's network contract; its constants go by
  * the serial names "pending", "refunded", "failed", in order.
  */
 public enum ShopOrderRefundStatus {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopOrderTimelineEntryActorKind of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopOrderTimelineEntryActorKind); its constants go by
+ * Contract enum ShopOrderTimelineEntryActorKind of the app's network contract; its constants go by
  * the serial names "superadmin", "gateway", in order.
  */
 public enum ShopOrderTimelineEntryActorKind {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Contract class ShopWithdrawal of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopWithdrawal), read and written by ShopWithdrawalSerializer: elements id, receivedAt, recordedBySuperadmin, lines, refundTotal, includesShipping, pickupCost, refundBy, state, canRefund, all required.
+ * Contract class ShopWithdrawal of the app's network contract, read and written by ShopWithdrawalSerializer: elements id, receivedAt, recordedBySuperadmin, lines, refundTotal, includesShipping, pickupCost, refundBy, state, canRefund, all required.
  */
 public final class ShopWithdrawal {
     public static final Companion Companion = new Companion();

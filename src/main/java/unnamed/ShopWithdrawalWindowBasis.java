@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopWithdrawalWindowBasis of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopWithdrawalWindowBasis); its constants go by
+ * Contract enum ShopWithdrawalWindowBasis of the app's network contract; its constants go by
  * the serial names "delivery", "estimated_delivery", in order.
  */
 public enum ShopWithdrawalWindowBasis {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum ShopWithdrawalWindowStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.ShopWithdrawalWindowStatus); its constants go by
+ * Contract enum ShopWithdrawalWindowStatus of the app's network contract; its constants go by
  * the serial names "available", "business_buyer", "not_paid", "period_over", "nothing_left", in order.
  */
 public enum ShopWithdrawalWindowStatus {

@@ -53,4 +53,12 @@ public final class SpacerKt {
                 placeholderSlot, iconSlot, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 ComposeCalls.real(composer), 0, 0, 0, fieldDefaults);
     }
+
+    /** A filter dropdown of options ({@link ContentSlots#OptionDropdown}): options, selected value, onSelect(value), modifier. */
+    @SuppressWarnings("unchecked")
+    public static void renderDropdown(java.util.List<LabeledOption> options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentSlots.OptionDropdown(options, selected, onSelect, modifier == null ? null : ModifierBridge.unwrap(modifier),
+                UiComposer.unwrap(composer), 0);
+    }
 }

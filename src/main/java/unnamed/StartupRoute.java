@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route StartupRoute, a data object (serial name es.electromur.termopieza.navigation.StartupRoute); {@link #serializer()} gives its object
+ * Navigation route StartupRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class StartupRoute {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -120,4 +121,12 @@ fun BarAction(icon: androidx.compose.ui.graphics.vector.ImageVector?, label: Str
             )
         }
     }
+}
+
+/** A skeleton placeholder of a list while it loads: a rounded box in the surface-variant colour, sized by [modifier]. */
+@Composable
+fun SkeletonBox(modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Box(
+        modifier.background(MaterialTheme.colorScheme.surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShape(12.dp)),
+    )
 }

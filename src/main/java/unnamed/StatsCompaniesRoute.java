@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route StatsCompaniesRoute, a data object (serial name es.electromur.termopieza.navigation.StatsCompaniesRoute); {@link #serializer()} gives its object
+ * Navigation route StatsCompaniesRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class StatsCompaniesRoute {

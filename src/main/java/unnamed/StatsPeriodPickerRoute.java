@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route StatsPeriodPickerRoute, a data object (serial name es.electromur.termopieza.navigation.StatsPeriodPickerRoute); {@link #serializer()} gives its object
+ * Navigation route StatsPeriodPickerRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class StatsPeriodPickerRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Navigation route StatsTopProductsRoute, a data object (serial name es.electromur.termopieza.navigation.StatsTopProductsRoute); {@link #serializer()} gives its object
+ * Navigation route StatsTopProductsRoute, a data object; {@link #serializer()} gives its object
  * serializer (kotlinx finds it through INSTANCE).
  */
 public final class StatsTopProductsRoute {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum SuperadminDeactivatedStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.SuperadminDeactivatedStatus); its constants go by
+ * Contract enum SuperadminDeactivatedStatus of the app's network contract; its constants go by
  * the serial names "pending", "active", "disabled", in order.
  */
 public enum SuperadminDeactivatedStatus {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class AdminCatalogProductSupplier (serial name es.electromur.termopieza.core.network.contract.AdminCatalogProductSupplier, a reading: the first commit has the class
+ * Generated serializer of the contract class AdminCatalogProductSupplier (a reading: the first commit has the class
  * but not its serializer), in the style of the others: elements sourceId, sourceUrl, sourceDataset, group, family, rrpGrossEur, rrpNetEur in the order of the
  * class's deserialization constructor, all required; rrpGrossEur, rrpNetEur nullable.
  */

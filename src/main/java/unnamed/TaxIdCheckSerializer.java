@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Generated serializer of the contract class TaxIdCheck (serial name es.electromur.termopieza.core.network.contract.TaxIdCheck, a reading: the first commit has the class but not its serializer): elements taxId, countryCode, vatRegime, name (nullable), address (nullable) in the order of its deserialization constructor, all required. vatRegime goes through VatRegime's own serializer: the class's lazy array entry is built by a SerializerFactory kind that gives another serializer. */
+/** Generated serializer of the contract class TaxIdCheck: elements taxId, countryCode, vatRegime, name (nullable), address (nullable) in the order of its deserialization constructor, all required. vatRegime goes through VatRegime's own serializer: the class's lazy array entry is built by a SerializerFactory kind that gives another serializer. */
 public final class TaxIdCheckSerializer implements GeneratedSerializer {
     public static final TaxIdCheckSerializer INSTANCE = new TaxIdCheckSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

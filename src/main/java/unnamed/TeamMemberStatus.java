@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum TeamMemberStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.TeamMemberStatus); its constants go by
+ * Contract enum TeamMemberStatus of the app's network contract; its constants go by
  * the serial names "active", "disabled", "transferred", in order.
  */
 public enum TeamMemberStatus {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route TechnicianRecordRoute (serial name es.electromur.termopieza.navigation.TechnicianRecordRoute), read and written by TechnicianRecordRouteSerializer: userId. */
+/** Navigation route TechnicianRecordRoute, read and written by TechnicianRecordRouteSerializer: userId. */
 public final class TechnicianRecordRoute {
     public final String userId;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum TechnicianTransferredStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.TechnicianTransferredStatus); its constants go by
+ * Contract enum TechnicianTransferredStatus of the app's network contract; its constants go by
  * the serial names "active", "disabled", "transferred", in order.
  */
 public enum TechnicianTransferredStatus {

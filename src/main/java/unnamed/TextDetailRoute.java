@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route TextDetailRoute (serial name es.electromur.termopieza.navigation.TextDetailRoute, a reading): text. A screen opened with one text (by its call shape, the new e-mail verified screen). */
+/** Navigation route TextDetailRoute: text. A screen opened with one text (by its call shape, the new e-mail verified screen). */
 public final class TextDetailRoute {
     public static final TextDetailRouteCompanion Companion = new TextDetailRouteCompanion();
     public final String text;

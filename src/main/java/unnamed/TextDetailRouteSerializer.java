@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route TextDetailRoute (serial name es.electromur.termopieza.navigation.TextDetailRoute, a reading; elements text, all required). */
+/** Serializer of the route TextDetailRoute. */
 public final class TextDetailRouteSerializer implements GeneratedSerializer {
     public static final TextDetailRouteSerializer INSTANCE = new TextDetailRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route TextRoute (serial name es.electromur.termopieza.navigation.TextRoute, a reading): text. A screen opened with one text (by its call shape, the e-mail change screen). */
+/** Navigation route TextRoute: text. A screen opened with one text (by its call shape, the e-mail change screen). */
 public final class TextRoute {
     public static final TextRouteCompanion Companion = new TextRouteCompanion();
     public final String text;

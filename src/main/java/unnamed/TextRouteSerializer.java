@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of the route TextRoute (serial name es.electromur.termopieza.navigation.TextRoute, a reading; elements text, all required). */
+/** Serializer of the route TextRoute. */
 public final class TextRouteSerializer implements GeneratedSerializer {
     public static final TextRouteSerializer INSTANCE = new TextRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;

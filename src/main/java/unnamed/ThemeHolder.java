@@ -50,4 +50,20 @@ public class ThemeHolder {
     }
     /** Icon of a warning header (the invalid-invitation header, EmptyStateLambda kind 16): Outlined.Warning. */
     public static Lazy warningColor = icon(() -> androidx.compose.material.icons.outlined.WarningKt.getWarning(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    /** Icons of the payment result banners (ContentLambda3, PurchaseScreens.statusBanner): checking with the bank
+     *  (Outlined.Refresh), paid (Outlined.CheckCircle), not completed (Outlined.Close), no confirmation yet (Outlined.Warning). */
+    public static Lazy neutralColor = icon(() -> androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    private static final Lazy closeIcon = icon(() -> androidx.compose.material.icons.outlined.CloseKt.getClose(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+
+    public static IconImage successColor() {
+        return (IconImage) done.getValue();
+    }
+
+    public static IconImage dangerColor() {
+        return (IconImage) closeIcon.getValue();
+    }
+
+    public static IconImage warningColor() {
+        return (IconImage) warning.getValue();
+    }
 }

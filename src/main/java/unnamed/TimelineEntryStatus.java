@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract enum TimelineEntryStatus of the app's network contract (serial name es.electromur.termopieza.core.network.contract.OrderTimelineEntryStatus); its constants go by
+ * Contract enum TimelineEntryStatus of the app's network contract; its constants go by
  * the serial names "pending_approval", "awaiting_payment", "paid", "processing", "shipped", "delivered", "rejected", "cancelled", "refunded", in order.
  */
 public enum TimelineEntryStatus {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Contract class VersionRef of the app's network contract (serial name es.electromur.termopieza.core.network.contract.VersionRef), read and written by VersionRefSerializer: elements version, all required.
+ * Contract class VersionRef of the app's network contract, read and written by VersionRefSerializer: elements version, all required.
  */
 public final class VersionRef {
     public static final Serializers Companion = new Serializers();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation route WelcomeRoute (serial name es.electromur.termopieza.navigation.WelcomeRoute), read and written by WelcomeRouteSerializer: kind, companyName. */
+/** Navigation route WelcomeRoute, read and written by WelcomeRouteSerializer: kind, companyName. */
 public final class WelcomeRoute {
     public final String kind;
     public final String companyName;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Generated serializer of the contract class WithdrawalPreview (serial name es.electromur.termopieza.core.network.contract.WithdrawalPreview, a reading: the first commit has the class
+ * Generated serializer of the contract class WithdrawalPreview (a reading: the first commit has the class
  * but not its serializer), in the style of the others: elements refundTotal, includesShipping, pickupCost, suggestedPickupCost, pickupChargeable in the order of the
  * class's deserialization constructor, all required; pickupCost, suggestedPickupCost nullable.
  */

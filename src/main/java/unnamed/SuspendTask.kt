@@ -4,6 +4,12 @@ import android.content.ClipData
 import android.os.Build
 import android.os.PersistableBundle
 import android.view.View
+import kotlin.Unit
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Coroutine bodies that share one class: [caseId] selects the body, [state] holds the receiver
@@ -81,7 +87,7 @@ class SuspendTask(
                         return coroutineSuspended
                     }
                 }
-                viewModel.handleResult(response as ApiResult, "No se ha cambiado la foto")
+                viewModel.handleResult(response as ApiResult<*>, "No se ha cambiado la foto")
                 return Unit
             }
             1 -> {
@@ -120,8 +126,8 @@ class SuspendTask(
                         return coroutineSuspended
                     }
                 }
-                return when (val apiResult = response as ApiResult) {
-                    is ApiSuccess -> {
+                return when (val apiResult = response as ApiResult<*>) {
+                    is ApiSuccess<*> -> {
                         // Retries until no other writer changed uiState between the read and the
                         // set, so concurrent updates are not lost. Only the result field is
                         // replaced.
@@ -149,8 +155,8 @@ class SuspendTask(
                     response = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val viewModel = arg as DetailViewModel
-                    flow = viewModel.detail
+                    val viewModel = arg as SessionHolder
+                    flow = viewModel.triggerRefresh as MutableStateFlow<LoadState>
                     val repository = viewModel.repository
                     val primaryId = viewModel.primaryId
                     val secondaryId = viewModel.secondaryId
@@ -163,8 +169,8 @@ class SuspendTask(
                     }
                 }
                 // Covers both ApiResult outcomes; any other subtype would fail the when.
-                val newState: LoadState = when (val apiResult = response as ApiResult) {
-                    is ApiSuccess -> LoadedState(apiResult.data)
+                val newState: LoadState = when (val apiResult = response as ApiResult<*>) {
+                    is ApiSuccess<*> -> LoadedState(apiResult.data)
                     is ApiFailure -> FailedState(Utils.errorMessage(apiResult.error))
                 }
                 flow.value = newState
@@ -198,7 +204,7 @@ class SuspendTask(
                 val collector = EventCollector(host, scope, 8)
                 started = true
                 // Collecting this flow never completes normally, so the body always suspends here.
-                flow.collect(collector, this)
+                s04.j(flow, collector, this)
                 return coroutineSuspended
             }
             5 -> {
@@ -237,7 +243,7 @@ class SuspendTask(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val handler = state as ItemHandler
-                    val item = (arg as ItemHolder).item as Item
+                    val item = (arg as ItemHolder).item
                     started = true
                     if (handler.handle(item, this) === coroutineSuspended) {
                         return coroutineSuspended
@@ -273,10 +279,10 @@ class SuspendTask(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val animatable = (state as AnimatedValueHolder).animatable as Animatable
+                    val animatable = (state as AnimatedValueHolder).animatable as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                     val spec = arg as AnimationSpec
                     started = true
-                    if (animatable.animateTo(0.0f, spec, this) === coroutineSuspended) {
+                    if (uf.a(animatable, 0.0f, spec, this, 0) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -315,10 +321,10 @@ class SuspendTask(
                         return coroutineSuspended
                     }
                 }
-                val loadState = Utils.toLoadState(response as ApiResult)
+                val loadState = Utils.toLoadState(response as ApiResult<*>)
                 val uiState = viewModel.uiState
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as SubmitUiState
                     // Keeps the current request and replaces only the load state.
                     if (uiState.compareAndSet(current, SubmitUiState(current.request, loadState))) break
                 }
@@ -348,7 +354,7 @@ class SuspendTask(
                         return coroutineSuspended
                     }
                 }
-                val loadState = Utils.toLoadState(response as ApiResult)
+                val loadState = Utils.toLoadState(response as ApiResult<*>)
                 flow.value = loadState
                 return Unit
             }
@@ -380,7 +386,7 @@ class SuspendTask(
                         return coroutineSuspended
                     }
                 }
-                val loadState = Utils.toLoadState(response as ApiResult)
+                val loadState = Utils.toLoadState(response as ApiResult<*>)
                 flow.value = loadState
                 return Unit
             }
@@ -412,7 +418,7 @@ class SuspendTask(
                     val technician = viewModel.technician
                     val reference = technician.reference
                     val quantity = technician.quantity
-                    val request = TransferRequest(quantity, targetId, reference)
+                    val request = TechnicianTransferBody(quantity, targetId, reference)
                     val technicianApi = viewModel.technicianApi
                     val technicianId = viewModel.technician.id
                     // The key is read from the view model, so a retried POST from the same view
@@ -425,7 +431,7 @@ class SuspendTask(
                     val headers = mapOf("Idempotency-Key" to idempotencyKey)
                     // The body is encoded with the client's own Json configuration before the
                     // request is built.
-                    val body = client.json.encodeToJsonElement(TransferRequest.serializer(), request)
+                    val body = client.json.encodeToJsonElement(TechnicianTransferBody.serializer(), request)
                     response = client.execute(
                         ApiRequest(HttpMethod.POST, path, body = body, headers = headers),
                         TransferResponse.serializer(),
@@ -437,8 +443,8 @@ class SuspendTask(
                 }
                 // isSubmitting is cleared on both outcomes, so the form never stays stuck in the
                 // submitting state.
-                return when (val apiResult = response as ApiResult) {
-                    is ApiSuccess -> {
+                return when (val apiResult = response as ApiResult<*>) {
+                    is ApiSuccess<*> -> {
                         val uiState = viewModel.uiState
                         while (true) {
                             val current = uiState.value
@@ -499,7 +505,7 @@ class SuspendTask(
                         started = true
                         // Suspends until the recomposer's state flow emits a value the predicate
                         // accepts.
-                        val outcome = Utils.first(recomposer.stateFlow, FlowPredicate(2, null, 1), this)
+                        val outcome = callSuspend(this) { recomposer.stateFlow.first(FlowPredicate(2, null, 1)) }
                         if (outcome === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -517,7 +523,7 @@ class SuspendTask(
             }
             else -> {
                 // Handles caseId 18 and any value not matched above.
-                val viewModel = state as WithdrawalViewModel
+                val viewModel = state as WithdrawalPreviewHost
                 val uiState = viewModel.uiState
                 val response: Any?
                 if (started) {
@@ -535,16 +541,16 @@ class SuspendTask(
                     val body = client.json.encodeToJsonElement(WithdrawalPreviewRequest.serializer(), request)
                     response = client.execute(
                         ApiRequest(HttpMethod.POST, path, body = body, headers = emptyMap()),
-                        WithdrawalPreview.serializer(),
+                        WithdrawalPreviewAnswer.serializer(),
                         this
                     )
                     if (response === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
-                return when (val apiResult = response as ApiResult) {
-                    is ApiSuccess -> {
-                        val preview = apiResult.data as WithdrawalPreview
+                return when (val apiResult = response as ApiResult<*>) {
+                    is ApiSuccess<*> -> {
+                        val preview = apiResult.data as WithdrawalPreviewAnswer
                         val notice = preview.notice
                         val canConfirm = preview.canConfirm
                         // The summary pairs the preview's notice with its canConfirm flag so both

@@ -34,7 +34,7 @@ class AppUpdater(
         scope.launch(block = UpdaterTask(this, null, 0))
     }
 
-    fun setProgress(release: ProgressTracker?, isActive: Boolean) {
+    fun setProgress(release: AppRelease?, isActive: Boolean) {
         _state.update { cur ->
             val installState = (cur as? UpdateAvailable)?.installState
             // An existing install state is only carried over when asked to or while an install is running
@@ -61,7 +61,7 @@ class AppUpdater(
         pendingCheck = scope.launch(block = UpdaterTask(this, null, 1))
     }
 
-    suspend fun installApk(file: File, release: ProgressTracker): Any {
+    suspend fun installApk(file: File, release: AppRelease): Any {
         // The file is verified on ioDispatcher before any intent is built. A failed verification
         // returns Failed without opening the installer.
         val verified: Boolean = withContext(ioDispatcher, VerifyTask(this, file, release, null, 1))

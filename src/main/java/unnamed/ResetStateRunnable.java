@@ -16,26 +16,26 @@ public final class ResetStateRunnable implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 UpdateClient updateClient = this.viewModel;
                 // An existing EmptyState is replaced with a fresh one before the reset is
                 // dispatched. Any other state is left unchanged.
-                if (updateClient.updater.state.getValue() instanceof EmptyState) {
-                    updateClient.updater.state.updateState(null, new EmptyState(null));
+                if (((StateCell) updateClient.authSession.state).getValue() instanceof SignedOut) {
+                    ((StateCell) updateClient.authSession.state).updateState(null, new SignedOut(null));
                 }
                 this.dispatcher.dispatch(ResetAction.INSTANCE, new ActionRunnable((byte) 22));
                 break;
             case 1:
                 // The stop is dispatched before the updater itself is stopped.
-                this.dispatcher.dispatch(StopAction.INSTANCE, new ActionRunnable((byte) 20));
-                this.viewModel.updater.stop();
+                this.dispatcher.dispatch(StartupRoute.INSTANCE, new ActionRunnable((byte) 20));
+                this.viewModel.authSession.refreshAuthState();
                 break;
             default:
                 UpdateClient client = this.viewModel;
-                if (client.updater.state.getValue() instanceof EmptyState) {
-                    client.updater.state.updateState(null, new EmptyState(null));
+                if (((StateCell) client.authSession.state).getValue() instanceof SignedOut) {
+                    ((StateCell) client.authSession.state).updateState(null, new SignedOut(null));
                 }
                 this.dispatcher.dispatch(ResetAction.INSTANCE, new ActionRunnable((byte) 23));
                 break;

@@ -30,6 +30,7 @@ class SettingsViewModel(
     )
 
     val uiFlow: StateFlow<CheckoutViewState> = uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST") @JvmField val state = StateFlowImpl(uiState as MutableStateFlow<Any?>)
 
     var pendingJob: ProgressTracker? = null
 
@@ -88,7 +89,7 @@ class SettingsViewModel(
             return
         }
 
-        val result = apiClient.createOrder(order.id)
+        val result = apiClient.createOrder(CreateOrderRequest(), order.id)
         // Any ApiError becomes a Nack without detail, and the error field is not set here.
         val newStatus = when (result) {
             is ApiSuccess -> Ack(order.id, result.data.confirmationCode)

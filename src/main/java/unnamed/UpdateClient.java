@@ -47,8 +47,9 @@ public final class UpdateClient {
         // Every coroutine started on coroutineScope is a child of this job and runs on the main
         // dispatcher, so cancelling the job stops them all.
         ParentJob job = RuntimeUtils.createJob();
-        WorkDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        TaskScope coroutineScope = PaymentUiKt.ensureCoroutineScope(CollectionUtils.plus(job, DispatcherSource.shared.mainDispatcher));
+        WorkDispatcher defaultDispatcher = WorkDispatcher.INSTANCE;
+        // PaymentUiKt.ensureCoroutineScope (R8's home of CoroutineScope()) doesn't compile yet: the same call, made directly.
+        TaskScope coroutineScope = CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CollectionUtils.plus(job, DispatcherSource.shared.mainDispatcher)));
 
         ClientConfigBuilder configBuilder = new ClientConfigBuilder();
         configBuilder.connectTimeout = DurationUtils.toMillis(10L);
@@ -84,7 +85,7 @@ public final class UpdateClient {
         // The session state starts as Empty until the initializer replaces it.
         ObservableValue sessionState = AppHelpers.toNullSafeValue(Empty.INSTANCE);
         session.state = sessionState;
-        session.name = UiHelpersKt.createEmptyHolder(sessionState);
+        session.name = new StateHolder(sessionState); // UiHelpersKt.createEmptyHolder, whose file doesn't compile yet
         AppHelpers.startCoroutineDefault(coroutineScope, null, new SessionInitializer(session, null, (byte) 0), 3);
         this.authSession = session;
 
@@ -126,7 +127,7 @@ public final class UpdateClient {
         stats.period = periodState;
         // Details stay null until a period is loaded.
         stats.details = AppHelpers.toNullSafeValue(null);
-        stats.periodFlow = UiHelpersKt.createEmptyHolder(periodState);
+        stats.periodFlow = new StateHolder(periodState); // as UiHelpersKt.createEmptyHolder
         this.monthlyStats = stats;
 
         this.catalog = new ShopApi(client);

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.testTag
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import kotlin.Unit
+
+/**
+ * The app's root composable (MainActivity sets it): the material theme, the theme locals the first commit reads
+ * without a default (SpacingLocal: the corner shapes set), and the navigation host. Its graph starts at StartupRoute,
+ * which shows progress while the session is being restored (UpdateClient's AuthSessionClient state). The first
+ * commit lost the graph builder; the destination content lambdas that survive (SwitchedComposable,
+ * ConditionalActionLambda) are added here as they compile, each handed NavEntryScope.of(entry).
+ */
+@Composable
+fun AppRoot(container: UpdateClient) {
+    MaterialTheme {
+        CompositionLocalProvider(ey0.real(SpacingLocal.local) as androidx.compose.runtime.ProvidableCompositionLocal<Any?> provides SpacingValues(10.toByte())) {
+            Surface(androidx.compose.ui.Modifier.fillMaxSize()) {
+                val navController = rememberNavController()
+                NavHost(navController = navController, startDestination = StartupRoute.INSTANCE) {
+                    composable<StartupRoute> {
+                        Box(androidx.compose.ui.Modifier.fillMaxSize().testTag("startup")) {
+                            LoadingSpinner(androidx.compose.ui.Modifier)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

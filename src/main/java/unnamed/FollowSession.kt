@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Leads the app on by the session's state (AuthSessionClient.state, JOBS J1): signed in -> the role home (HomeRoute),
+ * signed out -> the sign-in e-mail step (ResetAction), a connection failure before any sign-in -> OfflineRoute; each
+ * replaces the whole back stack. While the state is Empty or Authenticating the start destination (StartupRoute) keeps
+ * showing progress. AppRoot calls it right after its NavHost (which sets the graph) once those destinations are in it.
+ */
+@Composable
+fun FollowSession(container: UpdateClient, navigator: AppNavigator) {
+    @Suppress("UNCHECKED_CAST")
+    val session by (container.authSession.state as StateFlow<Any?>).collectAsState()
+    LaunchedEffect(session) {
+        when (session) {
+            is SignedIn -> navigator.replaceAll(HomeRoute.INSTANCE)
+            is SignedOut -> navigator.replaceAll(ResetAction.INSTANCE)
+            is ConnectionError -> navigator.replaceAll(OfflineRoute.INSTANCE)
+        }
+    }
+}

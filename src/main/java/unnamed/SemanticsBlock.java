@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * R8 lambda class SemanticsBlock, kind 13: the semantics block of a sent invitation's e-mail headline (ContentLambda3),
+ * which marks it as a heading. It gets the semantics receiver as a {@link SemanticsReceiverBridge} (see
+ * {@link SemanticsModifiers#semantics}).
+ */
+public final class SemanticsBlock implements ActionHandler {
+    private final byte kind;
+
+    public SemanticsBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind != 13) {
+            throw new IllegalStateException("SemanticsBlock kind " + kind);
+        }
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(((SemanticsReceiverBridge) receiver).real);
+        return kotlin.Unit.INSTANCE;
+    }
+}
