@@ -1,0 +1,36 @@
+package es.electromur.termopieza
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ApiResult
+import unnamed.ChallengeIssued
+import unnamed.SessionGrant
+import unnamed.SignedIn
+import java.nio.file.Files
+
+/**
+ * J2 below its screens: the container's auth client asks for a code, the code from the backend's e-mail outbox is
+ * verified, and the session client stores the granted token and fetches the profile: the session is signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> call(block: suspend () -> Any?): T = runBlocking { (block() as ApiResult.Success<*>).data as T }
+
+    @Test
+    fun emailCodeSignInEndsSignedIn() {
+        val outbox = StartApp.startBackend()
+        val container = MainActivity.container(AppDriver.start().activity)
+        val email = "tecnico@example.test"
+        val challenge: ChallengeIssued = call { container.installer.requestCode(email) }
+        val code = Files.readAllLines(outbox).last { "to=$email" in it }.let { Regex("\\b\\d{6}\\b").find(it)!!.value }
+        val grant: SessionGrant = call { container.installer.verifyCode(challenge.challengeId, code) }
+        runBlocking { container.authSession.saveToken(grant) }
+        val state = (container.authSession.state as StateFlow<*>).value
+        assertTrue("session state: $state", state is SignedIn)
+    }
+}
