@@ -2,12 +2,14 @@ package es.electromur.termopieza
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiResult
 import unnamed.ChallengeIssued
+import unnamed.HttpFailure
 import unnamed.SessionGrant
 import unnamed.SignedIn
 import java.nio.file.Files
@@ -32,5 +34,17 @@ class SignInTest {
         runBlocking { container.authSession.saveToken(grant) }
         val state = (container.authSession.state as StateFlow<*>).value
         assertTrue("session state: $state", state is SignedIn)
+    }
+
+    @Test
+    fun wrongCodeIsRefusedAndLeavesTheSessionAsItWas() {
+        StartApp.startBackend()
+        val container = MainActivity.container(AppDriver.start().activity)
+        val challenge: ChallengeIssued = call { container.installer.requestCode("empresa@example.test") }
+        val before = (container.authSession.state as StateFlow<*>).value
+        val result = runBlocking { container.installer.verifyCode(challenge.challengeId, "000000x") }
+        val reason = (result as ApiResult.Error).reason
+        assertTrue("reason: $reason", reason is HttpFailure && reason.code in 400..499)
+        assertSame(before, (container.authSession.state as StateFlow<*>).value)
     }
 }
