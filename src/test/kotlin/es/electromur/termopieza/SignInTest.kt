@@ -7,12 +7,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ApiResult
 import unnamed.ChallengeIssued
 import unnamed.HttpFailure
 import unnamed.SessionGrant
 import unnamed.SignedIn
+import unnamed.UpdateClient
+import unnamed.UpdateOptions
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
+import java.nio.file.Path
 
 /**
  * J2 below its screens: the container's auth client asks for a code, the code from the backend's e-mail outbox is
@@ -23,17 +29,38 @@ class SignInTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> call(block: suspend () -> Any?): T = runBlocking { (block() as ApiResult.Success<*>).data as T }
 
-    @Test
-    fun emailCodeSignInEndsSignedIn() {
-        val outbox = StartApp.startBackend()
-        val container = MainActivity.container(AppDriver.start().activity)
-        val email = "tecnico@example.test"
+    /** Signs in [email] through [container]'s auth and session clients, with the code from the backend's outbox. */
+    private fun signIn(container: UpdateClient, outbox: Path, email: String) {
         val challenge: ChallengeIssued = call { container.installer.requestCode(email) }
         val code = Files.readAllLines(outbox).last { "to=$email" in it }.let { Regex("\\b\\d{6}\\b").find(it)!!.value }
         val grant: SessionGrant = call { container.installer.verifyCode(challenge.challengeId, code) }
         runBlocking { container.authSession.saveToken(grant) }
+    }
+
+    @Test
+    fun emailCodeSignInEndsSignedIn() {
+        val outbox = StartApp.startBackend()
+        val container = MainActivity.container(AppDriver.start().activity)
+        signIn(container, outbox, "tecnico@example.test")
         val state = (container.authSession.state as StateFlow<*>).value
         assertTrue("session state: $state", state is SignedIn)
+    }
+
+    /** J1 with a stored token: the next process's container (as MainActivity makes it) restores the session from it. */
+    @Test
+    fun storedTokenIsRestoredSignedInByTheNextStart() {
+        val outbox = StartApp.startBackend()
+        keystore.AndroidKeyStoreStandIn.install()
+        val context = RuntimeEnvironment.getApplication()
+        signIn(UpdateClient(context, UpdateOptions()), outbox, "empresa@example.test")
+        val next = UpdateClient(context, UpdateOptions())
+        val state = next.authSession.state as StateFlow<*>
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state.value !is SignedIn && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("session state: ${state.value}", state.value is SignedIn)
     }
 
     @Test
