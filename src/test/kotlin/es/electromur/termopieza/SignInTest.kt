@@ -2,6 +2,7 @@ package es.electromur.termopieza
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,10 @@ import unnamed.ApiResult
 import unnamed.ChallengeIssued
 import unnamed.HttpFailure
 import unnamed.SessionGrant
+import unnamed.SessionEnded
+import unnamed.SessionTokenStore
 import unnamed.SignedIn
+import unnamed.SignedOut
 import unnamed.UpdateClient
 import unnamed.UpdateOptions
 import android.os.Looper
@@ -73,5 +77,19 @@ class SignInTest {
         val reason = (result as ApiResult.Error).reason
         assertTrue("reason: $reason", reason is HttpFailure && reason.code in 400..499)
         assertSame(before, (container.authSession.state as StateFlow<*>).value)
+    }
+
+    /** Sign-out (checkSession): the session ends on the server and here, and the stored token is gone. */
+    @Test
+    fun signOutEndsTheSessionAndForgetsTheToken() {
+        val outbox = StartApp.startBackend()
+        keystore.AndroidKeyStoreStandIn.install()
+        val context = RuntimeEnvironment.getApplication()
+        val container = UpdateClient(context, UpdateOptions())
+        signIn(container, outbox, "vega@example.test")
+        runBlocking { container.authSession.checkSession() }
+        val state = (container.authSession.state as StateFlow<*>).value
+        assertTrue("session state: $state", state is SignedOut && state.reason === SessionEnded)
+        assertNull(SessionTokenStore(context).token)
     }
 }
