@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiResult
+import unnamed.ConnectionError
 import unnamed.ChallengeIssued
 import unnamed.HttpFailure
 import unnamed.SessionGrant
@@ -50,21 +51,33 @@ class SignInTest {
         assertTrue("session state: $state", state is SignedIn)
     }
 
-    /** J1 with a stored token: the next process's container (as MainActivity makes it) restores the session from it. */
+    /** The next process's container (as MainActivity makes it) on [context], once its session restore has settled. */
+    private fun restore(context: android.content.Context): Any? {
+        val state = UpdateClient(context, UpdateOptions()).authSession.state as StateFlow<*>
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state.value.let { it !is SignedIn && it !is SignedOut && it !== ConnectionError } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return state.value
+    }
+
+    /** J1 with a stored token: the next start restores the session (GET v1/me); unreachable, it is a connection error. */
     @Test
-    fun storedTokenIsRestoredSignedInByTheNextStart() {
+    fun storedTokenIsRestoredByTheNextStartOrReportsNoConnection() {
         val outbox = StartApp.startBackend()
         keystore.AndroidKeyStoreStandIn.install()
         val context = RuntimeEnvironment.getApplication()
         signIn(UpdateClient(context, UpdateOptions()), outbox, "empresa@example.test")
-        val next = UpdateClient(context, UpdateOptions())
-        val state = next.authSession.state as StateFlow<*>
-        val deadline = System.currentTimeMillis() + 10_000
-        while (state.value !is SignedIn && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        val restored = restore(context)
+        assertTrue("session state: $restored", restored is SignedIn)
+        val backend = System.getProperty("backend.url")
+        try {
+            System.setProperty("backend.url", "http://127.0.0.1:9")
+            assertSame(ConnectionError, restore(context))
+        } finally {
+            System.setProperty("backend.url", backend)
         }
-        assertTrue("session state: ${state.value}", state.value is SignedIn)
     }
 
     @Test
