@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App type ItemMapper as the first-commit lambda classes use it (members from their call sites): an R8 kind lambda
+ * ItemMapper: an R8 kind lambda
  * (a Function1 over loaded data). Kind 20 (the company-transfer search, StatusUpdater) turns the companies page
  * into its list of companies; other kinds hand the value on unchanged.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App type Signal as the first-commit lambda classes use it (members from their call sites). It is also the R8 byte-kind
+ * Signal: the R8 byte-kind
  * Function1 of another build: SerializerProvider kind 8 registers `new Signal((byte) 3)` as the view-model initializer of
  * {@link xr3} (invoke(extras) makes one); the snapshot observer passes it as its on-change callback.
  */

@@ -47,9 +47,4 @@ public final class t20 {
     public static long P(long amount, kotlin.time.DurationUnit unit) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.convert(amount, kotlin.time.DurationUnitKt.toTimeUnit(unit));
     }
-
-    /** (orders) The lazy list copy's LazyLayout (ExceptionUtils.OrderListScreen, not called): composes nothing. */
-    public static void q(Object provider, androidx.compose.ui.Modifier modifier, Object prefetch, Object policy, androidx.compose.runtime.Composer composer,
-            int changed) {
-    }
 }
