@@ -1,72 +1,22 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Answer of GET v1/companies/{id}/audit (FavoritesApi.getCompanyAudit) and v1/admin/audit (AuditLogViewModel): {items: [audit entry], nextCursor}. The first commit keeps neither its fields nor its serializer; AuditLogViewModel reads
  * {@link #items} and {@link #nextCursor}; the whole JSON object stays in {@link #json}.
- * {@code Companion.serializer()} is its JSON serializer.
+ * {@code Companion.serializer()} is its JSON serializer ({@link JsonAnswer}).
  */
-public final class AuditPage {
-    public static final Serializers Companion = new Serializers();
-
-    /** The answer as the server sent it. */
-    public final JsonObject json;
-    /** The rows of "items", each a JSON object. */
-    public final List<JsonObject> items;
-    /** The cursor of the next page (null on the last). */
-    public final String nextCursor;
+public final class AuditPage extends JsonAnswer.Page {
+    static final KSerializer SERIALIZER = JsonAnswer.serializer(AuditPage::new);
+    public static final Serializers Companion = new Serializers(SERIALIZER);
 
     public AuditPage(JsonObject json) {
-        this.json = json;
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement element : JsonTreeSerializer.array(json, "items")) {
-            rows.add(JsonElementKt.getJsonObject(element));
-        }
-        this.items = rows;
-        this.nextCursor = JsonTreeSerializer.string(json, "nextCursor");
+        super(json);
     }
 
     /** The JSON serializer (Kotlin callers write {@code AuditPage.serializer()}). */
     public static KSerializer serializer() {
         return SERIALIZER;
-    }
-
-    /** The companion: serializer() gives the JSON serializer. */
-    public static final class Serializers {
-        public KSerializer serializer() {
-            return SERIALIZER;
-        }
-    }
-
-    static final KSerializer SERIALIZER = KSerializer.of(new JsonTreeSerializer() {
-        @Override
-        protected Object fromJson(JsonObject json) {
-            return new AuditPage(json);
-        }
-
-        @Override
-        protected JsonElement toJson(Object value) {
-            return ((AuditPage) value).json;
-        }
-    });
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AuditPage o && json.equals(o.json);
-    }
-
-    @Override
-    public int hashCode() {
-        return json.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "AuditPage(" + json + ")";
     }
 }

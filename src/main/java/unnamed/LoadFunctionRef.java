@@ -1,53 +1,12 @@
 package unnamed;
 
 /**
- * Joins LoadFunctionRef to kotlin.jvm.internal.FunctionReferenceImpl: a reference {@code receiver::name} bound to a view model
+ * Joins LoadFunctionRef to kotlin.jvm.internal.FunctionReferenceImpl through {@link MethodReference}: a reference {@code receiver::name} bound to a view model
  * (InvoiceDetailViewModel::load). Invoking it calls the receiver's public method of that name with the invocation's arguments, as the
  * reference does; a void method gives Unit. It is a function of every arity its callers use.
  */
-public final class LoadFunctionRef extends FunctionReferenceImpl implements ClickAction, ActionHandler, SuspendFunction2 {
-    public final byte kind;
-
+public final class LoadFunctionRef extends MethodReference {
     public LoadFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    private Object call(Object... args) {
-        for (java.lang.reflect.Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
-                }
-            }
-        }
-        throw new IllegalStateException("No method " + name + " with " + args.length + " parameters on " + owner);
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

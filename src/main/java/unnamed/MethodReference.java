@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Joins MethodReference to kotlin.jvm.internal.FunctionReferenceImpl: a reference {@code receiver::name} bound to a view model
  * (CatalogViewModel::load, FormViewModel::onChange, SessionViewModel::onQueryChange and ::select). Invoking it calls the receiver's public method of that name with the invocation's arguments, as the
- * reference does; a void method gives Unit. It is a function of every arity its callers use.
+ * reference does; a void method gives Unit. It is a function of every arity its callers use; the app's other
+ * names for such references extend it.
  */
-public final class MethodReference extends FunctionReferenceImpl implements ClickAction, ActionHandler, SuspendFunction2 {
+public class MethodReference extends FunctionReferenceImpl implements ClickAction, ActionHandler, SuspendFunction2 {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -28,7 +29,8 @@ public final class MethodReference extends FunctionReferenceImpl implements Clic
         return call(p1, p2);
     }
 
-    private Object call(Object... args) {
+    /** Calls the receiver's public method {@code name} with {@code args}; a void method gives Unit. */
+    protected final Object call(Object... args) {
         for (java.lang.reflect.Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
