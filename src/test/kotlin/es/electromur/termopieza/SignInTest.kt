@@ -31,15 +31,17 @@ import java.nio.file.Path
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> call(block: suspend () -> Any?): T = runBlocking { (block() as ApiResult.Success<*>).data as T }
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> call(block: suspend () -> Any?): T = runBlocking { (block() as ApiResult.Success<*>).data as T }
 
-    /** Signs in [email] through [container]'s auth and session clients, with the code from the backend's outbox. */
-    private fun signIn(container: UpdateClient, outbox: Path, email: String) {
-        val challenge: ChallengeIssued = call { container.installer.requestCode(email) }
-        val code = Files.readAllLines(outbox).last { "to=$email" in it }.let { Regex("\\b\\d{6}\\b").find(it)!!.value }
-        val grant: SessionGrant = call { container.installer.verifyCode(challenge.challengeId, code) }
-        runBlocking { container.authSession.saveToken(grant) }
+        /** Signs in [email] through [container]'s auth and session clients, with the code from the backend's outbox. */
+        fun signIn(container: UpdateClient, outbox: Path, email: String) {
+            val challenge: ChallengeIssued = call { container.installer.requestCode(email) }
+            val code = Files.readAllLines(outbox).last { "to=$email" in it }.let { Regex("\\b\\d{6}\\b").find(it)!!.value }
+            val grant: SessionGrant = call { container.installer.verifyCode(challenge.challengeId, code) }
+            runBlocking { container.authSession.saveToken(grant) }
+        }
     }
 
     @Test
