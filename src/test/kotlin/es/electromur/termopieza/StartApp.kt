@@ -1,6 +1,11 @@
 package es.electromur.termopieza
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.os.Looper
+import com.google.firebase.messaging.RemoteMessage
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -10,8 +15,9 @@ import java.nio.file.Path
 
 /**
  * The program's start in its host: the replacement backend on 127.0.0.1, then MainActivity under Robolectric,
- * then commands from standard input (`tap <tag or text>`, `type <tag> <text>`, `back`, `show`, `quit`); the
- * screen's texts and test tags are printed after each. Run by the README's start command.
+ * then commands from standard input (`tap <tag or text>`, `type <tag> <text>`, `back`, `show`, `quit`; and, as the
+ * push service would, `token <device token>` and `push <title> | <text>`); the screen's texts and test tags are
+ * printed after each, and the app's notifications after a push. Run by the README's start command.
  */
 object StartApp {
     /** Starts the backend on a free port of this machine and points the app at it; returns the outbox file. */
@@ -49,8 +55,13 @@ class InteractiveSession {
                     "type" -> rest.split(" ", limit = 2).let { app.type(it[0], it.getOrElse(1) { "" }) }
                     "back" -> app.back()
                     "show" -> app.settle()
+                    "token" -> messaging().onNewToken(rest)
+                    "push" -> rest.split("|", limit = 2).let {
+                        messaging().onMessageReceived(RemoteMessage(emptyMap(), it[0].trim(), it.getOrElse(1) { "" }.trim()))
+                        notifications(app.activity).forEach { n -> println("notification: $n") }
+                    }
                     "quit", "exit" -> return
-                    else -> { println("commands: tap <tag or text> | type <tag> <text> | back | show | quit"); continue }
+                    else -> { println("commands: tap <tag or text> | type <tag> <text> | back | show | token <t> | push <title> | <text> | quit"); continue }
                 }
             } catch (e: AssertionError) {
                 println(e.message); continue
@@ -58,5 +69,16 @@ class InteractiveSession {
             shadowOf(Looper.getMainLooper()).idle()
             println(app.show())
         }
+    }
+
+    companion object {
+        /** The app's push service, started as the system would start it for a message. */
+        fun messaging(): OrderMessagingService = Robolectric.buildService(OrderMessagingService::class.java).create().get()
+
+        /** The notifications the app has posted: "title: text [channel]". */
+        fun notifications(context: Context): List<String> =
+            shadowOf(context.getSystemService(NotificationManager::class.java)!!).allNotifications.map {
+                "${it.extras.getString(Notification.EXTRA_TITLE)}: ${it.extras.getString(Notification.EXTRA_TEXT)} [${it.channelId}]"
+            }
     }
 }
