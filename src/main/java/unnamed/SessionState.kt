@@ -5,4 +5,4 @@ package unnamed
  * while the stored token is checked, [SignedIn] with the profile, [SignedOut] with the reason, or
  * [ConnectionError] when the backend could not be reached before any sign-in.
  */
-interface SessionState
+interface SessionState : UiState

@@ -2,6 +2,7 @@ package es.electromur.termopieza
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -20,6 +21,8 @@ import unnamed.SignedIn
 import unnamed.SignedOut
 import unnamed.UpdateClient
 import unnamed.UpdateOptions
+import unnamed.de2
+import unnamed.fe2
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
@@ -51,6 +54,10 @@ class SignInTest {
         signIn(container, outbox, "tecnico@example.test")
         val state = (container.authSession.state as StateFlow<*>).value
         assertTrue("session state: $state", state is SignedIn)
+        // The principal the home is built for: the technician of the seed company.
+        val principal = (state as SignedIn).user as de2
+        assertSame(fe2.TECHNICIAN, principal.c)
+        assertEquals("Suministros Alba S.L.", principal.e.b)
     }
 
     /** The next process's container (as MainActivity makes it) on [context], once its session restore has settled. */
