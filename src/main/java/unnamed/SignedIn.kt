@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * [SessionState]: signed in; [profile] is the answer of GET v1/me. It is the session state that carries the signed-in
- * principal ([ErrorState2.user], a [de2]: role, display name and company), as the destinations read it.
+ * principal ([ErrorState2.user], a [de2]: role, e-mail and company), as the destinations read it.
  */
 class SignedIn(@JvmField val profile: ProfileResponse) : ErrorState2(principalOf(profile)), SessionState {
     override fun equals(other: Any?): Boolean = other is SignedIn && other.profile == profile
@@ -10,10 +10,14 @@ class SignedIn(@JvmField val profile: ProfileResponse) : ErrorState2(principalOf
     override fun toString(): String = "SignedIn($profile)"
 }
 
-/** The principal of [me]: its role (fe2 keeps AccountType's order), display name and company, own or employer's. */
+/**
+ * The principal of [me]: its role (fe2 keeps AccountType's order), its e-mail (the destinations read it as the user's
+ * name: the address a code goes to, the current e-mail of an e-mail change, the account's title) and its company, own
+ * or employer's. Me carries no first and last name, so the personal part is left out.
+ */
 private fun principalOf(me: Me): de2 = de2(
     fe2.entries[me.accountType.ordinal],
-    me.displayName,
+    me.email,
     me.company?.let { ie2(it.id, it.legalName) } ?: me.technician?.let { ie2(it.companyId, it.companyName) },
     null,
 )

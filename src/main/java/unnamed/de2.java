@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The signed-in principal (R8 name): role c, display name d (also {@code name}), company e, personal data f. */
+/** The signed-in principal (R8 name): role c, e-mail d (also {@code name}: the destinations read it as the address a code goes to and as the current e-mail), company e, personal data f. */
 public final class de2 extends SessionUser {
     public static final ce2 Companion = new ce2();
     public final fe2 c;

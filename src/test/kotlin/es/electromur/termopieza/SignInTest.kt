@@ -57,6 +57,7 @@ class SignInTest {
         // The principal the home is built for: the technician of the seed company.
         val principal = (state as SignedIn).user as de2
         assertSame(fe2.TECHNICIAN, principal.c)
+        assertEquals("tecnico@example.test", principal.name)
         assertEquals("Suministros Alba S.L.", principal.e.b)
     }
 
