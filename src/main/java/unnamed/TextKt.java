@@ -37,14 +37,19 @@ public final class TextKt {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         Modifier realModifier = ComposeCalls.m(modifier);
+        // The callers' masks count material3's later Text, which has an autoSize parameter after color (index 3); this
+        // build's Text has none, so the default bits above it move down one place (else a default maxLines or minLines
+        // would be taken as given). The changed words past color are only skipping hints: they go as "unknown".
+        int realDefaults = (defaults & 0x7) | ((defaults >>> 1) & ~0x7);
+        int realChanged = changed & 0x3ff;
         if (text instanceof AnnotatedString annotated) {
             ComposeCalls.call(ANNOTATED_TEXT, annotated, realModifier, color, fontSize, null, null, null, letterSpacing, null,
                     ComposeCalls.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, null,
-                    ComposeCalls.textStyle(style), ComposeCalls.real(composer), changed, changed1, defaults);
+                    ComposeCalls.textStyle(style), ComposeCalls.real(composer), realChanged, 0, realDefaults);
             return;
         }
         ComposeCalls.call(TEXT, text == null ? null : text.toString(), realModifier, color, fontSize, null, null, null, letterSpacing, null,
                 ComposeCalls.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, ComposeCalls.textStyle(style),
-                ComposeCalls.real(composer), changed, changed1, defaults & 0x1ffff);
+                ComposeCalls.real(composer), realChanged, 0, realDefaults & 0x1ffff);
     }
 }

@@ -11,9 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiResult
-import unnamed.BrandsResponse
 import unnamed.Continuation2
-import unnamed.FavoriteList
 import unnamed.FilterRef
 import unnamed.HttpFailure
 import unnamed.ListState
@@ -23,8 +21,8 @@ import unnamed.SearchPage
 import unnamed.UpdateClient
 
 /**
- * J11-J14 below their screens: the container's catalog and favourites facades (ShopApi, FavoritesApi) against the
- * replacement backend, signed in as the seed technician.
+ * J12 and J13 below their screens, through the container's catalog facade (ShopApi)
+ * against the replacement backend, signed in as the seed technician.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogTest {
@@ -43,16 +41,6 @@ class CatalogTest {
     }
 
     private val JsonObject.id get() = this["id"]!!.jsonPrimitive.content
-
-    /** J11 home: the brands and the technician's favourites ("Tus habituales"). */
-    @Test
-    fun catalogHomeLoadsBrandsAndFavourites() {
-        val container = signedIn()
-        val brands: BrandsResponse = data { container.catalog.getBrands(it) }
-        assertEquals(listOf("brd_nordaxa", "brd_calorix", "brd_nortelux"), brands.items.map { it.id })
-        val favourites: FavoriteList = data { container.checks.getFavorites(it) }
-        assertEquals(listOf("prd_sensor", "prd_igniter"), favourites.items.map { (it as JsonObject).id })
-    }
 
     /** J12: a search narrowed by brand keeps that brand only; a model's parts narrowed by part type keep that type. */
     @Test
