@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Joins MethodReference to kotlin.jvm.internal.FunctionReferenceImpl: a reference {@code receiver::name} bound to a view model
+ * Joins MethodReference to kotlin.jvm.internal.FunctionReferenceImpl (through af1, the name the Java screens cast such
+ * references to): a reference {@code receiver::name} bound to a view model
  * (CatalogViewModel::load, FormViewModel::onChange, SessionViewModel::onQueryChange and ::select). Invoking it calls the receiver's public method of that name with the invocation's arguments, as the
  * reference does; a void method gives Unit. It is a function of every arity its callers use; the app's other
  * names for such references extend it.
  */
-public class MethodReference extends FunctionReferenceImpl implements ClickAction, ActionHandler, SuspendFunction2 {
+public class MethodReference extends af1 implements ClickAction, ActionHandler, SuspendFunction2 {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
