@@ -17,7 +17,7 @@ public final class DialogTexts {
         return (composer, changed) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             if ((((Integer) changed) & 3) != 2 || !c.getSkipping()) {
-                TextKt.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                TextKt.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
             } else {
                 c.skipToGroupEnd();
             }

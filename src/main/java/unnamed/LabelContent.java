@@ -21,7 +21,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3<Object
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Integer) changed) & 17) != 16 || !c.getSkipping()) {
-            TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class SpacerKt {
     public static void searchField(String query, kotlin.jvm.functions.Function1 onSearch, String placeholder, Modifier modifier, Object unused1,
             Object unused2, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> placeholderSlot = (c, ch) -> {
-            TextKt.Text(placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> iconSlot = (c, ch) -> {

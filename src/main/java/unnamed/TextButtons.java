@@ -20,7 +20,7 @@ public final class TextButtons {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
             Composer inner = (Composer) c;
             long color = isDanger ? Theme.colors(inner).w : 0L;
-            TextKt.Text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, isDanger ? 131066 : 131070);
+            TextKt.Text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, isDanger ? 262138 : 262142);
             return kotlin.Unit.INSTANCE;
         };
         ButtonComponents.material(ButtonComponents.TEXT, onClick, (defaults & 4) != 0 ? null : modifier, isEnabled, null, null, null, null,
