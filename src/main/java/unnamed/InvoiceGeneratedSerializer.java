@@ -7,7 +7,7 @@ public final class InvoiceGeneratedSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.core.network.contract.Invoice", INSTANCE, 12);
-        generated.addElement("invoiceId", false);
+        generated.addElement("id", false);
         generated.addElement("kind", false);
         generated.addElement("status", false);
         generated.addElement("documentNumber", false);
