@@ -26,4 +26,31 @@ public final class AnimatableFactory {
             String title, String subtitle) {
         ContentSlots.InfoSection(title, subtitle, modifier == null ? null : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), 0);
     }
+
+    /**
+     * A screen's top bar (the activity screen's "Actividad"): the title with the back arrow calling onBack
+     * ({@link ActionItems#ActionItem}); modifier and actions as the caller passes them, defaults its mask.
+     */
+    public static void showTitle(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onBack, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionItems.ActionItem(modifier, title, onBack, actions, composer, changed, defaults);
+    }
+
+    /**
+     * The index of key in the first size entries of the sorted keys (SparseArrayCompat's lookup), or -(insertion point) - 1
+     * when it is absent: java.util.Arrays.binarySearch over that range.
+     */
+    public static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
+    /**
+     * The frame of ComposeUtilities' confirmation and refund screens: modifier, top bar (R8's defaults bit 1; null
+     * gives none), the actions at the bottom and the content, both column-scoped ({@link ScreenScaffoldKt#ActionScaffold}).
+     */
+    public static void Surface(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 actions,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenScaffoldKt.ActionScaffold(ComposeCalls.m(modifier), topBar == null ? ComposeCalls.EMPTY_CONTENT : topBar, actions, content,
+                ComposeCalls.real(composer), changed, defaults & ~2);
+    }
 }

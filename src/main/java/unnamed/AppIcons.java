@@ -53,6 +53,11 @@ public final class AppIcons {
         return ImageVectorBridge.of(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
     }
 
+    /** A step still pending (the app's pending mark, {@link ThemeHolder#pendingIcon}). */
+    public static IconImage pendingIcon() {
+        return (IconImage) ThemeHolder.pendingIcon.getValue();
+    }
+
     /** A done step (a check in a circle). */
     public static IconImage doneIcon() {
         return ImageVectorBridge.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));

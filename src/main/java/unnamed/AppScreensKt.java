@@ -37,4 +37,19 @@ public final class AppScreensKt {
             return false;
         }
     }
+
+    /**
+     * A list's "load more" button (the bank picker's next page): shown only while there is a next page ({@code hasMore});
+     * it reads {@code label} and, while the page loads, "Cargando…" and is disabled. A null modifier is the default one.
+     */
+    public static void LoadMoreButton(boolean hasMore, boolean loading, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        if (hasMore) {
+            composer.startReplaceGroup(-1130264310);
+            ButtonsKt.TextButton(loading ? "Cargando\u2026" : label, onClick, modifier, !loading, composer, 0, modifier == null ? 4 : 0);
+        } else {
+            composer.startReplaceGroup(-1130264309);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -15,7 +15,7 @@ data class AuditLogUiState(
     @JvmField val auditCursor: String?,
     @JvmField val isLoadingMore: Boolean,
     @JvmField val errorMessage: String?,
-) {
+) : ActivityUiState {
     @JvmField val kind: AuditLogKind = status
     @JvmField val accessItems: kotlin.collections.List<Any?> = accessEvents
     @JvmField val otherItems: kotlin.collections.List<Any?> = auditEntries

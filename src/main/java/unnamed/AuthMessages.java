@@ -12,6 +12,11 @@ public abstract class AuthMessages {
 
     public static final Map STATUS_LABELS;
 
+    /** The audit actions' labels (AUDIT_ACTIONS) under the names UiHelpers.AuditEntryCard reads: it looks an entry's action up in actionLabels. */
+    public static final Map actionLabels;
+
+    public static final Map typeLabels;
+
     /**
      * The substring match is case-sensitive. Any name containing it is replaced whole with the
      * fixed label.
@@ -108,5 +113,7 @@ public abstract class AuthMessages {
         AUDIT_ACTIONS = MapsKt.mapOf(new Pair[]{new Pair("superadmin.bootstrapped", "Primer superadmin creado en el servidor"), new Pair("superadmin.joined", "Superadmin incorporado"), new Pair("company.created", "Alta de empresa"), new Pair("company.activated", "Empresa activada"), new Pair("company.activation_resent", "Activación reenviada"), new Pair("technician.invited", "Técnico invitado"), new Pair("technician.invitation_resent", "Invitación reenviada"), new Pair("technician.invitation_revoked", "Invitación revocada"), new Pair("technician.joined", "Técnico incorporado"), new Pair("technician.deactivated", "Técnico desactivado"), new Pair("technician.reactivated", "Técnico reactivado"), new Pair("company.suspended", "Empresa suspendida"), new Pair("company.reactivated", "Empresa reactivada"), new Pair("company.fiscal_change_requested", "Propuesta enviada"), new Pair("company.fiscal_change_approved", "Cambio aprobado"), new Pair("company.fiscal_change_rejected", "Propuesta rechazada"), new Pair("company.fiscal_change_cancelled", "Propuesta retirada"), new Pair("company.fiscal_change_conflicted", "Propuesta en conflicto: los datos habían cambiado")});
         FISCAL_FIELDS = MapsKt.mapOf(new Pair[]{new Pair("legalName", "Nombre fiscal"), new Pair("taxId", "NIF/CIF"), new Pair("address", "Dirección"), new Pair("phone", "Teléfono"), new Pair("email", "Correo"), new Pair("status", "Estado")});
         STATUS_LABELS = MapsKt.mapOf(new Pair[]{new Pair("active", "activa"), new Pair("suspended", "suspendida"), new Pair("disabled", "desactivado")});
+        actionLabels = AUDIT_ACTIONS;
+        typeLabels = AUDIT_ACTIONS;
     }
 }

@@ -28,6 +28,9 @@ public final class EmptyStateKt {
     /** The photo sheet's "Hacer una foto" row icon (add a new one). */
     public static final ComposableLambda cameraIcon = iconSlot(-1906180101,
             androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** The leading icon of an audit-log row (UiHelpers.AuditEntryCard): Outlined.List. */
+    public static final ComposableLambda emptyIcon = iconSlot(-1906180103,
+            androidx.compose.material.icons.outlined.ListKt.getList(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     /** The photo sheet's "Quitar la foto propia" row icon (delete). */
     public static final ComposableLambda removeIcon = iconSlot(-1906180102,
             androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));

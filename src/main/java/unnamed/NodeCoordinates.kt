@@ -8,6 +8,13 @@ import androidx.compose.ui.layout.LayoutCoordinates
  * [of] (a view that delegates everything to it).
  */
 interface NodeCoordinates : LayoutCoordinates {
+    /** localToWindow over a packed Offset (x in the high, y in the low 32 bits), as the first commit's Java reads it. */
+    fun localToWindow(offset: Long): Long = localToWindow(androidx.compose.ui.geometry.Offset(offset)).packedValue
+
+    /** localPositionOf(source, offset) over packed Offsets: [offset] in [source]'s space, seen in this one. */
+    fun transformOffset(source: LayoutCoordinates, offset: Long): Long =
+        localPositionOf(source, androidx.compose.ui.geometry.Offset(offset)).packedValue
+
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): NodeCoordinates = real as? NodeCoordinates ?: Wrapped(real)

@@ -24,4 +24,12 @@ public abstract class Preconditions {
     public static final void failIndexOutOfBounds(final String s) {
         throw new IndexOutOfBoundsException(s);
     }
+
+    /** checkNotNull as Guava's Preconditions has it: the reference, or NullPointerException with the message. */
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -23,6 +24,29 @@ fun ScreenScaffold(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Scaffold(modifier = modifier, topBar = topBar, bottomBar = bottomBar) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            (ScopeAdapter.of(this) as ColumnScope).content()
+        }
+    }
+}
+
+/**
+ * The frame of the app's confirmation and refund screens (ComposeUtilities' screens call it as
+ * [AnimatableFactory.Surface]): the top bar, the screen's actions in a Column at the bottom and its content in a
+ * Column inside the scaffold's padding. Both column receivers are [ScopeAdapter]s, as in [ScreenScaffold].
+ */
+@Composable
+fun ActionScaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    actions: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Scaffold(modifier = modifier, topBar = topBar, bottomBar = {
+        Column(Modifier.fillMaxWidth()) {
+            (ScopeAdapter.of(this) as ColumnScope).actions()
+        }
+    }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             (ScopeAdapter.of(this) as ColumnScope).content()
         }

@@ -21,4 +21,8 @@ object TextStyles {
     /** A section title of the catalog start ("Marcas", "Tus habituales" ...). */
     @JvmField
     val sectionTitle: TextStyleBridge = TextStyleBridge.of(scale.titleMedium.copy(fontWeight = FontWeight.SemiBold))
+
+    /** A payment link's amount in the head of its detail (PaymentUiKt.PaymentLinkHeader). */
+    @JvmField
+    val amount: TextStyleBridge = TextStyleBridge.of(scale.headlineMedium.copy(fontWeight = FontWeight.Bold))
 }

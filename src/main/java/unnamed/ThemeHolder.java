@@ -66,4 +66,24 @@ public class ThemeHolder {
     public static IconImage warningColor() {
         return (IconImage) warning.getValue();
     }
+
+    // ---- the access log's row icons (UiHelpers.SessionStatusCard) and the photo placeholder (UiHelpers.ImageMissingContent) ----
+
+    private static final Lazy lockIcon = icon(() -> androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+
+    /** Icon of a denied access (access_denied): Outlined.Lock. */
+    public static IconImage deniedColor() {
+        return (IconImage) lockIcon.getValue();
+    }
+
+    /** Icon of a successful access: Outlined.CheckCircle. */
+    public static Lazy successColorState = done;
+
+    /** Icon of an access that failed for another reason: Outlined.Close. */
+    public static IconImage defaultColor() {
+        return (IconImage) closeIcon.getValue();
+    }
+
+    /** Icon of a photo slot without an image ("Sin imagen"): Outlined.Face. */
+    public static Lazy missingImageColor = icon(() -> androidx.compose.material.icons.outlined.FaceKt.getFace(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
 }

@@ -22,6 +22,20 @@ public final class TransferActions extends Customer {
         this.timestamp = timestamp;
     }
 
+    /**
+     * The companies of a search (CompanyPage.items, {@link CompanyItem}) as the transfer picker lists them: id, name
+     * (title, and the target's name on the confirm step) and tax code (detail line). The transfer search's mapper
+     * (StatusUpdater) hands its result here.
+     */
+    public static java.util.List<TransferActions> fromItems(Object items) {
+        java.util.List<TransferActions> list = new java.util.ArrayList<>();
+        for (Object item : (java.util.List<?>) items) {
+            CompanyItem company = (CompanyItem) item;
+            list.add(new TransferActions(company.id, company.name, company.code, null, null, null, company.name, company.name, company.code, null, 0L));
+        }
+        return list;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -12,6 +12,21 @@ public final class TransferRequest {
         this.target = target;
     }
 
+    /** The technician's user id: the path of POST v1/admin/technicians/{id}/transfer (SuspendStep kind 28). */
+    public String technicianId;
+    /** The company the technician belongs to now, as the caller read it (the transfer body's reference). */
+    public String companyId;
+    /** The technician's record version as the caller read it (the transfer body's quantity; a stale one is VERSION_CONFLICT). */
+    public long version;
+
+    /** The route's full form: the labels above plus what the transfer request needs (technician id, company id, version). */
+    public TransferRequest(String technicianId, String memberName, String companyName, String target, String companyId, long version) {
+        this(memberName, companyName, target);
+        this.technicianId = technicianId;
+        this.companyId = companyId;
+        this.version = version;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

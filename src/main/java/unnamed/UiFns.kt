@@ -68,4 +68,48 @@ object UiFns {
             if (mask and 4 != 0) null else uiRole(role), onClick = uiAction(onClick)
         )
     )
+
+    /**
+     * material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content) as R8's copy (bd3.f) takes it: a null slot is the
+     * default (empty slot, the scaffold's insets), a contentColor of 0 is the color that goes with containerColor. The
+     * slots are the app's composable-lambda values ((composer, changed), content also takes the inner padding).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun scaffold(
+        modifier: androidx.compose.ui.Modifier, topBar: ((Any?, Any?) -> Any?)?, bottomBar: ((Any?, Any?) -> Any?)?,
+        snackbarHost: ((Any?, Any?) -> Any?)?, floatingActionButton: ((Any?, Any?) -> Any?)?, floatingActionButtonPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: androidx.compose.foundation.layout.WindowInsets?,
+        content: (Any?, Any?, Any?) -> Any?,
+    ) {
+        val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
+        androidx.compose.material3.Scaffold(
+            modifier = modifier,
+            topBar = slot(topBar),
+            bottomBar = slot(bottomBar),
+            snackbarHost = slot(snackbarHost),
+            floatingActionButton = slot(floatingActionButton),
+            floatingActionButtonPosition = when (floatingActionButtonPosition) {
+                0 -> androidx.compose.material3.FabPosition.Start
+                1 -> androidx.compose.material3.FabPosition.Center
+                3 -> androidx.compose.material3.FabPosition.EndOverlay
+                else -> androidx.compose.material3.FabPosition.End
+            },
+            containerColor = container,
+            contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container)
+                else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            contentWindowInsets = contentWindowInsets ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+        ) { padding ->
+            content.invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** An app composable-lambda value ((composer, changed)) as a composable slot; null is the empty slot. */
+    private fun slot(call: ((Any?, Any?) -> Any?)?): @androidx.compose.runtime.Composable () -> Unit {
+        val empty: @androidx.compose.runtime.Composable () -> Unit = {}
+        if (call == null) return empty
+        val filled: @androidx.compose.runtime.Composable () -> Unit = { call.invoke(androidx.compose.runtime.currentComposer, 0) }
+        return filled
+    }
 }

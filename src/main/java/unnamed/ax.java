@@ -21,4 +21,21 @@ public final class ax {
         return MutableStateValue.of(FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c, 0, 0));
     }
+
+    /**
+     * The focus copy's activeChild: the first focus target (ic1) among the node's children (its child links {@code l})
+     * whose focus state is not Inactive (the copy reads S0()'s ordinal as Active 0, ActiveParent 1, Captured 2,
+     * Inactive 3), or null; an unattached node has none.
+     */
+    public static ic1 J(ic1 node) {
+        if (!node.g.t) {
+            return null;
+        }
+        for (uh2 child = node.g.l; child != null; child = child.l) {
+            if (child instanceof ic1 && ((ic1) child).S0().ordinal() != 3) {
+                return (ic1) child;
+            }
+        }
+        return null;
+    }
 }

@@ -20,6 +20,19 @@ public final class bd3 {
     public static void H(androidx.compose.runtime.Composer composer) {
     }
 
+    /**
+     * material3's Scaffold (modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content); null slots and a 0 contentColor take the defaults, see
+     * {@link UiFns#scaffold}.
+     */
+    public static void f(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFns.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, UiComposer.unwrap(composer), 0, 0);
+    }
+
     /** mutableStateOf(value) */
     public static MutableStateValue F(Object value) {
         return MutableStateValue.mutableStateOf(value);

@@ -45,4 +45,9 @@ public final class jr {
         throw new kotlinx.serialization.SerializationException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '"
                 + baseClass + "'.");
     }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) (foundation's selection toggleable). */
+    public static ModifierBridge H(androidx.compose.ui.Modifier modifier, boolean value, boolean enabled, wo3 role, Function1 onValueChange) {
+        return ModifierBridge.of(AccountScreenParts.toggleable(ComposeCalls.m(modifier), value, enabled, role, onValueChange));
+    }
 }

@@ -22,4 +22,13 @@ public final class lr4 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OrdersUi.LoadError(message, onRetry, ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
     }
+
+    /**
+     * The technician's "Favoritos" home tab (AppScreensKt2.HomeTabContent): {@link FavoritesScreens#favoritesTab} on the
+     * container's favourites facade; rows open the product through {@code onOpenItem}, {@code onBack} selects the start tab.
+     */
+    public static void K(ey api, ItemOpener onOpenItem, ae1 onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FavoritesScreens.favoritesTab(api, onOpenItem, onBack, modifier, UiComposer.unwrap(composer), changed);
+    }
 }

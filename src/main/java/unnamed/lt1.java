@@ -57,4 +57,30 @@ public final class lt1 {
     public static ModifierBridge H(androidx.compose.ui.Modifier modifier, Object provider, Object state, Object orientation, boolean enabled) {
         return ModifierBridge.of(modifier);
     }
+
+    /** The account rows' leading icons (composable lambdas): e "Dispositivos", f sign-out, g "Perfil", h the presentation markup. */
+    public static final kotlin.jvm.functions.Function2 e = AccountScreenParts.devicesIcon;
+    public static final kotlin.jvm.functions.Function2 f = AccountScreenParts.signOutIcon;
+    public static final kotlin.jvm.functions.Function2 g = AccountScreenParts.profileIcon;
+    public static final kotlin.jvm.functions.Function2 h = AccountScreenParts.markupIcon;
+    /** (home) The support button's leading icon (a phone: AppScreensKt2.SupportWhatsAppButton opens a WhatsApp chat). */
+    public static final ComposableLambda i = new ComposableLambda(-1102, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                zl1.a(ie4.m.getValue(), null, androidx.compose.ui.Modifier.Companion, 0L,
+                        UiComposer.unwrap((androidx.compose.runtime.Composer) composer), 0, 8);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** (home) The support button's trailing chevron (a tappable row's). */
+    public static final ComposableLambda j = new ComposableLambda(-1103, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                OrdersUi.Chevron(UiComposer.unwrap((androidx.compose.runtime.Composer) composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** (home) The superadmin's statistics tab (AppScreensKt2 tab ordinal 6): {@link StatsTab#statsTab}. */
+    public static void m(MonthlyStats stats, g94 navigation, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StatsTab.statsTab(stats, navigation, modifier, UiComposer.unwrap(composer), changed);
+    }
 }

@@ -17,4 +17,9 @@ public final class ly {
     public static void z(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** A markup percentage as the account shows it ("12.50" -> "12,5"): FormatMarkupKt.formatMarkup. */
+    public static String L(String percent) {
+        return FormatMarkupKt.formatMarkup(percent);
+    }
 }

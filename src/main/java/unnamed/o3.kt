@@ -9,12 +9,14 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /**
- * R8's screen-part lambda class o3 (two captures). Kind 16: the sign-in e-mail step's bottom bar ("Continuar" submits;
+ * R8's screen-part lambda class o3 (two captures). Kind 0: AppScreensKt2.SessionsList's content (the account's title and its open sessions, texts from the first
+ * commit's ContentLambda3 case 0). Kind 16: the sign-in e-mail step's bottom bar ("Continuar" submits;
  * texts from the first commit's body, ContentLambda3 case 16). Other kinds belong to other screens.
  */
 class o3(private val a: Any?, private val b: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
+            0 -> runComposable(composer) { AccountScreenParts.SessionsContent(a as String, b as List<*>) }
             16 -> {
                 val onSubmit = click(a)
                 val state = b as EmailInputState

@@ -5,7 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
@@ -72,6 +77,25 @@ class r42(private val a: Any?, private val b: Any?, private val c: Any?, private
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The role home's bottom bar (AppScreensKt2.HomeScaffold's bottomBar slot, nl2 kind 19): one item per tab of the
+ * role ([in2]: tab, label, icon); the item of the selected tab is marked, and tapping an item selects its tab.
+ */
+@Composable
+fun HomeBottomBar(items: List<*>, tab: MutableState<Any?>) {
+    NavigationBar {
+        for (entry in items) {
+            val item = entry as in2
+            NavigationBarItem(
+                selected = tab.value == item.a,
+                onClick = { tab.value = item.a },
+                icon = { Icon(item.c.vector, contentDescription = null) },
+                label = { Text(item.b) },
+            )
         }
     }
 }

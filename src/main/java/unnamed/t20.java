@@ -47,4 +47,14 @@ public final class t20 {
     public static long P(long amount, kotlin.time.DurationUnit unit) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.convert(amount, kotlin.time.DurationUnitKt.toTimeUnit(unit));
     }
+
+    /**
+     * The lazy-layout copy's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), as
+     * ExceptionUtils.OrderListScreen (a LazyColumn copy) calls it. Its body is not in the first commit, and its only
+     * caller is dead (nothing calls OrderListScreen but its own restart lambda l32), so running it fails explicitly.
+     */
+    public static void q(n02 itemProvider, ModifierBridge modifier, Object prefetchState, s42 measurePolicy, hf1 composer,
+            int changed) {
+        throw new IllegalStateException("t20.q (lazy-layout copy's LazyLayout): body not in the first commit");
+    }
 }

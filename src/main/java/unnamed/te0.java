@@ -49,4 +49,27 @@ public final class te0 {
     public static ModifierBridge E(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return ModifierBridge.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(ComposeCalls.m(modifier), onFocusChanged));
     }
+    /**
+     * (home) CatalogScreens.catalogRoute as the role home calls it (the start tab's "Hola, ..." catalog and the
+     * superadmin's "Catálogo" tab): the shop facade becomes the catalog's dependencies (its client); the favourites
+     * facade is the route's app-metadata slot, which the catalog start's view model does not read; the actions arrive as
+     * the home's Function0 names. The changed and defaults masks are catalogRoute's.
+     */
+    public static void b(String title, i00 shopApi, ey favoritesApi, CatalogCallbacks callbacks, ae1 onOpenFavorites, SearchQuery searchQuery,
+            gi4 onOpenBestSellers, kotlin.jvm.functions.Function2 headerContent, CatalogHomeViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClickCallback favorites = onOpenFavorites == null ? null : onOpenFavorites::invoke;
+        ClickCallback bestSellers = onOpenBestSellers == null ? null : onOpenBestSellers::invoke;
+        ScopeCallback header = headerContent == null || headerContent instanceof ScopeCallback ? (ScopeCallback) headerContent
+                : headerContent::invoke;
+        CatalogScreens.catalogRoute(title, new CatalogDependencies(((ShopApi) shopApi).client), null, callbacks, favorites, searchQuery,
+                bestSellers, header, viewModel, UiComposer.of(composer), changed, defaults);
+    }
+
+    /** (home) CatalogScreens.teamRoute as the company home's "Equipo" tab calls it: the team's tracker becomes its dependencies. */
+    public static void o(ProgressTracker team, MemberAction onMemberAction, ItemAction onFirstAction, ItemAction onSecondAction,
+            TeamViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        CatalogScreens.teamRoute(new TeamDependencies(team), onMemberAction, onFirstAction, onSecondAction, viewModel, UiComposer.of(composer),
+                changed);
+    }
 }

@@ -23,4 +23,11 @@ public final class xg1 {
     /** (orders) The lazy list copy's snapshot policy and the pager copy's start snap position (copies not called: unset). */
     public static xg1 P;
     public static o64 V;
+    /** (home) BoxScopeInstance under R8's name: the scope of a Box's content ({@link #k} = align). */
+    public static final xg1 l = new xg1();
+
+    /** (home) BoxScope.align(modifier, alignment): places the child in its Box. */
+    public ModifierBridge k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return ModifierBridge.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
 }

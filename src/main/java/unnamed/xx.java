@@ -29,4 +29,12 @@ public final class xx {
     public static String k0(long value) {
         return String.valueOf(value);
     }
+
+    /** The order's refunds block ("Devoluciones", one line per refund): OrderDetailUi.Refunds. A null modifier is Modifier.Companion. */
+    public static void u(java.util.List refunds, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OrderDetailUi.Refunds(refunds,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier),
+                UiComposer.unwrap(composer), 0);
+    }
 }

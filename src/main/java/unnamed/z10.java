@@ -31,4 +31,19 @@ public final class z10 {
     public static n60 y(androidx.compose.runtime.Composer composer) {
         return Theme.colors(composer);
     }
+    /** (home) painterResource(id): the drawable (or vector) resource as a Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter N(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, UiComposer.unwrap(composer), 0);
+    }
+
+    /**
+     * (home) foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with R8's masks
+     * (defaults bit 3 alignment, 4 contentScale, 5 alpha); the colour filter is always the default (none).
+     */
+    public static void e(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                alignment, contentScale, alpha, null, UiComposer.unwrap(composer), changed, defaults | 64);
+    }
 }

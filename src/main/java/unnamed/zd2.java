@@ -26,4 +26,19 @@ public final class zd2 {
         }
         return Math.round(value);
     }
+
+    /** A screen's top row (AccountScreenParts.BackBar): title, modifier, back arrow, actions; defaults bits 0, 1 and 3 leave those out. */
+    public static void M(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountScreenParts.BackBar((defaults & 1) != 0 ? null : title,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : ComposeCalls.m(modifier), onBack,
+                (defaults & 8) != 0 ? null : actions, UiComposer.unwrap(composer), 0);
+    }
+
+    /** The account header (AccountScreenParts.Header): the person's name and role line; defaults bit 1 leaves the modifier out. */
+    public static void K(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name,
+            String role) {
+        AccountScreenParts.Header(name, role, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : ComposeCalls.m(modifier),
+                UiComposer.unwrap(composer), 0);
+    }
 }

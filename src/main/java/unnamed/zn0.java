@@ -38,4 +38,13 @@ public final class zn0 {
     public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, UiComposer.unwrap(composer), changed, defaults);
     }
+
+    /**
+     * The lazy-list copy's scroll modifier, as ExceptionUtils.OrderListScreen (a LazyColumn copy) calls it. Its body is
+     * not in the first commit, and its only caller is dead (nothing calls OrderListScreen but its own restart lambda l32),
+     * so running it fails explicitly.
+     */
+    public static vh2 v(d32 scrollAction, Object scrollState, ty2 orientation) {
+        throw new IllegalStateException("zn0.v (lazy-list copy's scroll modifier): body not in the first commit");
+    }
 }

@@ -136,6 +136,21 @@ final class AdminRoutes {
         // The app posts to the singular path; both create the proposal.
         b.on("POST", "v1/company/fiscal-changes", fiscalChange);
         b.on("POST", "v1/company/fiscal-change", fiscalChange);
+        // The company takes back its proposal while it waits for review; a reviewed one cannot be withdrawn.
+        b.on("POST", "v1/company/fiscal-changes/{id}/withdrawal", c -> {
+            Map<String, Object> user = c.requireRole("company");
+            Map<String, Object> company = s.company((String) user.get("companyId"));
+            Map<String, Object> pending = (Map<String, Object>) company.get("fiscalChange");
+            if (pending == null || !c.pathParams.get("id").equals(pending.get("id"))) {
+                throw ApiException.notFound();
+            }
+            if (!"pending".equals(pending.get("status"))) {
+                throw ApiException.conflict("La propuesta ya se ha revisado.");
+            }
+            company.remove("fiscalChange");
+            pending.put("status", "withdrawn");
+            return pending;
+        });
         b.on("POST", "v1/company/invitations", c -> {
             Map<String, Object> user = c.requireRole("company");
             String email = c.bodyString("email", true).trim().toLowerCase();
@@ -157,6 +172,20 @@ final class AdminRoutes {
                 s.mail(email, "Te invitan a " + company.get("legalName"), "Acepta la invitación: " + link);
             }
             return Json.obj("invitation", invitation, "link", link);
+        });
+        // A user's open sessions as the superadmin sees them (company accounts and technicians): the
+        // same items as v1/me/sessions, none of them the caller's own.
+        b.on("GET", "v1/admin/users/{id}/sessions", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> user = s.users.get(c.param("id"));
+            if (user == null) {
+                throw ApiException.notFound();
+            }
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> ses : s.activeSessions((String) user.get("id"))) {
+                items.add(AuthRoutes.sessionItem(ses, false));
+            }
+            return Json.obj("items", items);
         });
         b.on("GET", "v1/admin/superadmins", c -> {
             c.requireRole("superadmin");

@@ -217,6 +217,16 @@ final class OrderRoutes {
             json.put("billing", Json.obj("legalName", s.company((String) inv.get("companyId")).get("legalName"),
                     "taxId", s.company((String) inv.get("companyId")).get("taxId")));
             json.put("pdfPath", "v1/invoices/" + inv.get("id") + "/pdf");
+            // An invoice lists the credit notes issued for its order; a credit note lists the invoice it rectifies.
+            boolean creditNote = "credit_note".equals(inv.get("kind"));
+            List<Object> rectifications = new ArrayList<>();
+            for (Map<String, Object> other : s.invoices.values()) {
+                if (other != inv && inv.get("orderId") != null && inv.get("orderId").equals(other.get("orderId"))
+                        && creditNote != "credit_note".equals(other.get("kind"))) {
+                    rectifications.add(invoice(s, other));
+                }
+            }
+            json.put("rectifications", rectifications);
             return json;
         });
         b.on("GET", "v1/invoices/{id}/pdf", c -> {

@@ -95,6 +95,47 @@ final class TeamRoutes {
         });
         b.on("POST", "v1/company/technicians/{id}/deactivation", c -> technicianStatus(s, c, "disabled"));
         b.on("POST", "v1/company/technicians/{id}/reactivation", c -> technicianStatus(s, c, "active"));
+        b.on("GET", "v1/admin/technicians/{id}", c -> {
+            c.requireRole("superadmin");
+            return technicianDetail(s, adminTechnician(s, c));
+        });
+        // The superadmin moves a technician to another active company (J33). The body is the app's TechnicianTransferBody:
+        // quantity = the technician's version as read, targetId = the company to move to, reference = the company the
+        // technician is leaving as read (optional). The technician's sessions close (reason "transferred"); the orders
+        // stay with the old company. A retry with the same Idempotency-Key answers as the first call did.
+        b.onIdempotent("POST", "v1/admin/technicians/{id}/transfer", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> tech = adminTechnician(s, c);
+            long version = c.bodyLong("quantity");
+            String targetId = c.bodyString("targetId", true);
+            String from = c.bodyString("reference", false);
+            long current = ((Number) tech.getOrDefault("version", 1L)).longValue();
+            if (version != current) {
+                throw new ApiException(409, "VERSION_CONFLICT", "Los datos han cambiado. Vuelve a cargarlos.");
+            }
+            if (from != null && !from.equals(tech.get("companyId"))) {
+                throw ApiException.conflict("El técnico ya no está en esa empresa. Vuelve a cargar sus datos.");
+            }
+            Map<String, Object> target = s.company(targetId);
+            if (target == null) {
+                throw ApiException.invalid("targetId", "Esa empresa no existe.");
+            }
+            if (targetId.equals(tech.get("companyId"))) {
+                throw ApiException.invalid("targetId", "El técnico ya está en esa empresa.");
+            }
+            if (!"active".equals(target.get("status"))) {
+                throw ApiException.conflict("Solo se puede trasladar a una empresa activa.");
+            }
+            tech.put("previousCompanyId", tech.get("companyId"));
+            tech.put("companyId", targetId);
+            tech.put("version", current + 1);
+            for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
+                ses.put("revokedReason", "transferred");
+            }
+            s.mail((String) tech.get("email"), "Ahora formas parte de " + target.get("legalName"),
+                    "Tu cuenta se ha trasladado a " + target.get("legalName") + ": entra de nuevo con tu mismo correo.");
+            return Json.obj("technicianId", tech.get("id"), "companyId", targetId, "companyName", target.get("legalName"));
+        });
         b.on("GET", "v1/company/technicians/{id}/sessions", c -> {
             Map<String, Object> tech = technician(s, c);
             List<Object> items = new ArrayList<>();
@@ -206,6 +247,27 @@ final class TeamRoutes {
             throw ApiException.notFound();
         }
         return tech;
+    }
+
+    /** The technician {id} of any company, for the superadmin; 404 if there is none. */
+    private static Map<String, Object> adminTechnician(Store s, Call c) {
+        Map<String, Object> tech = s.users.get(c.param("id"));
+        if (tech == null || !"technician".equals(tech.get("role"))) {
+            throw ApiException.notFound();
+        }
+        return tech;
+    }
+
+    /** A technician's record as the superadmin sees it (the app's TechnicianDetailResponse), with the open sessions. */
+    private static Map<String, Object> technicianDetail(Store s, Map<String, Object> tech) {
+        Map<String, Object> company = s.company((String) tech.get("companyId"));
+        List<Object> sessions = new ArrayList<>();
+        for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
+            sessions.add(AuthRoutes.sessionItem(ses, false));
+        }
+        return Json.obj("id", tech.get("id"), "email", tech.get("email"), "displayName", tech.get("displayName"),
+                "companyId", tech.get("companyId"), "companyName", company == null ? null : company.get("legalName"),
+                "status", tech.get("status"), "version", tech.getOrDefault("version", 1L), "sessions", sessions);
     }
 
     private static Map<String, Object> technicianStatus(Store s, Call c, String status) {

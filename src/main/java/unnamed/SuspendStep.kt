@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * Joins SuspendStep, an R8-merged suspend lambda of the app's view models (`suspend (CoroutineScope) -> Unit`, started
+ * with kotlinx.coroutines' launch through AppHelpers.startCoroutineDefault), to its action bodies by [kind]. Written:
+ * kind 28, the technician transfer of [SessionViewModel] (its `transfer()`, ActionDispatcher2 kind 1). The other kinds
+ * the first commit constructs (2, 3, 6, 7, 8, 17, 18, 19, 22, 27) belong to other view models and are not written here:
+ * running one fails with IllegalStateException.
+ */
+class SuspendStep(private val owner: Any?, private val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The first commit's shape `new SuspendStep(viewModel, completion, kind)`; the completion is the launcher's. */
+    constructor(owner: Any?, completion: Any?, kind: Byte) : this(owner, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind.toInt()) {
+            28 -> transfer(owner as SessionViewModel)
+            else -> throw IllegalStateException("SuspendStep kind $kind is not written")
+        }
+    }
+
+    /**
+     * Kind 28: POST v1/admin/technicians/{id}/transfer for the route's technician ([SessionViewModel.analytics]) to the
+     * selected company, with the view model's session id as Idempotency-Key (a retry from the same screen is the same
+     * transfer). The body is the contract's TransferRequest ([TechnicianTransferBody]): the technician's record version
+     * (quantity), the target company's id and the company the technician leaves (reference). While it runs the state is
+     * `working`; success sets `done` (TransferRoute's effect then calls onSuccess), a failure shows the server's text.
+     */
+    private suspend fun transfer(viewModel: SessionViewModel) {
+        val state = viewModel.mutableState
+        val start = state.value as TransferUiState
+        val target = start.target
+        if (start.working || target == null) {
+            return
+        }
+        // Masks of TransferUiState.copy: a set bit keeps the field; bit 64 keeps done (unset, done becomes true).
+        update(state) { TransferUiState.copy(it, null, null, null, false, true, null, 1 or 2 or 4 or 8 or 64) }
+        val technician = viewModel.analytics
+        val client = viewModel.navigator.client
+        val body = TechnicianTransferBody(technician.version, target.identifier, technician.companyId)
+        val spec = RequestSpec(
+            HttpVerb.POST, "v1/admin/technicians/${technician.technicianId}/transfer",
+            body = client.body(TechnicianTransferBody.serializer(), body),
+            headers = mapOf("Idempotency-Key" to viewModel.sessionId),
+        )
+        when (val result = client.execute(spec, TransferResponse.serializer())) {
+            is ApiResult.Success -> update(state) { TransferUiState.copy(it, null, null, null, false, false, null, 1 or 2 or 4 or 8 or 32) }
+            is ApiResult.Error -> update(state) {
+                TransferUiState.copy(it, null, null, null, false, false, describeError(result.reason), 1 or 2 or 4 or 8 or 64)
+            }
+        }
+    }
+
+    /** Compare-and-set loop, so a search result that lands meanwhile is not overwritten. */
+    private inline fun update(state: MutableStateCell, change: (TransferUiState) -> TransferUiState) {
+        while (true) {
+            val previous = state.value
+            if (state.compareAndSet(previous, change(previous as TransferUiState))) {
+                return
+            }
+        }
+    }
+}
