@@ -1,6 +1,5 @@
 package es.electromur.termopieza
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -19,6 +18,7 @@ import unnamed.ModelPartsPage
 import unnamed.ProductResponse
 import unnamed.SearchPage
 import unnamed.UpdateClient
+import unnamed.awaitApi
 
 /**
  * J12 and J13 below their screens, through the container's catalog facade (ShopApi)
@@ -26,9 +26,8 @@ import unnamed.UpdateClient
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogTest {
-    /** Runs one of the Java facades' suspend calls and gives its result. */
-    private fun result(block: (Continuation2) -> Any?): ApiResult<*> =
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { block(Continuation2.of(it)) } } as ApiResult<*>
+    /** Runs one of the Java facades' suspend calls and gives its result (as the view models do, through awaitApi). */
+    private fun result(block: (Continuation2) -> Any?): ApiResult<*> = runBlocking { awaitApi<Any?>(block) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> data(block: (Continuation2) -> Any?): T = (result(block) as ApiResult.Success<*>).data as T
