@@ -83,6 +83,8 @@ class AppDriver(val activity: ComponentActivity) {
         val end = System.currentTimeMillis() + maxMillis
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(50))
+            // Robolectric draws nothing, so run the measure/layout that Compose leaves to the next draw (a lazy list's new items), as Compose's own test rule does.
+            findRoot(activity.window.decorView)?.measureAndLayoutForTest()
             Thread.sleep(20)
             val now = show()
             if (now == last) { if (++stable >= 5) return } else { stable = 0; last = now }
