@@ -116,4 +116,26 @@ public abstract class AuthMessages {
         actionLabels = AUDIT_ACTIONS;
         typeLabels = AUDIT_ACTIONS;
     }
+
+    /**
+     * (photo) The fiscal fields a pending proposal changes (UiHelpers.PendingProposalCard): the keys "legalName", "taxId",
+     * "address", "phone" (in that order; FISCAL_FIELDS labels them) whose proposed value differs from the company's
+     * current one. The company's name is its legal name.
+     */
+    public static java.util.ArrayList<String> fiscalDataDifferences(Customer current, CompanyContact proposed) {
+        java.util.ArrayList<String> changed = new java.util.ArrayList<>();
+        if (!java.util.Objects.equals(current.name, proposed.legalName)) {
+            changed.add("legalName");
+        }
+        if (!java.util.Objects.equals(current.taxId, proposed.taxId)) {
+            changed.add("taxId");
+        }
+        if (!java.util.Objects.equals(current.address, proposed.address)) {
+            changed.add("address");
+        }
+        if (!java.util.Objects.equals(current.phone, proposed.phone)) {
+            changed.add("phone");
+        }
+        return changed;
+    }
 }

@@ -57,4 +57,9 @@ public final class e30 {
             androidx.compose.runtime.Composer composer, int changed) {
         ProductGalleryParts.fullScreen(images, startPage, onDismiss, modifier, UiComposer.unwrap(composer), changed);
     }
+
+    /** (orders tab) The push prompt while the device has a push token: {@link HomePartsKt#PushPrompt}. */
+    public static void s(xe3 setup, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomePartsKt.PushPrompt(setup, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, UiComposer.unwrap(composer), 0, 0);
+    }
 }

@@ -20,4 +20,14 @@ public final class h4 {
     public static final yb0 c = new yb0(0, false, (SuspendFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final yb0 d = new yb0(1, false, (SuspendFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final float w = 58.0F;
+
+    /**
+     * (invoices) The company's "Facturas" home tab (AppScreensKt2 tab ordinal 3; JOBS J23): the invoices of the
+     * account, each row opening the invoice (onOpenInvoice gets its id); a null view model gets the tab's own. See
+     * {@link InvoicesTab#invoicesTab}.
+     */
+    public static void g(ey api, le1 onOpenInvoice, androidx.compose.ui.Modifier modifier, InvoicesViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        InvoicesTab.invoicesTab(api, onOpenInvoice, modifier, viewModel, UiComposer.unwrap(composer), changed);
+    }
 }

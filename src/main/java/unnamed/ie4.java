@@ -38,6 +38,11 @@ public final class ie4 {
     public static final kotlin.Lazy<ImageVectorBridge> J = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE)));
     /** the "Empresas" tab */
     public static final kotlin.Lazy<ImageVectorBridge> f = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.AccountBoxKt.getAccountBox(Icons.Filled.INSTANCE)));
+    /**
+     * The gallery counter's hint that the shown photo opens full screen (AppScreensKt2.GalleryCounter, while the page's
+     * image has not failed): the core set's magnifier stands for the zoom icon.
+     */
+    public static final kotlin.Lazy<ImageVectorBridge> b0 = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE)));
     /** the "Más" tab */
     public static final kotlin.Lazy<ImageVectorBridge> Z = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE)));
     /** the "Facturas" tab */

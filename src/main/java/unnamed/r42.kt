@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
@@ -11,6 +13,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
@@ -21,7 +24,9 @@ import kotlin.Unit
  * R8's screen-part lambda class r42 (four captures; the first commit's bodies are ComposeLambda3's cases of the same
  * kinds, texts and tags are theirs). Kind 8: the sign-in e-mail step's content ("Accede a tu cuenta", the e-mail
  * field, the link to the code for a new e-mail). Kind 6: the technician invitation form (delivery, e-mail, or the
- * invitation sent). Other kinds belong to other screens.
+ * invitation sent). Kind 12: the role home's body (AppScreensKt2.HomeScaffold's content slot, given the scaffold's
+ * padding): the selected tab's content (AppScreensKt2.TabContent over the principal, the container, the home's
+ * navigation and the selected tab, which a tab may change). Other kinds belong to other screens.
  */
 class r42(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Byte) :
     (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
@@ -34,7 +39,24 @@ class r42(private val a: Any?, private val b: Any?, private val c: Any?, private
         return Unit
     }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind.toInt() == 12) {
+            homeBody(scope as PaddingValues, composer)
+            return Unit
+        }
+        return invoke(composer, changed)
+    }
+
+    private fun homeBody(padding: PaddingValues, composer: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val tab = d as MutableState<Any?>
+        runComposable(composer) {
+            Box(Modifier.padding(padding)) {
+                AppScreensKt2.TabContent(tab.value as xj1, a as de2, b as vi, c as vj1, le1 { tab.value = it; Unit }, sh2.g,
+                    UiComposer.of(currentComposer), 0)
+            }
+        }
+    }
 
     private fun loginContent(composer: Any?) {
         val state = a as EmailInputState

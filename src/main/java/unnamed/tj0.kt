@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Joins tj0, an R8-merged holder, to foundation's Modifier.clickable (v, with R8's default mask).
- * Its other member (g, an app composable) is not here yet.
+ * Its other member, [g], is the superadmin's "Más" tab.
  */
 object tj0 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 leave enabled, label, role at their defaults. */
@@ -19,4 +19,9 @@ object tj0 {
                 onClick = uiAction(onClick),
             )
         )
+
+    /** The superadmin's "Más" tab (AppScreensKt2.MoreTabContent, ordinal 9): [MoreTab] over the home's [di2]. */
+    @JvmStatic
+    fun g(principal: de2, navigation: di2, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { MoreTab(navigation, modifier ?: Modifier) }
 }

@@ -12,8 +12,9 @@ package unnamed;
  * <li>{@link #c} the orders route's params and {@link #d} its open-order action (called with the order id);</li>
  * <li>{@link #g} open the sessions and devices, and {@link #q} open the presentation markup (the account tab's
  * "Dispositivos" and "Margen de presentación" rows; the company profile's markup action is {@link #q} too);</li>
- * <li>{@link #m}, {@link #n}, {@link #q}, {@link #h}: the company profile's four actions (propose changes, markup,
- * history, my account), in the order its actions class takes them;</li>
+ * <li>{@link #m}, {@link #n}, {@link #q}, {@link #h}: the company profile's four actions (propose changes, history,
+ * markup, my account), in the order its actions class takes them;</li>
+ * <li>{@link #f} open the e-mail change (the technician account's "Cambiar correo" row, b53 kind 5);</li>
  * <li>{@link #i} open a company (called with its id) and {@link #j} create a company (companies tab);</li>
  * <li>{@link #k} the team's member action and {@link #p} / {@link #l} its two item actions (team tab);</li>
  * <li>{@link #r} open an invoice (invoices tab, called with the invoice id);</li>
@@ -28,6 +29,7 @@ public final class vj1 {
     public final x6 c;
     public final le1 d;
     public final ClickAction e;
+    public final ClickAction f;
     public final ClickAction g;
     public final ClickAction h;
     public final OpenCompanyHandler i;
@@ -42,13 +44,14 @@ public final class vj1 {
     public final le1 r;
     public final g94 s;
 
-    public vj1(CatalogCallbacks a, di2 b, x6 c, le1 d, ClickAction e, ClickAction g, ClickAction h, OpenCompanyHandler i, ClickHandler j,
+    public vj1(CatalogCallbacks a, di2 b, x6 c, le1 d, ClickAction e, ClickAction f, ClickAction g, ClickAction h, OpenCompanyHandler i, ClickHandler j,
             MemberAction k, ItemAction l, ClickAction m, ClickAction n, ClickAction o, ItemAction p, ClickAction q, le1 r, g94 s) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
+        this.f = f;
         this.g = g;
         this.h = h;
         this.i = i;

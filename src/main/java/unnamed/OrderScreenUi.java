@@ -877,7 +877,7 @@ public abstract class OrderScreenUi {
             // each paired with its label.
             if (role == UserRole.SUPERADMIN) {
                 composer.V(-995286030);
-                u21 filters = DeskFilter.ENTRIES;
+                kotlin.enums.EnumEntries filters = DeskFilter.ENTRIES;
                 ArrayList options = new ArrayList<>(d60.z0(filters, 10));
                 d0 iterator = new d0(filters, (byte) 0);
                 while (iterator.hasNext()) {
@@ -1023,7 +1023,7 @@ public abstract class OrderScreenUi {
             if (iconDefault != 0) {
                 resultIcon = null;
             }
-            xb1 haptics = (xb1) composer.j(ae0.i);
+            xb1 haptics = xb1.of(composer.j(ae0.i));
             long containerColor;
             if (highlighted) {
                 composer.V(1535404728);
@@ -1040,7 +1040,7 @@ public abstract class OrderScreenUi {
             i03 buttonDefaults = gu.a;
             // The third color argument uses factor 1.0 when selected and 0.4 otherwise, applied to
             // containerColor.
-            fu colors = gu.a(containerColor, 0L, j60.b(selected ? 1.0f : 0.4f, containerColor), z10.y(composer).b, composer, 2);
+            androidx.compose.material3.ButtonColors colors = gu.a(containerColor, 0L, j60.b(selected ? 1.0f : 0.4f, containerColor), z10.y(composer).b, composer, 2);
             vh2 sized = o54.e(o54.b(resultModifier, 1.0f), 56.0f, 0.0f, 2);
             // A masked value of 16384 under 0xe000 means selected was reported as changed, so the
             // semantics lambda is rebuilt with the new value.
@@ -1104,7 +1104,7 @@ public abstract class OrderScreenUi {
             enabled = enabledDefault != 0 ? true : enabled;
             ip3 shape = ((n04) composer.j(o04.a)).e;
             i03 buttonDefaults = gu.a;
-            fu colors = gu.a(oi4.o, ((n60) composer.j(p60.a)).q, 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors colors = gu.a(oi4.o, ((n60) composer.j(p60.a)).q, 0L, 0L, composer, 12);
             vh2 sized = o54.e(o54.b(resultModifier, 1.0f), 56.0f, 0.0f, 2);
             yb0 content = m20.P(-2024510773, new mu(label, (byte) 0), composer);
             int shifted = dirty >> 3;
@@ -1389,7 +1389,7 @@ public abstract class OrderScreenUi {
                 // section on the calling thread.
                 for (int index = elements.length - 1; index >= 0; index--) {
                     elements[index].getClass();
-                    nt4 previous = (nt4) threadState.b[index];
+                    kotlin.Unit previous = (kotlin.Unit) threadState.b[index];
                     Trace.endSection();
                 }
                 return;
@@ -1399,7 +1399,7 @@ public abstract class OrderScreenUi {
             // under END_SECTION_KEY.
             found.getClass();
             bp4 element = (bp4) found;
-            nt4 previous = (nt4) state;
+            kotlin.Unit previous = (kotlin.Unit) state;
             Trace.endSection();
         }
     }

@@ -452,7 +452,7 @@ public abstract class ExceptionUtils {
         return packColor(red, green,
                 alpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + foregroundBlue * foregroundAlpha) / alpha
                         : 0.0F,
-                alpha, j60.e(background));
+                alpha, q60.of(j60.e(background)));
     }
 
     /**
@@ -802,7 +802,7 @@ public abstract class ExceptionUtils {
                 composer.V(-994860433);
             } else {
                 composer.V(-994860432);
-                qe1 extraContent = extras.extraContent;
+                qe1 extraContent = (qe1) extras.invoices;
                 if (extraContent == null) {
                     composer.V(1105941221);
                 } else {
@@ -819,7 +819,7 @@ public abstract class ExceptionUtils {
                 composer.V(-994728155);
             }
             composer.p(false);
-            le1 onWhatsApp = extras.onWhatsApp;
+            le1 onWhatsApp = extras.onContact;
             // The WhatsApp card is hidden in staff view even when a handler is set.
             if (onWhatsApp != null && !staffView) {
                 whatsAppHandler = onWhatsApp;
@@ -1816,7 +1816,7 @@ public abstract class ExceptionUtils {
                     composer.f0(cachedConnection);
                 }
                 ep0 connection = (ep0) cachedConnection;
-                xg1 startSnap = xg1.V;
+                o64 startSnap = xg1.V;
                 resolvedOverscroll = nz2.b(composer);
                 resolvedConnection = connection;
                 resolvedSnap = startSnap;
@@ -1851,18 +1851,18 @@ public abstract class ExceptionUtils {
      * is reported through k31.j and gives null.
      */
     public static Icon toPlatformIcon(IconCompat compat, Context context) {
-        int type = compat.a;
+        int type = compat.mType;
         String resPackage = null;
         Icon icon;
         switch (type) {
             case -1:
-                return (Icon) compat.b;
+                return (Icon) IconCompatFields.obj1(compat);
             case 1:
-                icon = Icon.createWithBitmap((Bitmap) compat.b);
+                icon = Icon.createWithBitmap((Bitmap) IconCompatFields.obj1(compat));
                 break;
             case 2:
                 if (type == -1) {
-                    Object platformIcon = compat.b;
+                    Object platformIcon = IconCompatFields.obj1(compat);
                     if (Build.VERSION.SDK_INT >= 28) {
                         resPackage = zt0.f(platformIcon);
                     } else {
@@ -1885,42 +1885,42 @@ public abstract class ExceptionUtils {
                     // The resource package is compat.j when it is non-empty; otherwise it is the
                     // part of compat.b before the first ':'. For example, "pkg:drawable/x" gives
                     // "pkg", and a string without ':' is used whole.
-                    String packageName = compat.j;
-                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? compat.j
-                            : ((String) compat.b).split(":", -1)[0];
+                    String packageName = compat.mString1;
+                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? compat.mString1
+                            : ((String) IconCompatFields.obj1(compat)).split(":", -1)[0];
                 }
-                icon = Icon.createWithResource(resPackage, compat.e);
+                icon = Icon.createWithResource(resPackage, compat.mInt1);
                 break;
             case 3:
                 // compat.e and compat.f are the offset and length into the byte array.
-                icon = Icon.createWithData((byte[]) compat.b, compat.e, compat.f);
+                icon = Icon.createWithData((byte[]) IconCompatFields.obj1(compat), compat.mInt1, compat.mInt2);
                 break;
             case 4:
-                icon = Icon.createWithContentUri((String) compat.b);
+                icon = Icon.createWithContentUri((String) IconCompatFields.obj1(compat));
                 break;
             case 5:
-                icon = Icon.createWithAdaptiveBitmap((Bitmap) compat.b);
+                icon = Icon.createWithAdaptiveBitmap((Bitmap) IconCompatFields.obj1(compat));
                 break;
             case 6:
                 {
                     // From API 30 the URI goes to j2.a. Older versions decode the bitmap here and
                     // need a context.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        icon = j2.a(compat.d());
+                        icon = j2.a(compat.getUri());
                         break;
                     }
                     if (context == null) {
                         throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: "
-                                + compat.d());
+                                + compat.getUri());
                     }
-                    Uri uri = compat.d();
+                    Uri uri = compat.getUri();
                     String scheme = uri.getScheme();
                     InputStream stream;
                     // Only content and file schemes go through the ContentResolver. Any other
                     // scheme is opened as a plain file path taken from compat.b.
                     if (!"content".equals(scheme) && !"file".equals(scheme)) {
                         try {
-                            stream = new FileInputStream(new File((String) compat.b));
+                            stream = new FileInputStream(new File((String) IconCompatFields.obj1(compat)));
                         } catch (FileNotFoundException e) {
                             Log.w("IconCompat", "Unable to load image from path: " + uri, e);
                             stream = null;
@@ -1938,20 +1938,20 @@ public abstract class ExceptionUtils {
                         icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
                         break;
                     }
-                    m71.r(compat.d(), "Cannot load adaptive icon from uri: ");
+                    m71.r(compat.getUri(), "Cannot load adaptive icon from uri: ");
                     return null;
                 }
             default:
                 k31.j("Unknown type");
                 return null;
         }
-        ColorStateList tintList = compat.g;
+        ColorStateList tintList = compat.mTintList;
         if (tintList != null) {
             icon.setTintList(tintList);
         }
-        PorterDuff.Mode tintMode = compat.h;
+        PorterDuff.Mode tintMode = IconCompatFields.tintMode(compat);
         // The tint mode is set only when it differs from IconCompat.k.
-        if (tintMode != IconCompat.k) {
+        if (tintMode != IconCompatFields.DEFAULT_TINT_MODE) {
             icon.setTintMode(tintMode);
         }
         return icon;
@@ -1964,7 +1964,7 @@ public abstract class ExceptionUtils {
     public static final void InvoiceRow(Invoice invoice, ae1 onClick, vh2 modifier, boolean showOrigin, hf1 composer,
             int changed, int defaults) {
         invoice.getClass();
-        String number = invoice.number;
+        String number = invoice.documentNumber;
         onClick.getClass();
         composer.W(1474400886);
         int dirty = (composer.f(invoice) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -1994,7 +1994,7 @@ public abstract class ExceptionUtils {
             if (originDefault != 0) {
                 showOrigin = true;
             }
-            String rectifying = InvoiceUtils.isRectifying(invoice) ? "Rectificativa" : null;
+            String rectifying = InvoiceUtils.isCreditNote(invoice) ? "Rectificativa" : null;
             String issuedAt = invoice.issuedAt;
             String dateText = issuedAt != null ? DateFormatter.formatDate(issuedAt) : "Sin fecha";
             String orderNumber = invoice.orderNumber;
@@ -2005,7 +2005,7 @@ public abstract class ExceptionUtils {
                     null, null, null, 62);
             String title = number == null ? "Sin n\u00famero" : number;
             // Rectifying invoices take Severity.WARNING's color; others take j60.g.
-            long accent = InvoiceUtils.isRectifying(invoice) ? Severity.WARNING.color : j60.g;
+            long accent = InvoiceUtils.isCreditNote(invoice) ? Severity.WARNING.color : j60.g;
             // The test tag falls back to "Sin número", so every row without a number shares one
             // tag.
             n10.h(title, zn0.B(resultModifier, "invoice-row-".concat(number != null ? number : "Sin n\u00famero")),
@@ -2548,7 +2548,7 @@ public abstract class ExceptionUtils {
             String postalCode = delivery.postalCode;
             RecipientKind kind = delivery.kind;
             RecipientKind company = RecipientKind.COMPANY;
-            String addressLine = delivery.addressLine;
+            String addressLine = delivery.street;
             DeliveryTitle deliveryInfo;
             // Company deliveries show the company address. Others join first and last name, add
             // the name to the address only when it is not blank, and put postal code with city and
@@ -2557,11 +2557,11 @@ public abstract class ExceptionUtils {
                 deliveryInfo = new DeliveryTitle("Entrega \u00b7 Direcci\u00f3n de la empresa", addressLine,
                         u52.n(postalCode, " \u00b7 ", city));
             } else {
-                String contactName = c60.P0(ek.T(new String[]{delivery.firstName, delivery.lastName}), " ", null, null,
+                String contactName = c60.P0(ek.T(new String[]{delivery.recipient, null}), " ", null, null,
                         null, 62);
                 String addressText = c60.P0(ek.T(new String[]{addressLine, ha4.h0(contactName) ? null : contactName}),
                         ", ", null, null, null, 62);
-                String detail = c60.P0(ek.T(new String[]{u52.n(postalCode, " \u00b7 ", city), delivery.notes}), "\n",
+                String detail = c60.P0(ek.T(new String[]{u52.n(postalCode, " \u00b7 ", city), delivery.instructions}), "\n",
                         null, null, null, 62);
                 deliveryInfo = new DeliveryTitle("Entrega \u00b7 Otra direcci\u00f3n", addressText, detail);
             }
@@ -2817,7 +2817,7 @@ public abstract class ExceptionUtils {
                 composer.f0(cachedBack);
             }
             zn0.e(backEnabled, (ae1) cachedBack, composer, 0, 0);
-            OrderState orderState = ((OrderDetailState) state.getValue()).order;
+            UiState orderState = ((OrderDetailState) state.getValue()).order;
             OrderStateHolder loaded;
             if (orderState instanceof OrderStateHolder) {
                 loaded = (OrderStateHolder) orderState;
@@ -2968,7 +2968,7 @@ public abstract class ExceptionUtils {
                 composer.Q();
             }
             composer.q();
-            OrderState orderState = state.order;
+            UiState orderState = state.order;
             // order stays null unless state.order is an OrderStateHolder.
             boolean isLoaded = orderState instanceof OrderStateHolder;
             OrderDetailTab order = null;

@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
+import kotlin.Unit
+import kotlin.Result
+import kotlin.Function2
 
 /**
  * One class runs many unrelated suspend blocks. The label picks which block runs, and receiver
@@ -167,7 +170,7 @@ class LambdaCoroutine :
             )
             12 -> LambdaCoroutine(
                 completion = completion as Continuation<Any?>,
-                receiver = this.receiver as PagedListViewModel,
+                receiver = this.receiver as androidx.compose.ui.node.DelegatableNode,
                 label = 12
             )
             13 -> LambdaCoroutine(
@@ -177,12 +180,12 @@ class LambdaCoroutine :
             )
             14 -> LambdaCoroutine(
                 completion = completion as Continuation<Any?>,
-                receiver = this.receiver as SessionViewModel,
+                receiver = this.receiver as OrderListViewModel,
                 label = 14
             )
             15 -> LambdaCoroutine(
                 completion = completion as Continuation<Any?>,
-                receiver = this.receiver as InvitationViewModel,
+                receiver = this.receiver as InvitationCodeViewModel,
                 label = 15
             )
             16 -> LambdaCoroutine(
@@ -261,7 +264,8 @@ class LambdaCoroutine :
      * that follow only run on a success value. Returning COROUTINE_SUSPENDED hands control back,
      * and the same instance is resumed later with invoked true.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(raw: Any?): Any? {
+        val result: Result<Any?> = Result<Any?>(raw)
         when (label.toInt()) {
             0 -> {
                 if (invoked) {
@@ -270,7 +274,7 @@ class LambdaCoroutine :
                     result.getOrThrow()
                     val viewModel = receiver as AuditLogViewModel
                     invoked = true
-                    if (viewModel.loadPage(null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { viewModel.loadPage(null) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -283,7 +287,7 @@ class LambdaCoroutine :
                     result.getOrThrow()
                     val repository = viewModel.repository
                     invoked = true
-                    response = repository.fetchAccount(this)
+                    response = callSuspend(this) { repository.fetchAccount() }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Only the account part of the current state is replaced. Everything else is
@@ -313,7 +317,7 @@ class LambdaCoroutine :
                     response = api.fetchItems(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult<ItemList>
+                val apiResult = response as ApiResult<BestSellers>
                 while (true) {
                     val value = state.value
                     // Items are sorted, then at most 8 are kept. A list of 20 yields its first 8
@@ -321,7 +325,7 @@ class LambdaCoroutine :
                     val items = when (val loadState = apiResult.toState()) {
                         Loading -> Loading
                         is LoadFailed -> loadState
-                        is Loaded -> Loaded(loadState.value.items.sortedWith(ItemComparator(8)).take(8))
+                        is Loaded -> Loaded(loadState.value.items.sortedWith(BestSellers.Order(8)).take(8))
                     }
                     // Returning from inside the loop ends the block only once the write succeeds.
                     if (state.compareAndSet(value, value.copy(items))) return Unit
@@ -353,7 +357,7 @@ class LambdaCoroutine :
                 }
                 val state = viewModel.state
                 while (true) {
-                    val value = state.value
+                    val value = state.value as CategoryState
                     if (state.compareAndSet(value, value.copy(categories, null))) break
                 }
                 return Unit
@@ -367,7 +371,7 @@ class LambdaCoroutine :
                 } else {
                     result.getOrThrow()
                     invoked = true
-                    response = repository.fetchAccount(this)
+                    response = callSuspend(this) { repository.fetchAccount() }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val account = (response as ApiResult<Account>).toState()
@@ -381,7 +385,7 @@ class LambdaCoroutine :
                 repository.pendingNotice = null
                 val state = viewModel.state
                 while (true) {
-                    val value = state.value
+                    val value = state.value as CheckoutViewState
                     // A null notice keeps the one already in state.
                     val updated = value.copy(
                         account = account,
@@ -465,7 +469,7 @@ class LambdaCoroutine :
                 val state = viewModel.state
                 while (true) {
                     val value = state.value
-                    if (state.compareAndSet(value, value.copy(emailChange))) break
+                    if (state.compareAndSet(value, EmailChangeUiState.copy(value as EmailChangeUiState, emailChange, null, null, null, false, false, 126))) break
                 }
                 return Unit
             }
@@ -531,7 +535,7 @@ class LambdaCoroutine :
                     result.getOrThrow()
                     val viewModel = receiver as SelectionViewModel
                     invoked = true
-                    if (viewModel.select(Keys.DEFAULT, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (viewModel.select(SelectionViewModel.DEFAULT_KEY, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -540,7 +544,7 @@ class LambdaCoroutine :
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val viewModel = receiver as PagedListViewModel
+                    val viewModel = receiver as androidx.compose.ui.node.DelegatableNode
                     invoked = true
                     if (refresh(viewModel, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -558,7 +562,7 @@ class LambdaCoroutine :
                 return Unit
             }
             14 -> {
-                val viewModel = receiver as SessionViewModel
+                val viewModel = receiver as OrderListViewModel
                 if (invoked) {
                     result.getOrThrow()
                 } else {
@@ -573,7 +577,7 @@ class LambdaCoroutine :
                 return Unit
             }
             15 -> {
-                val viewModel = receiver as InvitationViewModel
+                val viewModel = receiver as InvitationCodeViewModel
                 val response: Any?
                 if (invoked) {
                     response = result.getOrThrow()
@@ -582,7 +586,7 @@ class LambdaCoroutine :
                     val client = viewModel.client
                     val code = viewModel.code
                     invoked = true
-                    response = client.acceptInvitation(code, this)
+                    response = callSuspend(this) { client.acceptInvitation(code) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Success starts the cooldown the server returned and resets the form to a blank
@@ -663,7 +667,7 @@ class LambdaCoroutine :
                     result.getOrThrow()
                     // Both the animation target and its spec are read before invoked is set. A
                     // cast failure here ends the block before anything is started.
-                    val animationState = (receiver as InvitationClient).animationState as fh
+                    val animationState = (receiver as InvitationClient).animationState
                     val spec = ua.x(0.0f, 400.0f, 0.5f, 1)
                     invoked = true
                     if (de3.h(animationState, 0.0f, spec, true, null, this, 8) === COROUTINE_SUSPENDED) {
@@ -682,7 +686,7 @@ class LambdaCoroutine :
                     val client = viewModel.client
                     val code = viewModel.code
                     invoked = true
-                    response = client.submitCode(code, this)
+                    response = callSuspend(this) { client.submitCode(code) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 when (val apiResult = response as ApiResult<CooldownResponse>) {
@@ -787,7 +791,7 @@ class LambdaCoroutine :
                     invoked = true
                     // The value is returned as is, so COROUTINE_SUSPENDED from this call reaches
                     // the caller without a separate check.
-                    value = t20.Q(ScopedBlock(source, null, 26), this)
+                    value = callSuspend(this) { kotlinx.coroutines.coroutineScope(source) }
                 }
                 return value
             }
@@ -822,7 +826,7 @@ class LambdaCoroutine :
                     result.getOrThrow()
                     val listState = (receiver as ScrollModel).listState
                     invoked = true
-                    if (listState.scrollToTop(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { listState.scrollToItem(0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -15,6 +15,7 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.collections.List
 
 /**
  * Collection of static helper methods.

@@ -1,8 +1,10 @@
 package unnamed
 
-private class CategoryVisibilityUpdater(
+class CategoryVisibilityUpdater(
     private val controller: CategoryController, private val categoryId: String, private val visible: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(controller: CategoryController, categoryId: String, visible: Boolean, completion: Any?) : this(controller, categoryId, visible)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val repository = controller.repository

@@ -150,8 +150,8 @@ public abstract class AppScreensKt2 {
         outValues[15] = t8;
     }
 
-    public static final vh2 testTag(vh2 modifier, String tag) {
-        return modifier.c(new si4(tag));
+    public static final ModifierBridge testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierBridge.of(modifier).c(new si4(tag));
     }
 
     // Sets the matrix from a column-major 4x4 array; the first nine values are restored afterwards.
@@ -939,7 +939,7 @@ public abstract class AppScreensKt2 {
 
     public static final void HomeTabContent(xj1 destination, de2 principal, vi updateClient, vj1 state, le1 onRedeemPoints, hf1 composer, int changed) {
         // state is read before any check, so state must not be null even on a skipped call.
-        cy shape = state.a;
+        CatalogCallbacks shape = state.a;
 
         composer.W(2118747648);
 
@@ -973,7 +973,7 @@ public abstract class AppScreensKt2 {
                 composer.V(772022320);
 
                 ey favoritesRepository = updateClient.g;
-                x6 cashbackCard = shape.e;
+                ItemOpener cashbackCard = shape.onOpenItem;
 
                 // The jm0 lambdas capture only onRedeemPoints, so only its slot value 16384 (4 in
                 // bits 13-15) rebuilds them.
@@ -994,7 +994,7 @@ public abstract class AppScreensKt2 {
                 // roles.
                 boolean isTech = principal.c == fe2.TECHNICIAN;
 
-                qk2 quoteState = ax.x((of3) updateClient.n.k, composer);
+                qk2 quoteState = ax.x((kotlinx.coroutines.flow.StateFlow) updateClient.n.k, composer);
                 boolean invalid0 = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.h(updateClient));
                 Object getClient = composer.K();
                 if (invalid0 || getClient == empty) {
@@ -1206,7 +1206,7 @@ public abstract class AppScreensKt2 {
             wi hubViewModel = updateClient.r;
             xe3 weatherState = updateClient.y;
 
-            qk2 hubScreenState = ax.x((of3) hubViewModel.j, composer);
+            qk2 hubScreenState = ax.x((kotlinx.coroutines.flow.StateFlow) hubViewModel.j, composer);
 
             Object collapseHandler = composer.K();
             cm4 memoReference = hd0.a;
@@ -1724,7 +1724,7 @@ public abstract class AppScreensKt2 {
 
                     i94 categoryCardMod = (i94) categoryCardModifier;
                     i00 productState = updateClient.f;
-                    cy categoryViewShape = state.a;
+                    CatalogCallbacks categoryViewShape = state.a;
 
                     gi4 canonicalizeLambda = chipsRef.b;
 
@@ -1840,7 +1840,7 @@ public abstract class AppScreensKt2 {
                     // shopApi and favoritesApi are compared with composer.h. It also fixes the
                     // modifier (12582912) and content (805306368) slots at 3. changed1 1280
                     // includes 256, which gives onOpenMarkup the null default.
-                    AccountScreen(principal, authClient, divider, errorTitle, shippingType, quoteDetail, viewOrder, defaultModifier, null, billingRow, null, composer, (dirty >> 3) & 0xe | 0x30c09240, 1280);
+                    AccountScreen(principal, authClient, divider, errorTitle, shippingType, (ae1) quoteDetail, (ae1) viewOrder, defaultModifier, null, billingRow, null, composer, (dirty >> 3) & 0xe | 0x30c09240, 1280);
                     composer.p(false);
                     break;
                 }
@@ -1858,7 +1858,7 @@ public abstract class AppScreensKt2 {
         }
     }
 
-    public static final vh2 clipWithFlag(vh2 modifier, long priorityRank, j04 flagProvider) {
+    public static final ModifierBridge clipWithFlag(vh2 modifier, long priorityRank, j04 flagProvider) {
         return modifier.c(new no(priorityRank, flagProvider));
     }
 

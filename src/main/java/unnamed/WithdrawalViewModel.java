@@ -61,7 +61,7 @@ public final class WithdrawalViewModel extends ViewModelHolder {
         if (request == null) {
             return;
         }
-        this.collectJob = AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(this), null, new SuspendTask(this, request, null, (byte) 18), 3);
+        this.collectJob = AppHelpers.startCoroutineDefault(sr1.A(this), null, new SuspendTask(this, request, null, (byte) 18), 3);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class WithdrawalViewModel extends ViewModelHolder {
             }
         }
         LinkedHashMap attributes = UiHelpers.toAttributeMap(reason);
-        String reasonCode = UiHelpers.getEntryTitle(reason);
+        String reasonCode = UiHelpers.getEntryRouteName(reason);
         String message;
         if (reasonCode != null) {
             switch (reasonCode) {

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+
+/**
+ * The orders tab's push prompt (e30.s), shown by AppScreensKt2.DashboardTabContent while the device has a push token
+ * ([xe3.c]): on Android 13 and later, as long as the app may not post notifications, "Activar avisos" asks for the
+ * permission and "Ahora no" hides the prompt on this screen (the first commit's buttons row, ComposeLambda kind 5).
+ * The prompt's own wording is not in the first commit; it carries the account's label for the same setting.
+ */
+@Composable
+fun PushPrompt(setup: xe3, modifier: Modifier = Modifier) {
+    if (Build.VERSION.SDK_INT < 33 || setup.c == null) return
+    val context = LocalContext.current
+    var granted by remember {
+        mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+    }
+    var dismissed by remember { mutableStateOf(false) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
+    if (granted || dismissed) return
+    Card(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("push-prompt")) {
+        Column(Modifier.padding(16.dp)) {
+            Text("Avisos en el m\u00f3vil", style = MaterialTheme.typography.titleSmall)
+            Row {
+                TextButton({ launcher.launch(Manifest.permission.POST_NOTIFICATIONS) }) { Text("Activar avisos") }
+                TextButton({ dismissed = true }) { Text("Ahora no") }
+            }
+        }
+    }
+}
+
+/**
+ * The superadmin's "Más" tab (tj0.g, AppScreensKt2.MoreTabContent ordinal 9): the rows of the destinations whose
+ * labels the first commit keeps and whose screens are in the build: the account ("Mi cuenta", worded as the company
+ * profile's row). The activity log ("Actividad") joins it once its screen compiles; the rows of the other superadmin
+ * screens are not in the first commit.
+ */
+@Composable
+fun MoreTab(navigation: di2, modifier: Modifier = Modifier) {
+    Column(modifier.testTag("more")) {
+        AppListItem("Mi cuenta", Modifier.testTag("more-my-account"), "Avisos, dispositivos y cerrar sesi\u00f3n", 0L,
+            { navigation.openAccount() }, null, null)
+    }
+}

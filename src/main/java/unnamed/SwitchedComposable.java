@@ -1,0 +1,333 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function4 body serves many navigation destinations, and caseId picks the branch. Every
+ * branch casts its arguments to ContentScope, ItemScope, Composer and Integer, so any other
+ * argument type throws ClassCastException. Every branch returns Unit.INSTANCE.
+ */
+public final class SwitchedComposable implements ComposableFunction4 {
+    // Selects which destination this lambda renders.
+    public final byte caseId;
+    /**
+     * Every remembered callback captures this navigator. When the composer reports it changed,
+     * those callbacks are rebuilt.
+     */
+    public final AppNavigator state;
+    /**
+     * Supplies the services handed to the screens: checker, updater, installer, sessions,
+     * progressTracker, favorites, notifier, flags and errors.
+     */
+    public final UpdateClient config;
+
+    /**
+     * This constructor always selects case 2. The other constructor takes the case number and
+     * lists config before state.
+     */
+    public SwitchedComposable(AppNavigator state, UpdateClient config) {
+        this.caseId = (byte) 2;
+        this.state = state;
+        this.config = config;
+    }
+
+    @Override // unnamed.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The composer returns this sentinel for a slot that holds nothing yet. Seeing it forces
+        // the first creation of each remembered callback.
+        Object empty = ComposerDefaults.EMPTY;
+        switch (this.caseId) {
+            // Cases 0, 1, 2, 6, 7, 9, 11 and 13 wait in pending/SwitchedComposable.java: the screens they call do not compile
+            // yet, so the graph does not register their routes (AppGraph.kt).
+            case 0: case 1: case 2: case 6: case 7: case 9: case 11: case 13:
+                throw new IllegalStateException("SwitchedComposable case " + this.caseId + " is not in the build yet");
+            case 3: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                InstallerService installerService = this.config.installer;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickLambda(this.state, (byte) 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionHandler actionHandler = (ActionHandler) remembered;
+                boolean changed2 = composer.changed(this.state);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new NavigatorCallbackLambda(this.state, (byte) 1);
+                    composer.updateRememberedValue(remembered2);
+                }
+                InstallerScreens.installerScreen(installerService, actionHandler, (ClickAction) remembered2, null, null, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                InstallerService shopApi = this.config.installer;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickCallbackLambda(this.state, (byte) 21);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickAction clickAction = (ClickAction) remembered;
+                boolean changed2 = composer.changed(this.state);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new ClickCallbackLambda(this.state, (byte) 22);
+                    composer.updateRememberedValue(remembered2);
+                }
+                ShopScreens.sessionsScreen(shopApi, "", null, clickAction, (ClickAction) remembered2, null, null, composer, 440, 96);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                // Only the route's id reaches the form, and config.updater is passed as its
+                // session client.
+                String id = ((InstallerRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(InstallerRoute.class))).id;
+                InstallerService installerService = this.config.installer;
+                AuthSessionClient authSessionClient = this.config.authSession;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickLambda(this.state, (byte) 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionHandler actionHandler = (ActionHandler) remembered;
+                boolean changed2 = composer.changed(this.state);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new ClickCallbackLambda(this.state, (byte) 19);
+                    composer.updateRememberedValue(remembered2);
+                }
+                InstallerScreens.installerFormScreen(id, installerService, authSessionClient, actionHandler, (ClickAction) remembered2, null, null, composer, 576);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                ProgressTracker progressTracker = this.config.installs;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickCallbackLambda(this.state, (byte) 29);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickAction clickAction = (ClickAction) remembered;
+                boolean changed2 = composer.changed(this.state);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new NavigatorCallbackLambda(this.state, (byte) 0);
+                    composer.updateRememberedValue(remembered2);
+                }
+                InstallerScreens.progressScreen(progressTracker, clickAction, (ClickAction) remembered2, null, null, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                FavoritesApi favoritesApi = this.config.checks;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickLambda(this.state, (byte) 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionHandler actionHandler = (ActionHandler) remembered;
+                boolean changed2 = composer.changed(this.state);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new ClickCallbackLambda(this.state, (byte) 25);
+                    composer.updateRememberedValue(remembered2);
+                }
+                CheckerScreens.checkerScreen(favoritesApi, actionHandler, (ClickAction) remembered2, null, null, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ArgUtils.checkArgs((Integer) obj4, contentScope, itemScope);
+                FavoritesApi favoritesApi = this.config.errors;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickCallbackLambda(this.state, (byte) 23);
+                    composer.updateRememberedValue(remembered);
+                }
+                FavoritesScreens.favoritesScreen(favoritesApi, (ClickAction) remembered, null, null, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                // Only an ErrorState2 state with a non-null user renders the profile. Every other
+                // state renders the empty state.
+                UiState uiState = (UiState) ComposeViewUtils.collectStateWithLifecycle((ObservableValue) this.config.authSession.state, composer).getValue();
+                ErrorState2 errorState2 = uiState instanceof ErrorState2 ? (ErrorState2) uiState : null;
+                SessionUser user = errorState2 != null ? errorState2.user : null;
+                if (user == null) {
+                    composer.startReplaceGroup(1808462882);
+                    StateViews.loadingIndicator(0, 1, composer, null);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1808530400);
+                    AuthSessionClient authSessionClient = this.config.authSession;
+                    Notifier notifier = this.config.notifier;
+                    ShopApi shopApi = this.config.flags;
+                    FavoritesApi favoritesApi = this.config.errors;
+                    boolean changed = composer.changed(this.state);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new NavigatorCallbackLambda(this.state, (byte) 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction clickAction = (ClickAction) remembered;
+                    boolean changed2 = composer.changed(this.state);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new NavigatorCallbackLambda(this.state, (byte) 3);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    ClickAction clickAction2 = (ClickAction) remembered2;
+                    // The content lambda is remembered under a fixed key and captures user and
+                    // state.
+                    ComposableLambda content = InstallerScreens.rememberLambda(340966626, new AccountEmailChangeRow((de2) user, this.state), composer);
+                    Object userCompanion = SessionUser.Companion;
+                    AppScreensKt2.AccountScreen((de2) user, authSessionClient, notifier, shopApi, favoritesApi, clickAction, null, null, clickAction2, content, null, composer, 806916672, 1152);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                UiState uiState = (UiState) ComposeViewUtils.collectStateWithLifecycle((ObservableValue) this.config.authSession.state, composer).getValue();
+                ErrorState2 errorState2 = uiState instanceof ErrorState2 ? (ErrorState2) uiState : null;
+                SessionUser user = errorState2 != null ? errorState2.user : null;
+                if (user == null) {
+                    composer.startReplaceGroup(360362787);
+                    StateViews.loadingIndicator(0, 1, composer, null);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(360419486);
+                    String name = user.name;
+                    ShopApi shopApi = this.config.sessions;
+                    // Unlike the other callbacks, this one depends only on config, so a new
+                    // navigator alone does not rebuild it.
+                    boolean changed = composer.changed(this.config);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ResetStateRunnable3(this.config, (byte) 29);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction clickAction = (ClickAction) remembered;
+                    boolean changed2 = composer.changed(this.state);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ClickCallbackLambda(this.state, (byte) 27);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    UserScreens.userSessionsScreen(name, shopApi, clickAction, (ClickAction) remembered2, null, null, composer, 64);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                NoteRoute route = (NoteRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(NoteRoute.class));
+                String title = route.title;
+                String text = route.text;
+                FavoritesApi favoritesApi = this.config.errors;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickCallbackLambda(this.state, (byte) 28);
+                    composer.updateRememberedValue(remembered);
+                }
+                AppScreensKt2.AccountSessionsScreen(title, text, favoritesApi, (ClickAction) remembered, null, null, composer, 512);
+                return Unit.INSTANCE;
+            }
+            // Every caseId not listed above, including 17, renders the entry screen.
+            default: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                EntryRoute route = (EntryRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(EntryRoute.class));
+                // valueOf throws when the saved type name is not an EntryType constant. The id is
+                // not part of EntryModel and is passed beside it.
+                EntryType type = EntryType.valueOf(route.typeName);
+                String id = route.id;
+                String name = route.name;
+                String value = route.value;
+                EntryModel entryModel = new EntryModel(type, name, value);
+                InstallerService installerService = this.config.installer;
+                AuthSessionClient authSessionClient = this.config.authSession;
+                // Keyed on state and route because the handler captures both. The next callback
+                // captures only state and is keyed on it alone.
+                boolean changed = composer.changed(this.state) | composer.changed(route);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new EntryActionLambda(this.state, route, (byte) 18);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionHandler actionHandler = (ActionHandler) remembered;
+                boolean changed2 = composer.changed(this.state);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new NavigatorCallbackLambda(this.state, (byte) 4);
+                    composer.updateRememberedValue(remembered2);
+                }
+                ShopScreens.entryScreen(id, entryModel, installerService, authSessionClient, actionHandler, (ClickAction) remembered2, null, null, composer, 4608);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Sets the case explicitly. Any value outside 0 to 16 falls to the default branch.
+     */
+    public SwitchedComposable(UpdateClient config, AppNavigator state, byte caseId) {
+        this.caseId = caseId;
+        this.config = config;
+        this.state = state;
+    }
+}

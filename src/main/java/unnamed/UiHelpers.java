@@ -1,0 +1,590 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class UiHelpers {
+
+    public static final void CompanyProfileScreen(ShopApi shopApi, CompanyActions companyActions, CompanyViewModel companyViewModel, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(1829364689);
+        if ((i & 6) == 0) {
+            // Bit 8 in a slot makes the argument compare by identity (changedInstance) instead of
+            // by equality.
+            i2 = (((i & 8) == 0 ? composer.changed(shopApi) : composer.changedInstance(shopApi)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(companyActions) ? 32 : 16;
+        }
+        int i4 = i & 384;
+        ModifierHolder companion = ModifierHolder.companion;
+        if (i4 == 0) {
+            i2 |= composer.changed(companion) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // The view model slot is always marked, so it never counts as unchanged by itself.
+            i2 |= 1024;
+        }
+        int changedTrue = 1;
+        CompanyViewModel viewModel;
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            composer.startDefaults();
+            EmptySentinel obj = ComposerSentinels.empty;
+            int i3;
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                i3 = i2 & (-7169);
+                viewModel = companyViewModel;
+            } else {
+                ViewModelInitializers viewModelInitializers = new ViewModelInitializers((byte) 1);
+                // The state lambda is rebuilt when shopApi changed or on the first pass.
+                int changed = (i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.changedInstance(shopApi)) ? 0 : changedTrue;
+                Object objRememberedValue = composer.rememberedValue();
+                if (changed != 0 || objRememberedValue == obj) {
+                    objRememberedValue = new CompanyProfileStateLambda(shopApi, (byte) 0);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                ViewModelFactory viewModelFactory = ViewModelFactories.createViewModelProvider(CompanyViewModel.class, viewModelInitializers, (ActionHandler) objRememberedValue);
+                ViewModelStoreOwner current = ViewModelHolder.current(composer);
+                if (current == null) {
+                    ErrorReporter.reportIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = SharedUtils.defaultCreationExtras(current);
+                viewModel = (CompanyViewModel) ViewModelResolver.resolveViewModel(ClassReferences.getOrCreateKotlinClass(CompanyViewModel.class), current, null, viewModelFactory, creationExtras, composer);
+                i3 = i2 & (-7169);
+            }
+            composer.endDefaults();
+            ValueProvider valueProviderCollectStateWithLifecycle = ComposeViewUtils.collectStateWithLifecycle(viewModel.uiState, composer);
+            boolean changedInstance2 = composer.changedInstance(viewModel);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || objRememberedValue2 == obj) {
+                objRememberedValue2 = new ProfileLoadLambda(viewModel, (byte) 23);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            UiFunctions.launchedEffect(viewModel, null, (ActionHandler) objRememberedValue2, composer, 8);
+            CompanyProfileState value = (CompanyProfileState) valueProviderCollectStateWithLifecycle.getValue();
+            // The state must be LOADING, an ErrorState or a CompanyDataState; anything else throws
+            // below.
+            if (ObjectUtils.areEqual(value, ProfileStates.LOADING)) {
+                // Each branch has its own replace-group key, so switching state replaces the
+                // content instead of updating the previous branch.
+                composer.startReplaceGroup(-236065503);
+                EmptyStateKt.EmptyStateContent((i3 >> 6) & 14, 0, composer, companion);
+                composer.endGroup(false);
+            } else if (value instanceof ErrorState) {
+                composer.startReplaceGroup(-235974580);
+                String str = ((ErrorState) value).message;
+                boolean changedInstance3 = composer.changedInstance(viewModel);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (changedInstance3 || objRememberedValue3 == obj) {
+                    objRememberedValue3 = new MemberReference(0, viewModel, CompanyViewModel.class, "load", "load()V", 0, (byte) 16);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                EmptyStateKt.RetryError(str, (ClickAction) ((FunctionReferenceBase) objRememberedValue3), companion, null, composer, i3 & 896, 8);
+                composer.endGroup(false);
+            } else {
+                if (!(value instanceof CompanyDataState)) {
+                    throw ViewModelFactories.createInvalidStateException(composer, 1377856611, false);
+                }
+                composer.startReplaceGroup(-235830864);
+                CompanyDataState companyDataState = (CompanyDataState) value;
+                boolean changedInstance4 = composer.changedInstance(viewModel);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (changedInstance4 || objRememberedValue4 == obj) {
+                    objRememberedValue4 = new MemberReference(0, viewModel, CompanyViewModel.class, "withdraw", "withdraw()V", 0, (byte) 17);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                // Slot 1 (companyActions, mask 112) keeps its place, while slot 2 shifted by 3
+                // becomes bits 10-12, the modifier slot of the card.
+                CompanyDataCard(companyDataState, companyActions, (ClickAction) ((FunctionReferenceBase) objRememberedValue4), companion, composer, (i3 & 112) | ((i3 << 3) & 7168));
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = companyViewModel;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new CompanyProfileLambda(shopApi, companyActions, viewModel, i);
+        }
+    }
+
+    public static final void CompanyDataCard(CompanyDataState companyDataState, CompanyActions companyActions, ClickAction clickAction, Modifier2 modifier, Composer composer, int i) {
+        int i2;
+        Proposal proposal = companyDataState.proposal;
+        clickAction.getClass();
+        composer.startRestartGroup(-499770665);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(companyDataState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(companyActions) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(clickAction) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            TransferActions transferActions = companyDataState.data;
+            SpacedArrangement verticalArrangements = new SpacedArrangement(20.0f, true, new ErrorReporter((byte) 2));
+            Modifier2 modifierTestTag = ModifierUtils.testTag(ArrangementUtils.padSymmetric(LayoutModifiers.verticalScroll(modifier.then(SizeModifiers.fillMaxSize), LayoutModifiers.rememberScrollState(composer), true), 20.0f, 24.0f), "company-data");
+            AlignmentHolder alignment = Alignment.center;
+            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.column(verticalArrangements, alignment, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
+            Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierTestTag);
+            ComposeDefaults.applier.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CoroutineKey.setMeasurePolicy;
+            ComposeSupport.updateIfChanged(setMeasurePolicy, composer, boxMeasureMeasurePolicy);
+            NodeSetter setDensity = CoroutineKey.setDensity;
+            ComposeSupport.updateIfChanged(setDensity, composer, compositionLocalMap);
+            NodeSetter setCompositeKeyHash = CoroutineKey.setCompositeKeyHash;
+            ComposeSupport.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeSupport.recordEmptyEvent(composer);
+            NodeSetter setModifier = CoroutineKey.setModifier;
+            ComposeSupport.updateIfChanged(setModifier, composer, modifierApplyBoundedModifier);
+            String str = transferActions.name;
+            TextStyle2 textStyle2 = ((TypographySet) composer.consume(TypographyLocal.current)).titleStyle;
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerSentinels.empty) {
+                objRememberedValue = new OsLambda((byte) 13);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ActionHandler actionHandler = (ActionHandler) objRememberedValue;
+            ModifierHolder modifier2Companion = ModifierHolder.companion;
+            ButtonKt.ComposeText(str, SemanticsModifiers.semantics(modifier2Companion, false, actionHandler), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131068);
+            // Null branches still open and close a group so the group structure stays the same
+            // shape as on the other branch.
+            if (proposal == null) {
+                composer.startReplaceGroup(1722247091);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1722247092);
+                boolean z = companyDataState.canEdit;
+                TransferActionsCompanion transferActionsCompanion = TransferActions.Companion;
+                ProposalCompanion proposalCompanion = Proposal.Companion;
+                // (i2 << 3) & 7168 moves the click action from slot 2 to slot 3, its position in
+                // the proposal card.
+                PendingProposalCard(transferActions, proposal, z, clickAction, null, composer, (i2 << 3) & 7168);
+                composer.endGroup(false);
+            }
+            String str2 = companyDataState.statusMessage;
+            if (str2 == null) {
+                composer.startReplaceGroup(1722334077);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1722334078);
+                InfoCardKt.StatusMessage(str2, null, composer, 0, 2);
+                composer.endGroup(false);
+            }
+            BoxMeasure boxMeasureMeasurePolicy2 = BoxLayoutFactory.column(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), alignment, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap compositionLocalMap2 = composer.getCompositionLocalMap();
+            Modifier2 modifierApplyBoundedModifier2 = ModifierMaterializer.applyBoundedModifier(composer, modifier2Companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(setMeasurePolicy, composer, boxMeasureMeasurePolicy2);
+            ComposeSupport.updateIfChanged(setDensity, composer, compositionLocalMap2);
+            StringUtils.updateCompositeKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
+            ComposeSupport.updateIfChanged(setModifier, composer, modifierApplyBoundedModifier2);
+            EmptyMessageKt.showCaption("Datos vigentes", null, composer, 6);
+            LabelValuePair[] fiscalFields = new LabelValuePair[4];
+            // Four fixed rows in this order; a missing value is passed through to the rows as it
+            // is.
+            fiscalFields[0] = new LabelValuePair("NIF/CIF", transferActions.taxId);
+            fiscalFields[1] = new LabelValuePair("Dirección", transferActions.address);
+            fiscalFields[2] = new LabelValuePair("Teléfono", transferActions.phone);
+            fiscalFields[3] = new LabelValuePair("Correo", transferActions.email);
+            InfoRow.showInfoRows(kotlin.collections.CollectionsKt.listOf(fiscalFields), null, composer, 0, 2);
+            composer.endGroup(true);
+            // Proposing changes is offered only while no proposal is pending.
+            CompanyActionsList(proposal == null, companyActions, null, composer, i2 & 112);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new CompanyDataLambda((byte) 8, i, companyDataState, companyActions, clickAction, modifier);
+        }
+    }
+
+    public static final void CompanyActionsList(boolean z, CompanyActions companyActions, Modifier2 modifier, Composer composer, int i) {
+        int i2;
+        Modifier2 modifier2Companion;
+        composer.startRestartGroup(-960764051);
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changedBoolean(z) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // 384 fixes the modifier slot; the body always uses the companion filled to full width.
+        int i4 = ((i & 48) == 0 ? i2 | (composer.changed(companyActions) ? 32 : 16) : i2) | 384;
+        if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+            ModifierHolder modifier2Companion2 = ModifierHolder.companion;
+            Modifier2 modifierFillWidth = SizeModifiers.fillMaxWidth(modifier2Companion2, 1.0f);
+            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.column(ArrangementUtils.top, Alignment.center, composer, 0);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
+            Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierFillWidth);
+            ComposeDefaults.applier.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.setMeasurePolicy, composer, boxMeasureMeasurePolicy);
+            ComposeSupport.updateIfChanged(CoroutineKey.setDensity, composer, compositionLocalMap);
+            ComposeSupport.updateIfChanged(CoroutineKey.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.setModifier, composer, modifierApplyBoundedModifier);
+            // Both branches open a group so the later items keep the same group positions whether
+            // or not the propose row is shown.
+            if (z) {
+                composer.startReplaceGroup(-1131821912);
+                ActionItem actionItem = companyActions.proposeAction;
+                EmptyMessageKt.showEmptyMessage("Proponer cambios", ModifierUtils.testTag(modifier2Companion2, "propose-changes"), "Voltarra revisa cada cambio", 0L, actionItem, ObjectUtils.proposeIcon, null, null, composer, 197046, 200);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1131532341);
+                composer.endGroup(false);
+            }
+            ActionItem actionItem2 = companyActions.markupAction;
+            EmptyMessageKt.showEmptyMessage("Margen de presentación", ModifierUtils.testTag(modifier2Companion2, "company-markup"), "El de la cuenta y los técnicos sin margen propio", 0L, actionItem2, ObjectUtils.markupIcon, null, null, composer, 197046, 200);
+            ActionItem actionItem3 = companyActions.historyAction;
+            EmptyMessageKt.showEmptyMessage("Historial de cambios", ModifierUtils.testTag(modifier2Companion2, "company-history"), "Propuestas, aprobaciones y altas", 0L, actionItem3, ObjectUtils.historyIcon, null, null, composer, 197046, 200);
+            ActionItem actionItem4 = companyActions.accountAction;
+            EmptyMessageKt.showEmptyMessage("Mi cuenta", ModifierUtils.testTag(modifier2Companion2, "company-my-account"), "Avisos, dispositivos y cerrar sesión", 0L, actionItem4, ObjectUtils.accountIcon, null, null, composer, 197046, 200);
+            composer.endGroup(true);
+            modifier2Companion = modifier2Companion2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2Companion = modifier;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new CompanyActionsLambda(z, companyActions, modifier2Companion, i, (byte) 0);
+        }
+    }
+
+    public static final void ImageMissingContent(String str, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(2100718606);
+        // The 48 fixes the modifier slot, which the body does not read.
+        int i2 = ((i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i) | 48;
+        Modifier2 modifier3;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            AlignmentHolder alignmentHolder = Alignment.topCenter;
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2));
+            ModifierHolder modifierCompanion = ModifierHolder.companion;
+            Modifier2 modifierTestTag = ModifierUtils.testTag(modifierCompanion, "image-missing");
+            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.column(arrangement, alignmentHolder, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
+            Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierTestTag);
+            ComposeDefaults.applier.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.setMeasurePolicy, composer, boxMeasureMeasurePolicy);
+            ComposeSupport.updateIfChanged(CoroutineKey.setDensity, composer, compositionLocalMap);
+            ComposeSupport.updateIfChanged(CoroutineKey.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.setModifier, composer, modifierApplyBoundedModifier);
+            IconImage value = (IconImage) ThemeHolder.missingImageColor.getValue();
+            // Without a label the icon gets its own description and is drawn at 22; with a label
+            // it is drawn at 32, has no description, and the text below carries the meaning.
+            String description = str == null ? "Sin imagen" : null;
+            LocalKey colorLocal = ColorLocal.current;
+            long j = ((AccountState) composer.consume(colorLocal)).defaultColor;
+            IconKt.icon(value, description, SizeModifiers.size(modifierCompanion, str == null ? 22.0f : 32.0f), j, composer, 0, 0);
+            if (str != null) {
+                composer.startReplaceGroup(994316690);
+                TextStyle2 labelStyle = ((TypographySet) composer.consume(TypographyLocal.current)).labelStyle;
+                ButtonKt.ComposeText(str, null, ((AccountState) composer.consume(colorLocal)).defaultColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i2 & 14, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(994430398);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            modifier3 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new ImageMissingLambda((byte) 14, i, str, modifier3);
+        }
+    }
+
+    public static final void PendingProposalCard(TransferActions transferActions, Proposal proposal, boolean z, ClickAction clickAction, Modifier2 modifier, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-686769671);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(transferActions) : composer.changedInstance(transferActions)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.changed(proposal) : composer.changedInstance(proposal)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        // 24576 fixes slot 4, the modifier; the body always uses the companion.
+        int i4 = ((i & 3072) == 0 ? i2 | (composer.changedInstance(clickAction) ? 2048 : 1024) : i2) | 24576;
+        Modifier2 modifier2;
+        if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+            ArrayList arrayListFiscalDataDifferences = AuthMessages.fiscalDataDifferences(transferActions, proposal.changes);
+            String str = DateFormatter.format(proposal.createdAt);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerSentinels.empty) {
+                objRememberedValue = new OsLambda((byte) 14);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // For two differences the text reads "Enviado el " + date + ". " + first + " · " +
+            // second.
+            String text = "Enviado el " + str + ". " + CollectionUtilsKt.joinToString(arrayListFiscalDataDifferences, " · ", null, null, (ActionHandler) objRememberedValue, 30);
+            Severity severity = Severity.WARNING;
+            IconImage color = ThemeHolder.warningColor();
+            ModifierHolder companion = ModifierHolder.companion;
+            InfoCardKt.InfoCard("Cambio pendiente de aprobación", ModifierUtils.testTag(companion, "pending-proposal"), text, severity, color,
+                    LambdaFactory.composableLambda(791652195, new PendingStatusLambda(z, clickAction, (byte) 0), composer), composer, 199686, 0);
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new PendingProposalLambda(transferActions, proposal, z, clickAction, modifier2, i, (byte) 0);
+        }
+    }
+
+    public static final void PhotoPreview(PhotoInfo photoInfo, Modifier2 modifier, String str, ClickAction clickCallback, ClickAction clickCallback2, Composer composer, int i, int i2) {
+        androidx.compose.ui.layout.ContentScale alignment2 = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        composer.startRestartGroup(2021395481);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composer.changed(photoInfo) : composer.changedInstance(photoInfo)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Bits 4, 8 and 16 of i2 mark label, click and error callback as defaulted; a defaulted
+        // slot is set as fixed (384, 3072, 24576) so it never counts as changed.
+        int defaultLabel = i2 & 4;
+        String label;
+        if (defaultLabel != 0) {
+            i3 |= 384;
+            label = str;
+        } else if ((i & 384) == 0) {
+            label = str;
+            i3 |= composer.changed(str) ? 256 : 128;
+        } else {
+            label = str;
+        }
+        int defaultClick = i2 & 8;
+        ClickAction clickCallback3;
+        if (defaultClick != 0) {
+            i3 |= 3072;
+            clickCallback3 = clickCallback;
+        } else if ((i & 3072) == 0) {
+            clickCallback3 = clickCallback;
+            i3 |= composer.changedInstance(clickCallback) ? 2048 : 1024;
+        } else {
+            clickCallback3 = clickCallback;
+        }
+        int defaultError = i2 & 16;
+        if (defaultError != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composer.changedInstance(clickCallback2) ? 16384 : 8192;
+        }
+        ClickAction clickCallback4;
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            // Defaults are applied only when the body runs: label and click become null, and the
+            // error callback becomes a remembered lambda.
+            label = defaultLabel != 0 ? null : label;
+            if (defaultClick != 0) {
+                clickCallback3 = null;
+            }
+            EmptySentinel obj = ComposerSentinels.empty;
+            if (defaultError != 0) {
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == obj) {
+                    objRememberedValue = new OptionalLambda((byte) 29);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                clickCallback4 = (ClickAction) objRememberedValue;
+            } else {
+                clickCallback4 = clickCallback2;
+            }
+            // The failure flag is keyed to the URL, so a new URL starts from false and gets a
+            // fresh load attempt.
+            boolean changed = composer.changed(photoInfo != null ? photoInfo.url : null);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changed || objRememberedValue2 == obj) {
+                objRememberedValue2 = ComposeSupport.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState mutableState = (MutableState) objRememberedValue2;
+            AlignmentBridge boxedValue = Alignment.centerStart;
+            Modifier2 modifierBackground = ModifierUtils.background(InfoRow.clip(modifier, ((ShapeSet) composer.consume(ShapeLocal.current)).mediumShape), SurfaceColors.surfaceVariant, ShapeTokens.rectangle);
+            MeasurePolicy measurePolicyMeasureBox = TextDefaults.measureBox(boxedValue, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
+            Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierBackground);
+            ComposeDefaults.applier.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.setMeasurePolicy, composer, measurePolicyMeasureBox);
+            ComposeSupport.updateIfChanged(CoroutineKey.setDensity, composer, compositionLocalMap);
+            ComposeSupport.updateIfChanged(CoroutineKey.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.setModifier, composer, modifierApplyBoundedModifier);
+            // A null photo and a failed load both end in the placeholder, which shows the label if
+            // one was given.
+            if (photoInfo != null && !((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-189238361);
+                String str4 = photoInfo.url;
+                String str5 = photoInfo.caption;
+                Modifier2 modifier4 = SizeModifiers.fillMaxSize;
+                Modifier2 modifier2Companion = ModifierHolder.companion;
+                // The image is clickable only when a click callback exists; otherwise the plain
+                // companion adds nothing.
+                Modifier2 modifierThen = modifier4.then(clickCallback3 != null ? ClickableModifiers.clickableWithLabel(modifier2Companion, false, "Ver la foto a pantalla completa", null, clickCallback3, 13) : modifier2Companion);
+                // 57344 masks slot 4 (bits 13-15); 16384 there means the error callback changed,
+                // which rebuilds the load handler together with a change of the flag state.
+                boolean zChanged = (i3 & 57344) == 16384 | composer.changed(mutableState);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged || objRememberedValue3 == obj) {
+                    objRememberedValue3 = new PhotoSelectLambda(clickCallback4, mutableState, (byte) 1);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                ActionHandler onState = (ActionHandler) objRememberedValue3;
+                InstanceCache instanceCacheObtainInstance = InstanceHolder.obtainInstance((Context) composer.consume(CompositionLocals.LocalContext));
+                ImageRequest imageRequest = new ImageRequest(str4, composer.consume(coil3.compose.LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), instanceCacheObtainInstance);
+                // (an unused read of LayoutUtils.ZERO_FLAG, the image library copy's constant, stood here)
+                ImageClickLambda imageClickLambda = onState != null ? new ImageClickLambda(onState, (byte) 15) : null;
+                ImageKt.loadImage(imageRequest, str5, modifierThen, ImageScaling.FillScale, imageClickLambda, boxedValue, alignment2, composer, 1572864, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-189335639);
+                // (i3 >> 6) & 14 moves the label's slot 2 down to slot 0 of the placeholder.
+                ImageMissingContent(label, null, composer, (i3 >> 6) & 14);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            clickCallback4 = clickCallback2;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            // The restart block receives the values after defaults were applied, together with the
+            // original default flags i2.
+            scopeUpdateListenerEndRestartGroup.block = new PhotoPreviewLambda(photoInfo, modifier, label, clickCallback3, clickCallback4, i, i2);
+        }
+    }
+
+    public static final void PhotoThumbnail(PhotoInfo photoInfo, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1121462855);
+        int i2 = (composer.changed(photoInfo) ? 4 : 2) | i | 48;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ModifierHolder companion = ModifierHolder.companion;
+            // 28 = 4 + 8 + 16 defaults the label, the click and the error callback, leaving a
+            // fixed 72 preview with no interaction.
+            PhotoPreview(photoInfo, SizeModifiers.size(companion, 72.0f), null, null, null, composer, i2 & 14, 28);
+            modifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new PhotoThumbnailLambda((byte) 13, i, photoInfo, modifier);
+        }
+    }
+
+    /**
+     * Any entry that is not a DefaultNavEntry yields null; a null entry throws.
+     */
+    public static final String getEntryRouteName(NavEntry navEntry) {
+        navEntry.getClass();
+        DefaultNavEntry defaultNavEntry;
+        if (navEntry instanceof DefaultNavEntry) {
+            defaultNavEntry = (DefaultNavEntry) navEntry;
+        } else {
+            defaultNavEntry = null;
+        }
+        if (defaultNavEntry != null) {
+            return defaultNavEntry.entryData.routeName;
+        }
+        return null;
+    }
+
+    public static final LinkedHashMap toAttributeMap(NavEntry navEntry) {
+        navEntry.getClass();
+        Iterable list = null;
+        DefaultNavEntry defaultNavEntry = navEntry instanceof DefaultNavEntry ? (DefaultNavEntry) navEntry : null;
+        if (defaultNavEntry != null) {
+            list = defaultNavEntry.entryData.arguments;
+        }
+        // An entry that is not a DefaultNavEntry, or one without arguments, gives an empty map.
+        if (list == null) {
+            list = EmptyLists.EMPTY;
+        }
+        int capacity = MapUtilsKt.mapCapacity(CollectionSizing.collectionSizeOrDefault(list, 10));
+        // The initial capacity is at least 16.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (KeyValuePair keyValuePair : (Iterable<KeyValuePair>) list) {
+            // A later pair with an equal key overwrites the earlier one; insertion order is kept.
+            linkedHashMap.put(keyValuePair.key, keyValuePair.value);
+        }
+        return linkedHashMap;
+    }
+}
