@@ -8,6 +8,7 @@ public final class sp3 {
     }
 
     public static MeasurePolicyBridge a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return BoxLayoutFactory.rowOrColumn(arrangement, alignment, composer, changed);
+        return BoxLayoutFactory.row((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
     }
 }

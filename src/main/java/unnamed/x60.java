@@ -8,6 +8,7 @@ public final class x60 {
     }
 
     public static MeasurePolicyBridge a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return BoxLayoutFactory.rowOrColumn(arrangement, alignment, composer, changed);
+        return BoxLayoutFactory.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
     }
 }

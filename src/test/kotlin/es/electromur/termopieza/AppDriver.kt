@@ -87,7 +87,7 @@ class AppDriver(val activity: ComponentActivity) {
             findRoot(activity.window.decorView)?.measureAndLayoutForTest()
             Thread.sleep(20)
             val now = show()
-            if (now == last) { if (++stable >= 5) return } else { stable = 0; last = now }
+            if (now == last) { if (++stable >= 16) return } else { stable = 0; last = now }
         }
     }
 

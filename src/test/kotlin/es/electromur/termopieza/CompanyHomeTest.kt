@@ -1,0 +1,28 @@
+package es.electromur.termopieza
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The company account's home: its five tabs; "Facturas" lists the company's invoices (J23); "Empresa" shows the
+ * company profile with its actions (J25), whose "Mi cuenta" opens the account screen (J5, MyAccountRoute).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CompanyHomeTest {
+    @Test
+    fun companyHomeListsInvoicesAndShowsTheProfileAndAccount() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        SignInTest.signIn(MainActivity.container(app.activity), outbox, "empresa@example.test")
+        app.settle()
+        for (tab in listOf("Inicio", "Pedidos", "Facturas", "Equipo", "Empresa")) assertTrue(app.show(), app.hasText(tab))
+        app.tap("Facturas")
+        assertTrue(app.show(), app.hasText("F-1001"))
+        app.tap("Empresa")
+        assertTrue(app.show(), app.hasText("Suministros Alba S.L.") && app.hasTag("company-my-account"))
+        app.tap("company-my-account")
+        assertTrue(app.show(), app.hasTag("account"))
+    }
+}

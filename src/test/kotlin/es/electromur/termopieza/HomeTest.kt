@@ -1,0 +1,27 @@
+package es.electromur.termopieza
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start leads a signed-in user to the role's home (#8): a technician gets the four tabs, the start tab shows the
+ * catalog start, and the "Cuenta" tab shows the account (J5) with its rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @Test
+    fun signedInTechnicianGetsTheHomeAndItsAccountTab() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        val container = MainActivity.container(app.activity)
+        SignInTest.signIn(container, outbox, "tecnico@example.test")
+        app.settle()
+        for (tab in listOf("Inicio", "Favoritos", "Pedidos", "Cuenta")) assertTrue(app.show(), app.hasText(tab))
+        assertTrue(app.show(), app.hasTag("catalog-start"))
+        app.tap("Cuenta")
+        app.settle()
+        assertTrue(app.show(), app.hasTag("account") && app.hasTag("open-devices") && app.hasTag("change-email") && app.hasTag("sign-out"))
+    }
+}
