@@ -6,18 +6,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The company account's home: its five tabs; "Facturas" lists the company's invoices (J23); "Empresa" shows the
- * company profile with its actions (J25), whose "Mi cuenta" opens the account screen (J5, MyAccountRoute).
+ * The company account's home: its five tabs; "Pedidos" lists the company's orders with the one awaiting approval apart
+ * (J18); "Equipo" lists its technicians (J27); "Facturas" lists its invoices (J23); "Empresa" shows the company profile
+ * with its actions (J25), whose "Mi cuenta" opens the account screen (J5, MyAccountRoute).
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyHomeTest {
     @Test
-    fun companyHomeListsInvoicesAndShowsTheProfileAndAccount() {
+    fun companyHomeListsOrdersTeamAndInvoicesAndShowsTheProfileAndAccount() {
         val outbox = StartApp.startBackend()
         val app = AppDriver.start()
         SignInTest.signIn(MainActivity.container(app.activity), outbox, "empresa@example.test")
         app.settle()
         for (tab in listOf("Inicio", "Pedidos", "Facturas", "Equipo", "Empresa")) assertTrue(app.show(), app.hasText(tab))
+        app.tap("Pedidos")
+        assertTrue(app.show(), app.hasTag("orders-to-approve") && app.hasTag("order-row-P-1002") && app.hasTag("order-row-P-1001"))
+        app.tap("Equipo")
+        assertTrue(app.show(), app.hasTag("member-usr_tech"))
         app.tap("Facturas")
         assertTrue(app.show(), app.hasText("F-1001"))
         app.tap("Empresa")
