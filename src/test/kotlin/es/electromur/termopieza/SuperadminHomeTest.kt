@@ -1,0 +1,29 @@
+package es.electromur.termopieza
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The superadmin's home: it starts on the sales statistics of this month (J36); "Pedidos" is the order desk, which
+ * starts on the paid orders to process and lists every order under "Todos" (J18); "Más" leads to the account (J5).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SuperadminHomeTest {
+    @Test
+    fun superadminHomeShowsStatsTheOrderDeskAndTheAccount() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        SignInTest.signIn(MainActivity.container(app.activity), outbox, "admin@example.test")
+        app.settle()
+        assertTrue(app.show(), app.hasTag("stats") && app.hasTag("stats-period-range"))
+        app.tap("Pedidos")
+        assertTrue(app.show(), app.hasText("No hay pedidos pagados pendientes de tramitar."))
+        app.tap("filter-all")
+        assertTrue(app.show(), app.hasText("P-1001"))
+        app.tap("Más")
+        app.tap("more-my-account")
+        assertTrue(app.show(), app.hasTag("account") && app.hasText("Superadministrador de Voltaria"))
+    }
+}
