@@ -46,8 +46,13 @@ public final class BoxLayoutFactory {
         androidx.compose.foundation.layout.BoxKt.Box(ComposeCalls.m(modifier), ComposeCalls.real(composer), changed);
     }
 
+    /**
+     * ColumnKt.columnMeasurePolicy: every caller lays out a column (a vertical arrangement, a horizontal alignment). The
+     * app's alignment values fit both axes (Start is TopStart), so the axis can't be told from them.
+     */
     public static MeasurePolicyBridge measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowOrColumn(arrangement, alignment, composer, changed);
+        return column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
     }
 
     public static MeasurePolicyBridge columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {

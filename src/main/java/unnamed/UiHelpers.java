@@ -150,7 +150,7 @@ public abstract class UiHelpers {
             SpacedArrangement verticalArrangements = new SpacedArrangement(20.0f, true, new ErrorReporter((byte) 2));
             Modifier2 modifierTestTag = ModifierUtils.testTag(ArrangementUtils.padSymmetric(LayoutModifiers.verticalScroll(modifier.then(SizeModifiers.fillMaxSize), LayoutModifiers.rememberScrollState(composer), true), 20.0f, 24.0f), "company-data");
             AlignmentHolder alignment = Alignment.center;
-            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.column(verticalArrangements, alignment, composer, 6);
+            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.measurePolicy(verticalArrangements, alignment, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
             Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierTestTag);
@@ -206,7 +206,7 @@ public abstract class UiHelpers {
                 InfoCardKt.StatusMessage(str2, null, composer, 0, 2);
                 composer.endGroup(false);
             }
-            BoxMeasure boxMeasureMeasurePolicy2 = BoxLayoutFactory.column(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), alignment, composer, 6);
+            BoxMeasure boxMeasureMeasurePolicy2 = BoxLayoutFactory.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2)), alignment, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             PersistentMap compositionLocalMap2 = composer.getCompositionLocalMap();
             Modifier2 modifierApplyBoundedModifier2 = ModifierMaterializer.applyBoundedModifier(composer, modifier2Companion);
@@ -256,7 +256,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             ModifierHolder modifier2Companion2 = ModifierHolder.companion;
             Modifier2 modifierFillWidth = SizeModifiers.fillMaxWidth(modifier2Companion2, 1.0f);
-            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.column(ArrangementUtils.top, Alignment.center, composer, 0);
+            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.measurePolicy(ArrangementUtils.top, Alignment.center, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
             Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierFillWidth);
@@ -311,7 +311,7 @@ public abstract class UiHelpers {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 2));
             ModifierHolder modifierCompanion = ModifierHolder.companion;
             Modifier2 modifierTestTag = ModifierUtils.testTag(modifierCompanion, "image-missing");
-            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.column(arrangement, alignmentHolder, composer, 54);
+            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.measurePolicy(arrangement, alignmentHolder, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
             Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierTestTag);
