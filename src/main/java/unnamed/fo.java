@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart lambda of {@code AppScreensKt2.PushNotificationsSection} (R8's class fo): on recomposition it calls the
- * composable again with the same arguments and updateChangedFlags(changed | 1).
+ * composable again with the same arguments, updateChangedFlags(changed | 1) and the same default mask.
  */
 public final class fo implements SuspendFunction2 {
     private final boolean f0;
@@ -19,7 +19,7 @@ public final class fo implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppScreensKt2.PushNotificationsSection(f0, f1, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(f2 | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(f3));
+        AppScreensKt2.PushNotificationsSection(f0, f1, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(f2 | 1), f3);
         return kotlin.Unit.INSTANCE;
     }
 }

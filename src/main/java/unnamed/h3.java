@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart lambda of {@code AppScreensKt2.AccountScreen} (R8's class h3): on recomposition it calls the
- * composable again with the same arguments and updateChangedFlags(changed | 1).
+ * composable again with the same arguments, updateChangedFlags(changed | 1) and the same default mask.
  */
 public final class h3 implements SuspendFunction2 {
     private final de2 f0;
@@ -37,7 +37,7 @@ public final class h3 implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppScreensKt2.AccountScreen(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(f11 | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(f12));
+        AppScreensKt2.AccountScreen(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9, f10, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(f11 | 1), f12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart lambdas (an R8 kind class): kind 7 reruns OrderScreenUi.OrdersTabContent; the nine-argument form (two
- * changed words) reruns OrderScreenUi.AsyncImageContent. Each uses updateChangedFlags(changed | 1).
+ * Restart lambdas (an R8 kind class): kind 7 reruns OrderScreenUi.OrdersTabContent; the nine-argument form (changed and
+ * the default mask) reruns OrderScreenUi.AsyncImageContent. Each uses updateChangedFlags(changed | 1), the mask as given.
  */
 public final class pk implements SuspendFunction2 {
     private final Object[] args;
@@ -45,7 +45,7 @@ public final class pk implements SuspendFunction2 {
                     composer, flags);
         } else if (kind == -1) {
             OrderScreenUi.AsyncImageContent((al) x[0], (String) x[1], (vh2) x[2], (le1) x[3], (le1) x[4], (g8) x[5], (zf0) x[6], composer, flags,
-                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+                    changed1);
         } else if (kind == -2) {
             FileUtils.inviteTechnicianContent((jw1) x[0], (le1) x[1], (le1) x[2], (ae1) x[3], (ae1) x[4], (ae1) x[5], (vh2) x[6], composer, flags);
         } else {

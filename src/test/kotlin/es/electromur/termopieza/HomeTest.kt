@@ -1,13 +1,16 @@
 package es.electromur.termopieza
 
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.SignedOut
 
 /**
  * The start leads a signed-in user to the role's home (#8): a technician gets the four tabs, the start tab shows the
- * catalog start, and the "Cuenta" tab shows the account (J5) with its rows.
+ * catalog start, and the "Cuenta" tab shows the account (J5) with its rows; signing out there (J6) ends the session
+ * and leads back to sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -23,5 +26,7 @@ class HomeTest {
         app.tap("Cuenta")
         app.settle()
         assertTrue(app.show(), app.hasTag("account") && app.hasTag("open-devices") && app.hasTag("change-email") && app.hasTag("sign-out"))
+        app.tap("sign-out")
+        assertTrue(app.show(), app.hasTag("login-email") && (container.authSession.state as StateFlow<*>).value is SignedOut)
     }
 }
