@@ -53,4 +53,13 @@ public final class AnimatableFactory {
         ScreenScaffoldKt.ActionScaffold(ComposeCalls.m(modifier), topBar == null ? ComposeCalls.EMPTY_CONTENT : topBar, actions, content,
                 ComposeCalls.real(composer), changed, defaults & ~2);
     }
+
+    /**
+     * The sales-by-company screen's frame: ScreenScaffold (modifier, top bar, bottom bar, column content), R8's argument
+     * order, changed and defaults as given ({@link ScreenScaffold#Screen}).
+     */
+    public static void ScreenScaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        unnamed.ScreenScaffold.Screen(modifier, topBar, bottomBar, content, composer, changed, defaults);
+    }
 }

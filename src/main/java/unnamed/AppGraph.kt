@@ -3,20 +3,25 @@ package unnamed
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import kotlin.Unit
 
 /**
  * The NavHost destinations whose content survives (the first commit lost the graph builder): SwitchedComposable's cases
  * that compile, each registered under its route class with navigation-compose's `composable<T>` (the content arguments
  * handed over under the names the lambda casts them to: NavContentScope over the AnimatedContentScope, NavEntryScope over
- * the NavBackStackEntry, the app's Composer over the real one), and the stats period picker of ConditionalActionLambda.
+ * the NavBackStackEntry, the app's Composer over the real one), and the stats kinds of ConditionalActionLambda.
  * AppRoot adds these to its NavHost (`NavHost(...) { ...; appDestinations(container, navigator) }`); the home's
  * navigation ([homeNavigation]) opens only routes registered here.
  */
 fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavigator) {
-    // Cases 0 (ManageRoute), 1 (CompanyStatusRoute), 2 (OfflineRoute), 6 (TextRoute), 7 (TextDetailRoute),
-    // 9 (DetailRoute), 11 (EntryEditRoute) and 13 (ActivityRoute) are not registered: their screens do not compile
-    // (pending/SwitchedComposable).
+    // Cases 0 (ManageRoute), 1 (CompanyStatusRoute), 9 (DetailRoute), 11 (EntryEditRoute) and 13 (ActivityRoute) are not
+    // registered: their screens do not compile (pending/SwitchedComposable).
+    // The notices (UiParcelHelpers): 2 offline (FollowSession leads ConnectionError there; "Reintentar" restores the
+    // session again), 6 session ended (TextRoute = the first commit's SessionEndedRoute(reason)), 7 access withdrawn.
+    switchedDestination<OfflineRoute>(container, navigator, 2)
+    switchedDestination<TextRoute>(container, navigator, 6)
+    switchedDestination<TextDetailRoute>(container, navigator, 7)
     switchedDestination<ResetAction>(container, navigator, 3)
     switchedDestination<NewEmailCodeRoute>(container, navigator, 4)
     switchedDestination<InstallerRoute>(container, navigator, 5)
@@ -26,14 +31,58 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     switchedDestination<EmailChangeRoute>(container, navigator, 15)
     switchedDestination<NoteRoute>(container, navigator, 16)
     switchedDestination<EntryRoute>(container, navigator, 17)
-    // ConditionalActionLambda's kind 1: the stats period picker, composed as that kind composes it (the class itself does
-    // not compile: its kind 0, the invoice detail, needs PaymentUiKt; its default kind, the sales by company, needs
-    // StatsCards; neither compiles, so InvoiceRoute and StatsCompaniesRoute are not registered). onDone is the
-    // KeyedClickAction kind 1 remembers (10), the back action KeyedClickAction's back kind.
+    // The catalog's browsing (J12): the search (CatalogScreens.itemsScreen: a boiler model opens its parts, a brand its
+    // screen), the brands list, a brand's models and a model's parts (CatalogBrowseScreens). A part opens the product
+    // detail, which is not in the build yet ([catalogProduct]).
+    composable<CatalogSearchRoute> {
+        val dependencies = androidx.compose.runtime.remember(container) { CatalogDependencies(container.catalog.client) }
+        CatalogScreens.itemsScreen(
+            dependencies, CatalogOpener { navigator.navigate(BrandRoute(it.toString())) },
+            CatalogOpener { navigator.navigate(ModelPartsRoute(it.toString())) }, ItemsNavigation { navigator.back() },
+            null, null, UiComposer.of(currentComposer), 0,
+        )
+    }
+    composable<BrandsRoute> {
+        BrandsScreen(container.catalog.client, { navigator.navigate(BrandRoute(it)) }, { navigator.back() })
+    }
+    composable<BrandRoute> { entry ->
+        val route = entry.toRoute<BrandRoute>()
+        BrandScreen(container.catalog.client, route.brandId, { navigator.navigate(ModelPartsRoute(it)) }, { navigator.back() })
+    }
+    composable<ModelPartsRoute> { entry ->
+        val route = entry.toRoute<ModelPartsRoute>()
+        ModelPartsScreen(container.catalog.client, route.modelId, ::catalogProduct, { navigator.back() })
+    }
+    // ConditionalActionLambda's stats kinds: kind 1 the stats period picker, the default kind
+    // (2) the sales by company (StatsCards.StatsScreen); the back action is KeyedClickAction's back kind. Its kind 0 is
+    // the invoice detail (below).
     val statsBack = KeyedClickAction(navigator, 0.toByte())
-    composable<StatsPeriodPickerRoute> {
-        val onDone = androidx.compose.runtime.remember(navigator) { KeyedClickAction(navigator, 10.toByte()) }
-        StatsRouteKt.StatsRoute(container.monthlyStats, onDone, statsBack, null, null, UiComposer.of(currentComposer), 0)
+    conditionalDestination<StatsPeriodPickerRoute>(container, navigator, statsBack, 1)
+    conditionalDestination<StatsCompaniesRoute>(container, navigator, statsBack, 2)
+    // The presentation markup (J10): the technician's own margin or the company's default (PresentationMarkupScreen.kt);
+    // the account's "Margen de presentación" (vj1.q, NavigatorCallbackLambda kind 3) and the company's markup action open it.
+    composable<PresentationMarkupRoute> { PresentationMarkupDestination(container, navigator) }
+    // The invoice detail (J23): ConditionalActionLambda kind 0 (PaymentUiKt.InvoiceDetailRoute: amounts, the order it
+    // comes from, "Ver PDF" / "Compartir", rectifying invoices); its order row opens OrderRoute, a rectifying invoice
+    // another InvoiceRoute (KeyedActionHandler 14 / 15 over the navigator).
+    val invoiceDetail = ConditionalActionLambda(container, KeyedClickAction(navigator, 0.toByte()), navigator)
+    composable<InvoiceRoute> { entry ->
+        invoiceDetail.invoke(ScopeReceiver.of(this), NavEntryScope.of(entry), UiComposer.of(currentComposer), 0)
+    }
+    // The orders area (OrderDestinations.kt): the order detail (J19, J17), the inbox (J39), the cart (J15), the repeat (J20).
+    composable<OrderRoute> { entry -> OrderDetailDestination(container, navigator, entry.toRoute<OrderRoute>().value) }
+    composable<InboxRoute> { InboxDestination(container, navigator) }
+    composable<CartRoute> { CartDestination(container, navigator) }
+    composable<RepeatRoute> { entry -> RepeatDestination(container, navigator, entry.toRoute<RepeatRoute>()) }
+}
+
+/** Registers route T with ConditionalActionLambda's kind [kind] as its content (the navigator is its key). */
+private inline fun <reified T : Any> NavGraphBuilder.conditionalDestination(
+    container: UpdateClient, navigator: AppNavigator, back: KeyedClickAction, kind: Int,
+) {
+    val content = ConditionalActionLambda(container, navigator, back, kind.toByte())
+    composable<T> { entry ->
+        content.invoke(ScopeReceiver.of(this), NavEntryScope.of(entry), UiComposer.of(currentComposer), 0)
     }
 }
 
@@ -44,3 +93,16 @@ private inline fun <reified T : Any> NavGraphBuilder.switchedDestination(contain
         content.invoke(NavContentScope.of(this), NavEntryScope.of(entry), UiComposer.of(currentComposer), 0)
     }
 }
+
+/** A catalog opener (CatalogScreens.itemsScreen's onOpenBrand / onOpenItem): called with the id of what was tapped. */
+private fun interface CatalogOpener : TextChangeCallback {
+    fun open(id: Any?)
+
+    override fun invoke(p1: Any?): Any? {
+        open(p1)
+        return Unit
+    }
+}
+
+/** Tapping a part: the product detail (ProductDetailRoute, PaymentUiKt) is not in the build yet. */
+private fun catalogProduct(productId: String): Nothing = throw IllegalStateException("the product detail is not in the build yet")

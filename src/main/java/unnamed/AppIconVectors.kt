@@ -38,6 +38,46 @@ object AppIconVectors {
         }
     }
 
+    /** A document page with a folded corner and three text lines (the invoice PDF mark; core icons have none). */
+    @JvmStatic
+    val document: ImageVector by lazy {
+        materialIcon("App.Document") {
+            materialPath {
+                // the page outline (2 wide), its top right corner cut for the fold
+                moveTo(6f, 2f)
+                horizontalLineTo(14f)
+                lineTo(20f, 8f)
+                verticalLineTo(22f)
+                horizontalLineTo(4f)
+                verticalLineTo(2f)
+                close()
+                moveTo(6f, 4f)
+                verticalLineTo(20f)
+                horizontalLineTo(18f)
+                verticalLineTo(9f)
+                horizontalLineTo(13f)
+                verticalLineTo(4f)
+                close()
+                // three text lines
+                moveTo(8f, 12f)
+                horizontalLineToRelative(8f)
+                verticalLineToRelative(1.5f)
+                horizontalLineToRelative(-8f)
+                close()
+                moveTo(8f, 15f)
+                horizontalLineToRelative(8f)
+                verticalLineToRelative(1.5f)
+                horizontalLineToRelative(-8f)
+                close()
+                moveTo(8f, 18f)
+                horizontalLineToRelative(5f)
+                verticalLineToRelative(1f)
+                horizontalLineToRelative(-5f)
+                close()
+            }
+        }
+    }
+
     /** A 2-wide ring of radius 10 around the centre (outer circle, then the inner one in reverse). */
     private fun androidx.compose.ui.graphics.vector.PathBuilder.ring() {
         moveTo(12f, 2f)

@@ -33,6 +33,9 @@ public final class AppIcons {
     public static final ImageVector radioChecked = AppIconVectors.INSTANCE.getRadioChecked();
     public static final ImageVector radioUnchecked = AppIconVectors.INSTANCE.getRadioUnchecked();
 
+    /** The invoice PDF's mark (a document page, AppIconVectors.document). */
+    public static final Lazy pdf = lazyIcon(() -> AppIconVectors.INSTANCE.getDocument());
+
     /** The information mark as the app's icon type. */
     public static IconImage info() {
         return (IconImage) info.getValue();

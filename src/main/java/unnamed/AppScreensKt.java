@@ -52,4 +52,9 @@ public final class AppScreensKt {
         }
         composer.endReplaceGroup();
     }
+
+    /** The sales-by-company screen's view model factory: viewModelFactory { initializer { StatsViewModel(stats) } }. */
+    public static Bundle createJsonConfig(MonthlyStats stats) {
+        return ViewModelBridge.factory(StatsViewModel.class, null, extras -> new StatsViewModel(stats));
+    }
 }

@@ -32,7 +32,7 @@ public final class CartRoute {
       }
    }
 
-   public final KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return (KSerializer)$cachedSerializer$delegate.getValue();
    }
 }

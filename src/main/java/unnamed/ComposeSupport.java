@@ -103,7 +103,16 @@ public final class ComposeSupport {
             kotlin.jvm.functions.Function0 onPickDates, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List<String> labels = new java.util.ArrayList<>(options.size());
         for (Object option : options) {
-            labels.add(option instanceof StatsPeriod period ? period.label : String.valueOf(option));
+            labels.add(option instanceof StatsPeriod period ? period.label
+                    : option instanceof StatsPeriodItem item ? item.label : String.valueOf(option));
+        }
+        // StatsCards.entries lists StatsPeriodItems (period and label): the selected period is found by its item, and a tap
+        // hands onSelect the item's period.
+        int selectedIndex = options.indexOf(selected);
+        for (int i = 0; selectedIndex < 0 && i < options.size(); i++) {
+            if (options.get(i) instanceof StatsPeriodItem item && item.period == selected) {
+                selectedIndex = i;
+            }
         }
         String range = null;
         if (periodState instanceof DateRange dates && dates.start != null && dates.end != null) {
@@ -111,11 +120,39 @@ public final class ComposeSupport {
             range = format.format(dates.start) + " \u2013 " + format.format(dates.end);
         }
         kotlin.jvm.functions.Function1<Integer, kotlin.Unit> select = index -> {
-            onSelect.invoke(options.get(index));
+            Object option = options.get(index);
+            onSelect.invoke(option instanceof StatsPeriodItem item ? item.period : option);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> pick = onPickDates == null ? null : onPickDates::invoke;
-        ScreensUiKt.PeriodChips(labels, options.indexOf(selected), select, range, pick,
+        ScreensUiKt.PeriodChips(labels, selectedIndex, select, range, pick,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), 0);
+    }
+
+    /**
+     * The loaded part of a stats screen over its load state (the review its view model publishes: Loading, ErrorState(data)
+     * when loaded, SuccessState(message) when the call failed): the progress while it loads; a failure shows the text that
+     * errorText gives for its message (or "No se pudo cargar.") with "Reintentar" calling onRetry (the view model's
+     * refresh); the loaded value goes to content. Each state sits in its own replace group.
+     */
+    public static void ChartContent(EmailReview review, kotlin.jvm.functions.Function1 errorText, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = UiComposer.unwrap(composer);
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier);
+        if (review instanceof ErrorState loaded) {
+            real.startReplaceGroup(-1037742190);
+            content.invoke(loaded.data, composer, 0);
+            real.endReplaceGroup();
+        } else if (review instanceof SuccessState || review instanceof FailedState) {
+            String message = review instanceof SuccessState f ? f.message : ((FailedState) review).message;
+            String text = message == null ? "No se pudo cargar." : String.valueOf(errorText.invoke(message));
+            real.startReplaceGroup(-1037742191);
+            ScreensUiKt.RetryBlock(text, onRetry, m, real, 0);
+            real.endReplaceGroup();
+        } else {
+            real.startReplaceGroup(-1037742189);
+            ScreensUiKt.LoadingSpinner(m, real, 0);
+            real.endReplaceGroup();
+        }
     }
 }

@@ -10,6 +10,15 @@ public final class FiscalData extends CompanyContact {
         this.name = name;
     }
 
+    /**
+     * A customer's (a company record's) fiscal data: the first commit's PaymentUiKt.toFiscalData, here so that its callers
+     * outside PaymentUiKt (UiParcelHelpers.ProposeRoute) do not wait on that holder.
+     */
+    public static FiscalData of(Customer customer) {
+        customer.getClass();
+        return new FiscalData(customer.name, customer.taxId, customer.address, customer.phone);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FiscalData && super.equals(other);

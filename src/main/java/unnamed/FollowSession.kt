@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * Leads the app on by the session's state (AuthSessionClient.state, JOBS J1): signed in -> the role home (HomeRoute),
  * signed out -> the sign-in e-mail step (ResetAction); each replaces the whole back stack. While the state is Empty or
  * Authenticating the start destination (StartupRoute) keeps showing progress. A connection failure before any sign-in
- * leads to OfflineRoute once its screen is in the build (SwitchedComposable case 2, in pending/); until then the start
- * destination stays. AppRoot calls it right after its NavHost (which sets the graph).
+ * (ConnectionError) leads to the offline notice (OfflineRoute, SwitchedComposable case 2), whose "Reintentar" goes back
+ * to the start destination and restores the session again. AppRoot calls it right after its NavHost (which sets the graph).
  */
 @Composable
 fun FollowSession(container: UpdateClient, navigator: AppNavigator) {
@@ -21,6 +21,7 @@ fun FollowSession(container: UpdateClient, navigator: AppNavigator) {
         when (session) {
             is SignedIn -> navigator.replaceAll(HomeRoute.INSTANCE)
             is SignedOut -> navigator.replaceAll(ResetAction.INSTANCE)
+            is ConnectionError -> navigator.replaceAll(OfflineRoute.INSTANCE)
         }
     }
 }

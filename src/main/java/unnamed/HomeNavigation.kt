@@ -11,26 +11,24 @@ import kotlin.Unit
  * callback that does nothing.
  */
 fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
-    // a: the catalog's product / search / brands / brand / model destinations. None is in the build yet: the brands
-    // list, brand and boiler-model screens are lost with their routes; the product detail (PaymentUiKt.ProductDetailRoute)
-    // does not compile; the search (CatalogScreens.itemsScreen) opens products and models. The start tab draws with these
-    // callbacks, so each one is given and fails when tapped, naming what it waits for.
+    // a: the catalog (J12): the search launcher opens the search (CatalogSearchRoute), "Ver todas" the brands list
+    // (BrandsRoute), a brand its models (BrandRoute), a boiler model its parts (ModelPartsRoute); all get the id. The
+    // product detail (PaymentUiKt.ProductDetailRoute) is not in the build yet: a product fails when tapped, naming it.
     CatalogCallbacks(
-        ItemOpener { notInBuild("the product detail") }, ClickCallback { notInBuild("the search") },
-        ClickCallback { notInBuild("the brands list") }, ItemOpener { notInBuild("the brand screen") },
-        ItemOpener { notInBuild("the boiler model screen") },
+        ItemOpener { notInBuild("the product detail") }, ClickCallback { navigator.navigate(CatalogSearchRoute) },
+        ClickCallback { navigator.navigate(BrandsRoute) }, ItemOpener { navigator.navigate(BrandRoute(it.toString())) },
+        ItemOpener { navigator.navigate(ModelPartsRoute(it.toString())) },
     ),
     // b: the superadmin's "Más" tab (HomePartsKt.MoreTab): the own account (case 14). The activity log (case 13) waits.
     di2 { navigator.navigate(MyAccountRoute.INSTANCE) },
     // c, waits: the orders route's params (x6): nothing implements x6 and OrdersRoute only hands it, unread, to its
     // open-order lambda (aj1 kind 24), so there is no value to give.
     null,
-    // d, waits: open an order (OrderRoute -> ExceptionUtils.OrderDetailScreen). Its destination content is lost and the
-    // screen needs what that content gave it (repeat / refund / payment-check / invoices / contact actions).
-    le1 { notInBuild("the order detail") },
-    // e, waits: open the cart (CartRoute -> AppUiHelpers.CartScreen): the cart's "continue" (onCheckout) leads to the
-    // checkout, whose route class and screen are not in the build.
-    action { notInBuild("the cart") },
+    // d: open an order, by its id (OrderRoute -> ExceptionUtils.OrderDetailScreen, OrderDestinations.kt).
+    le1 { orderId -> navigator.navigate(OrderRoute(orderId as String)); Unit },
+    // e: open the cart (CartRoute -> AppUiHelpers.CartScreen, OrderDestinations.kt; its "continue" leads to the checkout,
+    // not in the build).
+    action { navigator.navigate(CartRoute.INSTANCE) },
     // f: open the e-mail change (the technician account's "Cambiar correo" row; case 15).
     action { navigator.navigate(EmailChangeRoute.INSTANCE) },
     // g, waits: open the own sessions and devices (DevicesRoute): no screen for it in the build (case 16's
@@ -47,26 +45,25 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     MemberAction { notInBuild("the invitation detail") },
     // l, waits: open a deactivated technician (TechnicianRecordRoute): the technician record screen is not in the build.
     ItemAction { notInBuild("the technician record") },
-    // m, waits: the company profile's "propose changes" (ProposeChangesRoute -> UiParcelHelpers.ProposeRoute): UiParcelHelpers
-    // does not compile (it needs ActionTask, whose cart/product/checkout kinds miss their names).
+    // m, waits: the company profile's "propose changes" (ProposeChangesRoute -> UiParcelHelpers.ProposeRoute): its submit
+    // (ActionTask kind 22) reads the form under its other state class (FiscalFormState) and is not in the build yet.
     action { notInBuild("the fiscal change proposal") },
     // n, waits: the company profile's change history: its screen (ContentLambda kind 7's composable) is lost.
     action { notInBuild("the company history") },
-    // o, waits: open the inbox (InboxRoute -> AppUiHelpers.NotificationsScreen): a notice opens its order (OrderRoute,
-    // not registered, see d) and the fallback for a notice without an order is not known.
-    action { notInBuild("the inbox") },
+    // o: open the inbox (InboxRoute -> AppUiHelpers.NotificationsScreen, OrderDestinations.kt): a notice opens its order.
+    action { navigator.navigate(InboxRoute.INSTANCE) },
     // p, waits: open an active technician (TechnicianRecordRoute): the technician record screen is not in the build.
     ItemAction { notInBuild("the technician record") },
-    // q, waits: open the presentation markup (PresentationMarkupRoute): its screen (MarginSection) is not in the build.
-    action { notInBuild("the presentation markup") },
-    // r, waits: open an invoice (InvoiceRoute -> ConditionalActionLambda kind 0 -> PaymentUiKt.InvoiceDetailRoute):
-    // PaymentUiKt does not compile.
-    le1 { notInBuild("the invoice detail") },
-    // s: the statistics tab: a the period picker (StatsPeriodPickerRoute -> StatsRouteKt.StatsRoute). b, waits: the best
-    // sellers (StatsTopProductsRoute) have no screen in the build. c, waits: the sales by company (StatsCompaniesRoute ->
-    // StatsCards.StatsScreen): StatsCards does not compile (AppScreensKt.createJsonConfig, AnimatableFactory.ScreenScaffold).
+    // q: open the presentation markup (PresentationMarkupRoute -> PresentationMarkupScreen over MarginSection): the
+    // technician account's "Margen de presentación" row and the company profile's markup action.
+    action { navigator.navigate(PresentationMarkupRoute.INSTANCE) },
+    // r: open an invoice, by its id (InvoiceRoute -> ConditionalActionLambda kind 0 -> PaymentUiKt.InvoiceDetailRoute).
+    le1 { invoiceId -> navigator.navigate(InvoiceRoute(invoiceId as String)); Unit },
+    // s: the statistics tab: a the period picker (StatsPeriodPickerRoute -> StatsRouteKt.StatsRoute), c the sales by company
+    // (StatsCompaniesRoute -> StatsCards.StatsScreen); both are ConditionalActionLambda kinds. b, waits: the best sellers
+    // (StatsTopProductsRoute): no first-commit file holds its screen.
     g94(action { navigator.navigate(StatsPeriodPickerRoute.INSTANCE) }, action { notInBuild("the best sellers") },
-        action { notInBuild("the sales by company") }),
+        action { navigator.navigate(StatsCompaniesRoute.INSTANCE) }),
 )
 
 /** A navigation callback under the app's fullest Function0 name. */

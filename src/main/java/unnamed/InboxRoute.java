@@ -18,7 +18,7 @@ public final class InboxRoute {
         return -1895440209;
     }
 
-    public KSerializer serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();
     }
 

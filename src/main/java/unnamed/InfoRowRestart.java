@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8's restart-lambda class InfoRowRestart: on recomposition it calls its composable again with the same arguments and
- * updateChangedFlags(changed | 1). Kind 0: UiHelpersKt.InfoRow(text, modifier, changed, defaults). Kind 1 (PaymentUiKt.InfoRow(label,
- * value, emphasized, modifier, changed), built by the second constructor) is added when PaymentUiKt compiles.
+ * updateChangedFlags(changed | 1). Kind 0: UiHelpersKt.InfoRow(text, modifier, changed, defaults). Kind 1: PaymentUiKt.InfoRow(label,
+ * value, emphasized, modifier, changed), built by the second constructor.
  */
 public final class InfoRowRestart implements SuspendFunction2 {
     private final Object a;
@@ -40,6 +40,9 @@ public final class InfoRowRestart implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 UiHelpersKt.InfoRow((String) a, (UiModifier) modifier, UiComposer.of(composer), flags, defaults);
+                break;
+            case 1:
+                PaymentUiKt.InfoRow((String) a, (String) b, (Boolean) c, (UiModifier) modifier, UiComposer.of(composer), flags);
                 break;
             default:
                 throw new IllegalStateException("InfoRowRestart kind " + kind);

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The navigation click actions of the destinations (an R8 kind class keyed on the app's navigator, a {@link Sink}):
- * kinds 10 and 11 open the stats period picker (StatsPeriodPickerRoute) from the stats screens; every other kind is
- * the destinations' back action (navigateUp).
+ * kind 11 opens the stats period picker (StatsPeriodPickerRoute) from the sales-by-company screen ("Elegir fechas");
+ * every other kind is the destinations' back action (navigateUp), kind 10 among them: the picker's onDone, run after it
+ * saved the chosen period, returns to the screen that opened it.
  */
 public final class KeyedClickAction implements ClickAction {
     public final Sink key;
@@ -17,7 +18,6 @@ public final class KeyedClickAction implements ClickAction {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 10:
             case 11:
                 key.navigate(StatsPeriodPickerRoute.INSTANCE);
                 break;

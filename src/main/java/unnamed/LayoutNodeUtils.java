@@ -28,4 +28,9 @@ public final class LayoutNodeUtils {
     public static Object find(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** A markup percentage as the markup screen shows it ("12.50" -> "12,5"): FormatMarkupKt.formatMarkup. */
+    public static String formatNumber(String percent) {
+        return FormatMarkupKt.formatMarkup(percent);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -248,9 +249,10 @@ object OrderDetailLogic {
         } else null
         val actions = o["actions"]
         val advance = list(actions, "advanceTo").mapNotNull { enumOf<AdvanceOrderRequestStatus>((it as? JsonPrimitive)?.content) }
-        val viewerIsStaff = bool(actions, "refund") || advance.isNotEmpty()
+        // "repeat": the server's word, like the other actions (a buyer's order that is not waiting for approval; never the
+        // superadmin, who buys nothing: guessing it from "refund" / "advanceTo" offered the superadmin a repeat on unpaid orders).
         val flags = RefundFlags(bool(actions, "approve"), bool(actions, "pay"), bool(actions, "reject"),
-            bool(actions, "cancel"), !viewerIsStaff && status != OrderDetailStatus.PENDING_APPROVAL, bool(actions, "refund"), advance)
+            bool(actions, "cancel"), bool(actions, "repeat"), bool(actions, "refund"), advance)
         val events = list(o, "timeline").map { TechnicianInfo(text(it, "status"), text(it, "at"), text(it, "by")) }
         val refund = o["refund"]
         val refunds = if (refund is JsonObject) listOf(RefundEntry(enumOf<RefundStatus>(text(refund, "status")) ?: RefundStatus.REFUNDED,
@@ -265,6 +267,15 @@ object OrderDetailLogic {
             AmountsHolder(text(amounts, "net"), text(amounts, "shipping") ?: "0.00", text(amounts, "vat"), text(amounts, "total")),
             OrderDelivery(127, kind, text(delivery, "recipient"), text(delivery, "street"), text(delivery, "postalCode"),
                 text(delivery, "city"), text(delivery, "phone"), text(delivery, "instructions")),
-            payment, flags, events, refunds, emptyList<Any>(), text(o, "rejectReason"), true, bool(o, "paymentsTest"))
+            payment, flags, events, refunds, invoices(o), text(o, "rejectReason"), true, bool(o, "paymentsTest"))
     }
+
+    private val invoiceJson = Json {
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+    }
+
+    /** The order's invoices and credit notes (its "invoices": the contract Invoice each), shown under the payment. */
+    private fun invoices(o: JsonObject): List<Any> =
+        list(o, "invoices").map { invoiceJson.decodeFromJsonElement(InvoiceListResponse.InvoiceSerializer, it) }
 }

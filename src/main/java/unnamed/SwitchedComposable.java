@@ -37,10 +37,64 @@ public final class SwitchedComposable implements ComposableFunction4 {
         // the first creation of each remembered callback.
         Object empty = ComposerDefaults.EMPTY;
         switch (this.caseId) {
-            // Cases 0, 1, 2, 6, 7, 9, 11 and 13 wait in pending/SwitchedComposable.java: the screens they call do not compile
+            // Cases 0, 1, 9, 11 and 13 wait in pending/SwitchedComposable.java: the screens they call do not compile
             // yet, so the graph does not register their routes (AppGraph.kt).
-            case 0: case 1: case 2: case 6: case 7: case 9: case 11: case 13:
+            case 0: case 1: case 9: case 11: case 13:
                 throw new IllegalStateException("SwitchedComposable case " + this.caseId + " is not in the build yet");
+            case 2: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ArgUtils.checkArgs((Integer) obj4, contentScope, itemScope);
+                // The runnable captures both state and config, so it is rebuilt when either
+                // changes. The non-short-circuit | makes both changed calls run every time, which
+                // keeps the slot sequence fixed.
+                boolean changed = composer.changed(this.state) | composer.changed(this.config);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ResetStateRunnable(this.state, this.config);
+                    composer.updateRememberedValue(remembered);
+                }
+                SimpleScreens.actionScreen((ClickAction) remembered, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                String text = ((TextRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(TextRoute.class))).text;
+                // Rebuilt when config or state changes. Both changed calls always run because of
+                // the non-short-circuit |.
+                boolean changed = composer.changed(this.config) | composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ResetStateRunnable(this.config, this.state, (byte) 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                SimpleScreens.textScreen(text, (ClickAction) remembered, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                String text = ((TextDetailRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(TextDetailRoute.class))).text;
+                // Same dependency rule as case 6, with a different runnable variant.
+                boolean changed = composer.changed(this.config) | composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ResetStateRunnable(this.config, this.state, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                SimpleScreens.textDetailScreen(text, (ClickAction) remembered, null, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 ContentScope contentScope = (ContentScope) obj;
                 ItemScope itemScope = (ItemScope) obj2;

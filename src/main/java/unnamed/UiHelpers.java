@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class UiHelpers {
+    public static final ComposableLambda primaryTextStyle = new ComposableLambda(-535645341, false, new PrimaryColorLambda((byte) 18));
+    public static final ComposableLambda secondaryTextStyle = new ComposableLambda(-1618758751, false, new TextColorLambda((byte) 1));
+    public static final ComposableLambda errorTextStyle = new ComposableLambda(-1838389278, false, new FontLambda((byte) 15));
+    public static final ComposableLambda infoTextStyle = new ComposableLambda(-541427950, false, new SurfaceColorLambda((byte) 1));
 
     public static final void CompanyProfileScreen(ShopApi shopApi, CompanyActions companyActions, CompanyViewModel companyViewModel, Composer composer, int i) {
         int i2;

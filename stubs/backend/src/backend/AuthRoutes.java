@@ -183,6 +183,6 @@ final class AuthRoutes {
         Object companyMarkup = company == null ? null : company.get("markupPercent");
         Object effective = personal != null ? personal : companyMarkup != null ? companyMarkup : "0.00";
         return Json.obj("personal", personal, "company", companyMarkup,
-                "effective", Json.obj("percent", effective, "source", personal != null ? "personal" : companyMarkup != null ? "company" : "none"));
+                "effective", Json.obj("percentage", effective, "source", personal != null ? "own" : companyMarkup != null ? "inherited" : "real_price"));
     }
 }

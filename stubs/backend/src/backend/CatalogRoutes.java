@@ -54,8 +54,12 @@ final class CatalogRoutes {
             Map<String, Object> recognized = null;
             List<Object> otherModels = new ArrayList<>();
             for (Map<String, Object> m : s.models.values()) {
-                if (!q.isEmpty() && norm((String) m.get("displayName")).contains(q)) {
-                    if (recognized == null && norm((String) m.get("displayName")).equals(q)) {
+                // With a brand, only that brand's models; an empty text then lists all of them (the brand screen).
+                if (brandId != null && !brandId.equals(m.get("brandId"))) {
+                    continue;
+                }
+                if (q.isEmpty() ? brandId != null : norm((String) m.get("displayName")).contains(q)) {
+                    if (recognized == null && !q.isEmpty() && norm((String) m.get("displayName")).equals(q)) {
                         recognized = model(s, m);
                     } else {
                         otherModels.add(model(s, m));

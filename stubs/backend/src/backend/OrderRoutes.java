@@ -448,6 +448,16 @@ final class OrderRoutes {
         json.put("refund", o.get("refund"));
         json.put("rejectReason", o.get("rejectReason"));
         json.put("timeline", o.get("timeline"));
+        // The order's invoices and credit notes, for those who may open them (the company account and the superadmin).
+        List<Object> invoices = new ArrayList<>();
+        if ("company".equals(role) || "superadmin".equals(role)) {
+            for (Map<String, Object> inv : s.invoices.values()) {
+                if (o.get("id").equals(inv.get("orderId"))) {
+                    invoices.add(invoice(s, inv));
+                }
+            }
+        }
+        json.put("invoices", invoices);
         // Payments go through the bank's test terminal in this server (no real charge).
         json.put("paymentsTest", true);
         json.put("actions", Json.obj(
@@ -456,7 +466,8 @@ final class OrderRoutes {
                 "cancel", !"superadmin".equals(role) && ("pending_approval".equals(status) || "awaiting_payment".equals(status)),
                 "pay", !"superadmin".equals(role) && "awaiting_payment".equals(status),
                 "advanceTo", "superadmin".equals(role) && at >= 0 && at + 1 < ADVANCE.size() ? ADVANCE.subList(at + 1, ADVANCE.size()) : List.of(),
-                "refund", "superadmin".equals(role) && at >= 0));
+                "refund", "superadmin".equals(role) && at >= 0,
+                "repeat", !"superadmin".equals(role) && !"pending_approval".equals(status)));
         return json;
     }
 

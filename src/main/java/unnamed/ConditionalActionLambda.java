@@ -19,7 +19,7 @@ public final class ConditionalActionLambda implements ComposableFunction4 {
     @Override
     public final Object invoke(Object scope, Object itemScopeObj, Object composerObj, Object indexObj) {
         byte kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         Sink key = this.key;
         UpdateClient host = this.host;
@@ -55,7 +55,7 @@ public final class ConditionalActionLambda implements ComposableFunction4 {
                 }
 
                 ActionHandler onOpenInvoice = (ActionHandler)invoiceRemembered;
-                PaymentUiKt.InvoiceDetailRoute(favoritesApi, orderId, new InvoiceDetailCallbacks(onBack, onOpenOrder, onOpenInvoice), null, null, composer, 8);
+                PaymentUiKt.InvoiceDetailRoute(AppContainer.of(host), orderId, new InvoiceDetailCallbacks(onBack, onOpenOrder, onOpenInvoice), null, null, composer, 8);
                 break;
             }
             case 1: {

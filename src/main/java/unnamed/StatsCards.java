@@ -10,7 +10,7 @@ public abstract class StatsCards {
    public static final ArrayList entries;
 
    static {
-      EnumEntriesList periods;
+      kotlin.enums.EnumEntries periods;
       ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(periods = StatsPeriod.ENTRIES, 10));
       EntriesIterator iterator = new EntriesIterator(periods, (byte) 0);
       while (iterator.hasNext()) {
@@ -38,15 +38,15 @@ public abstract class StatsCards {
          RoundedCorners columnSpacing = new RoundedCorners(8.0F, true, new ErrorReporter((byte) 2));
          ModifierHolder empty = ModifierHolder.EMPTY;
          // The tag embeds the company name, so two companies with the same name share a tag.
-         Modifier cardModifier = ModifierExtensions.testTag(SizeKt.fillFraction(empty, 1.0F), "stats-company-" + company.companyName);
-         MeasurePolicy columnPolicy = BoxLayoutFactory.create(columnSpacing, Alignment.columnAlignment, composer, 6);
+         Modifier cardModifier = ModifierExtensions.testTag(SizeKt.fillFraction(empty, 1.0F), "stats-company-" + company.legalName);
+         MeasurePolicy columnPolicy = BoxLayoutFactory.create(columnSpacing, AlignmentBridge.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentMap locals = composer.currentLocals();
          Modifier columnModifier = AppUiHelpers.wrapWithScope(composer, cardModifier);
          // A new node is created only while inserting; otherwise the existing node is reused.
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = NodeFlags.NODE_FACTORY;
+         NodeConstructor factory = NodeFlags.NODE_FACTORY;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -65,7 +65,7 @@ public abstract class StatsCards {
          ComposeSupport.updateIfChanged(setModifier, composer, columnModifier);
          RoundedCorners rowSpacing = new RoundedCorners(12.0F, true, new ErrorReporter((byte) 2));
          Modifier rowModifier = SizeKt.fillFraction(empty, 1.0F);
-         LayoutPolicy rowPolicy = ColumnLayoutFactory.create(rowSpacing, Alignment.rowAlignment, composer, 6);
+         LayoutPolicy rowPolicy = ColumnLayoutFactory.create(rowSpacing, AlignmentBridge.CenterVertically, composer, 6);
          int rowHashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentMap rowLocals = composer.currentLocals();
          Modifier rowContentModifier = AppUiHelpers.wrapWithScope(composer, rowModifier);
@@ -80,17 +80,17 @@ public abstract class StatsCards {
          ComposeSupport.updateIfChanged(setLocals, composer, rowLocals);
          NodeHashHelper.applyCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
          ComposeSupport.updateIfChanged(setModifier, composer, rowContentModifier);
-         String name = company.companyName;
+         String name = company.legalName;
          CompositionLocalKey typographyKey = TypographyLocal.KEY;
          TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
          TextKt.Text(name, new LayoutWeight(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-         TextKt.Text(Currency.formatCurrency(company.totalSales), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
+         TextKt.Text(Currency.formatCurrency(company.net), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
          // Closes the row node, so the bar and order count below belong to the outer column.
          composer.end(true);
          // dirty >> 3 & 0xe moves the share slot (bits 4-6) into ShareBar's first slot (bits 1-3),
          // so its changed state carries over.
          ShareBar(share, null, composer, dirty >> 3 & 0xe);
-         long ordersCount = company.ordersCount;
+         long ordersCount = company.orders;
          // Only exactly one order takes the singular form. Zero gives "0 pedidos pagados".
          String ordersText = ordersCount == 1L ? "1 pedido pagado" : ordersCount + " pedidos pagados";
          TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
@@ -124,7 +124,7 @@ public abstract class StatsCards {
          // reports a change, or nothing is remembered yet.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
          Object remembered = composer.rememberedValue();
-         if (invalid != 0 || remembered == EmptyMarker.EMPTY) {
+         if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
             remembered = CollectionUtilsKt.filter(monthlyData, new PeriodFilter(selectedPeriod, (byte) 1));
             composer.updateRememberedValue(remembered);
          }
@@ -142,7 +142,7 @@ public abstract class StatsCards {
          RoundedCorners spacing = new RoundedCorners(20.0F, true, new ErrorReporter((byte) 2));
          ModifierHolder empty = ModifierHolder.EMPTY;
          Modifier fillModifier = SizeKt.fillFraction(empty, 1.0F);
-         MeasurePolicy columnPolicy = BoxLayoutFactory.create(spacing, Alignment.columnAlignment, composer, 6);
+         MeasurePolicy columnPolicy = BoxLayoutFactory.create(spacing, AlignmentBridge.Start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentMap locals = composer.currentLocals();
          Modifier columnModifier = AppUiHelpers.wrapWithScope(composer, fillModifier);
@@ -219,7 +219,7 @@ public abstract class StatsCards {
             resultViewModel = viewModel;
          } else {
             Bundle arguments = AppScreensKt.createJsonConfig(stats);
-            ViewModelStoreOwner owner = LocalAppTheme.current(composer);
+            ViewModelStoreOwner owner = ViewModelBridge.currentOwner(composer);
             // A view model cannot be created without an owner.
             if (owner == null) {
                ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -233,12 +233,12 @@ public abstract class StatsCards {
          }
 
          composer.endDefaults();
-         StateFlowSource uiState = ComposeViewUtils.collectStateWithLifecycle(resultViewModel.uiState, composer);
+         ValueProvider uiState = ComposeViewUtils.collectStateWithLifecycle(resultViewModel.uiState, composer);
          // With no inputs, the saved period is never reset by a key change. The factory supplies
          // only its first value.
          Object[] inputs = new Object[0];
          Object initial = composer.rememberedValue();
-         EmptyValue emptyMarker = EmptyMarker.EMPTY;
+         EmptyValue emptyMarker = ComposerEmpty.EMPTY;
          if (initial == emptyMarker) {
             initial = new InitialPeriodFactory((byte) 13);
             composer.updateRememberedValue(initial);
@@ -271,7 +271,7 @@ public abstract class StatsCards {
          if (refreshChanged || refresh == emptyMarker) {
             // The refresh reference is recreated only for a new view model instance, which keeps
             // the lambda identity stable across recompositions.
-            FunctionReferenceImpl reference = new FunctionReferenceImpl(0, resultViewModel, StatsViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
+            FunctionReferenceImpl reference = new NoArgFunctionRef(0, resultViewModel, StatsViewModel.class, "refresh", "refresh()V", 0, (byte) 0);
             composer.updateRememberedValue(reference);
             refresh = reference;
          }
@@ -362,7 +362,7 @@ public abstract class StatsCards {
          long trackColor = ColorDefaults.trackColor;
          Shape shape = ShapeDefaults.DEFAULT;
          Modifier boxModifier = ModifierExtensions.background(trackModifier, trackColor, shape);
-         BoxPolicy boxPolicy = ListContentKt.rememberBoxPolicy(Alignment.boxAlignment, false);
+         BoxPolicy boxPolicy = ListContentKt.rememberBoxPolicy(AlignmentBridge.TopStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          PersistentMap locals = composer.currentLocals();
          Modifier contentModifier = AppUiHelpers.wrapWithScope(composer, boxModifier);

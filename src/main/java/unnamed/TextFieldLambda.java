@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldLambda implements Lambda2 {
+public final class TextFieldLambda implements SuspendFunction2 {
     public final byte kind;
     public final String label;
     public final String contentDescription;
@@ -23,7 +23,7 @@ public final class TextFieldLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
 
         byte b = this.kind;
-        UnitValue modifier = UnitValue.INSTANCE;
+        kotlin.Unit modifier = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

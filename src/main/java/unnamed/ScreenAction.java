@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenAction implements TwoArgFunction {
+public final class ScreenAction implements SuspendFunction2 {
 	public final ClickAction callback;
 	public final ActionHandler controller;
 	public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ScreenAction implements TwoArgFunction {
 		((Integer) changed).getClass();
 		// Flags are always derived from 1, whatever changed was passed.
 		int flags = UiParcelHelpers.changedFlags(1);
-		PaymentScreenKt.ProfileSection(this.label, this.controller, this.source, this.enabled, this.visible, this.callback, uiComposer, flags, this.mode);
+		UiHelpersKt.ProfileSection(this.label, (kotlin.jvm.functions.Function1) this.controller, this.source, this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.callback, uiComposer, flags, this.mode);
 		return UnitValue.INSTANCE;
 	}
 }

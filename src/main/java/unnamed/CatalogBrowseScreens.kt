@@ -1,0 +1,182 @@
+@file:JvmName("CatalogBrowseScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.Unit
+
+/*
+ * The catalog's browsing screens (J12) whose composables the first commit lost with their routes: the brands list
+ * ([BrandsRoute]), a brand's boiler models ([BrandRoute]) and a boiler model's parts ([ModelPartsRoute]). Their
+ * empty-state texts are the first commit's (EmptyStateLambda kinds 5, 6 and 18; "Modelos": its default kind).
+ */
+
+/** Every brand of the catalog (tag "brands-screen"), with a name filter; a row (tag "brands-item-<id>") opens the brand. */
+@Composable
+fun BrandsScreen(client: ApiClient, onOpenBrand: (String) -> Unit, onBack: () -> Unit) {
+    val viewModel: BrandsViewModel = viewModel { BrandsViewModel(client) }
+    val state by viewModel.uiState.collectAsState()
+    Column(Modifier.fillMaxSize().testTag("brands-screen")) {
+        BackBar("Marcas", onBack)
+        SearchBox(state.query, { viewModel.onQueryChange(it) }, "Marca", "brands-filter", Modifier.padding(horizontal = 16.dp))
+        when (val brands = state.brands) {
+            is Loaded<*> -> {
+                val visible = state.visible()
+                if (visible.isEmpty()) {
+                    EmptyNotice("Sin coincidencias", "Prueba con otro nombre de marca.")
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(visible, key = { it.id }) { brand ->
+                            Row(
+                                Modifier.fillMaxWidth().clickable { onOpenBrand(brand.id) }
+                                    .padding(horizontal = 16.dp, vertical = 14.dp).testTag("brands-item-" + brand.id),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                Text(brand.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                                ChevronIcon()
+                            }
+                            HorizontalDivider()
+                        }
+                    }
+                }
+            }
+            is LoadFailed -> ErrorBlock(brands.message, { viewModel.load() })
+            else -> LoadingBlock()
+        }
+    }
+}
+
+/**
+ * A brand's boiler models (tag "brand-screen"): the brand's name, a filter by model name and the "Modelos" list; a row
+ * (tag "brand-model-<id>") opens the model's parts.
+ */
+@Composable
+fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Unit, onBack: () -> Unit) {
+    val viewModel: BrandViewModel = viewModel { BrandViewModel(client, brandId) }
+    val state by viewModel.uiState.collectAsState()
+    Column(Modifier.fillMaxSize().testTag("brand-screen")) {
+        BackBar(state.brandName ?: "", onBack)
+        SearchBox(state.query, { viewModel.onQueryChange(it) }, "Modelo", "brand-model-filter", Modifier.padding(horizontal = 16.dp))
+        Text("Modelos", Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp), style = MaterialTheme.typography.titleMedium)
+        val error = state.error
+        when {
+            error != null -> ErrorBlock(error, { viewModel.retry() })
+            state.loading && state.models.isEmpty() -> LoadingBlock()
+            state.models.isEmpty() -> EmptyNotice("Sin modelos", "No hay modelos reconocidos con ese nombre. Busca piezas de la marca.")
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(state.models, key = { it.id }) { model ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onOpenModel(model.id) }
+                            .padding(horizontal = 16.dp, vertical = 14.dp).testTag("brand-model-" + model.id),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(model.label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                        ChevronIcon()
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A boiler model's parts (tag "model-parts"): the model's name, one filter chip per part type with its count (tag
+ * "part-type-<n>"; tapping the chosen one shows every type again), the parts (tag "part-<id>": name and price; a tap
+ * opens the product) and "Ver más" while there are further pages.
+ */
+@Composable
+fun ModelPartsScreen(client: ApiClient, modelId: String, onOpenProduct: (String) -> Unit, onBack: () -> Unit) {
+    val viewModel: ModelPartsViewModel = viewModel { ModelPartsViewModel(client, modelId) }
+    val state by viewModel.uiState.collectAsState()
+    Column(Modifier.fillMaxSize().testTag("model-parts")) {
+        BackBar(state.modelName ?: "", onBack)
+        if (state.partTypes.isNotEmpty()) {
+            val selected = state.partTypes.indexOfFirst { it.key == state.partType }
+            FilterChipRow(
+                state.partTypes.map { it.label + " (" + it.count + ")" }, selected,
+                { index -> viewModel.load(if (index == selected) null else state.partTypes[index].key) },
+                "part-type-", Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+            )
+        }
+        val error = state.error
+        when {
+            state.loading -> LoadingBlock()
+            error != null -> ErrorBlock(error, { viewModel.load(state.partType) })
+            state.items.isEmpty() -> EmptyNotice("Sin piezas visibles", "Ahora mismo no hay piezas publicadas para este modelo.")
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(state.items, key = { it.id }) { item ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onOpenProduct(item.id) }
+                            .padding(horizontal = 16.dp, vertical = 12.dp).testTag("part-" + item.id),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                        Text(partPrice(item.price), style = MaterialTheme.typography.titleSmall)
+                    }
+                    HorizontalDivider()
+                }
+                if (state.nextCursor != null || state.moreError != null) {
+                    item(key = "more") {
+                        val moreError = state.moreError
+                        if (moreError != null) ErrorBlock(moreError, { viewModel.loadMore() })
+                        else LoadMoreButton(state.loadingMore, { viewModel.loadMore() }, Modifier.testTag("model-parts-more"))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The screen's top row: the back arrow ("Volver") and the title. */
+@Composable
+private fun BackBar(title: String, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack, modifier = Modifier.testTag("catalog-back")) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = "Volver")
+        }
+        Text(title, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** An empty list: a title and a line saying why. */
+@Composable
+private fun EmptyNotice(title: String, text: String) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(text, Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A part's price as the catalog shows it: the formatted total, or "Precio pendiente" while it has none. */
+private fun partPrice(price: Price): String = when (price) {
+    is PriceKnown -> PriceFormats.formatPrice(price.amount)
+    else -> "Precio pendiente"
+}

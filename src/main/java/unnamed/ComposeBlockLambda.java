@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs one of 29 composable bodies picked by $r8$classId: ids 0 to 15 are inline cases, 16 to 28
+ * go to private render methods, and every other byte value, negative ones included, runs the
+ * default body. Each body casts f$0, f$1 and f$2 to its own types, so the capture types must match
+ * the id or invoke throws ClassCastException. Every path returns Unit.INSTANCE unless a body
+ * throws.
+ */
+public final class ComposeBlockLambda implements ComposableFunction3 {
+    public final byte $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+
+    // The handler is stored as the second capture and the second argument as the third.
+    public ComposeBlockLambda(Object obj, Object obj2, ActionHandler actionHandler, byte b) {
+        this.$r8$classId = b;
+        this.f$0 = obj;
+        this.f$2 = obj2;
+        this.f$1 = actionHandler;
+    }
+
+    public ComposeBlockLambda(Object obj, Object obj2, Object obj3, byte b) {
+        this.$r8$classId = b;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+        this.f$2 = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // The shared singletons and captures are read before the switch, once for every case.
+        byte capturedId = this.$r8$classId;
+        ComposeNodeFactory Constructor = NodeFlags.CONSTRUCTOR;
+        LoadingState loadingState = LoadingState.INSTANCE;
+        EmptySlot empty = EmptySlotHolder.EMPTY;
+        ModifierHolder modifier = ModifierHolder.Empty;
+        kotlin.Unit arguments = Unit.INSTANCE;
+        Object capturedC = this.f$2;
+        Object capturedB = this.f$1;
+        Object capturedA = this.f$0;
+        switch (capturedId) {
+            // Partial copy: only kind 18 (the fiscal-change form's content, UiParcelHelpers.ProposeForm);
+            // the other kinds stay in pending/ComposeBlockLambda.java.
+            case 18:
+                return renderChangeNotice(arg0, arg1, arg2);
+            case 22:
+                return renderRetryState(arg0, arg1, arg2);
+            default:
+                throw new IllegalStateException("ComposeBlockLambda kind " + capturedId + " is not in this partial copy");
+        }
+    }
+
+    private final Object renderChangeNotice(Object arg0, Object arg1, Object arg2) {
+        EditUiState personalDetails = (EditUiState) this.f$0;
+        CompanyContact source = (CompanyContact) this.f$2;
+        ActionHandler handler = (ActionHandler) this.f$1;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        Composer composer = (Composer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The notice text follows the personal details content in every case.
+            UiParcelHelpers.FiscalDataSection(personalDetails, source, handler, null, composer, 0);
+            TextStyleSpec textStyle = ((RouteStateHolder) composer.consume(RouteLocal.KEY)).caption;
+            Texts.Text("Tus datos actuales se mantienen hasta que Voltaria apruebe el cambio.", null,
+                    ((AccountState) composer.consume(AccountLocal.KEY)).secondaryText, 0L, 0L, null, 0L, 0, false, 0,
+                    0, textStyle, composer, 6, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderRetryState(Object arg0, Object arg1, Object arg2) {
+        RepeatOrderViewModel vm = (RepeatOrderViewModel) this.f$0;
+        String platformId = (String) this.f$1;
+        ValueProvider valueProvider = (ValueProvider) this.f$2;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        Composer composer = (Composer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // Loading, message with a repeat retry, or retry data, in the same pattern as the
+            // product state. Other states throw.
+            UiState element = (UiState) valueProvider.getValue();
+            boolean loading = Utils.isEqual(element, LoadingState.INSTANCE);
+            ModifierHolder fillMaxSize = ModifierHolder.Empty;
+            if (loading) {
+                composer.startGroup(-1783292695);
+                EmptyStateKt.LoadingIndicator(6, 0, composer, SizeModifiers.size(fillMaxSize, 320.0F));
+                composer.endGroup(false);
+            } else if (element instanceof SuccessState) {
+                composer.startGroup(-1783183885);
+                String error = ((SuccessState) element).message;
+                boolean changed = composer.changedInstance(vm);
+                Object next = composer.rememberedValue();
+                if (changed || next == EmptySlotHolder.EMPTY) {
+                    ActionTask value = new ActionTask(0, vm, RepeatOrderViewModel.class, "repeat", "repeat()V", 0,
+                            (byte) 28);
+                    composer.updateRememberedValue(value);
+                    next = value;
+                }
+                EmptyStateKt.ErrorMessage(error, (ClickCallback) (InteractionSourceHolder) next,
+                        SizeModifiers.size(fillMaxSize, 420.0F), null, composer, 384, 8);
+                composer.endGroup(false);
+            } else {
+                if (!(element instanceof ErrorState)) {
+                    throw ComposeErrors.createInvalidState(composer, -196074519, false);
+                }
+                composer.startGroup(-1783025971);
+                RepeatSummary data = (RepeatSummary) ((ErrorState) element).data;
+                // (The first commit reads RetryData.Companion here, a no-op; RepeatSummary has no companion.)
+                UiParcelHelpers.RepeatAddedSection(data, platformId, null, composer, 8);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

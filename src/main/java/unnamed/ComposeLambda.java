@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+// Several composable lambdas share this class: invoke dispatches on kind, and the
+// captured values are kept in first and second.
+public final class ComposeLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The int argument is ignored; only kind and the two captured values are kept.
+     */
+    public ComposeLambda(byte kind, int unused, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind to 12, the payment link row, so callers cannot pair these arguments with another
+     * branch.
+     */
+    public ComposeLambda(ClickAction first, PaymentLink second) {
+        this.kind = 12;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same fields as the first constructor, with kind as the last argument.
+     */
+    public ComposeLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            // Partial copy: only the kinds the build constructs, 17 and 18 (UiParcelHelpers.RepeatItemRow's
+            // restart, RepeatOrderRoute's top bar); the others stay in pending/ComposeLambda.java.
+            case 17: {
+                RepeatItem item = (RepeatItem) first;
+                Modifier2 modifier = (Modifier2) second;
+                Composer composer = (Composer) p1;
+                UiParcelHelpers.RepeatItemRow(item, modifier, composer, RangeUtils.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+            }
+            case 18: {
+                String label = (String) first;
+                ClickAction onRepeat = (ClickAction) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionItems.ActionItem(null, StringFormat.format("Repetir ", label), onRepeat, null, composer, 0, 9);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + kind + " is not in this partial copy");
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Each instance runs one of several bodies, picked by kind. first and second are the captured
+ * values, and receiver and argument mean something different for each kind. Kinds from 29 up, and
+ * negative kinds, fall through to the default body.
+ */
+public final class ComposeLambda2 implements SuspendFunction2 {
+	public final byte kind;
+	public final Object first;
+	public final Object second;
+
+	/**
+	 * marker is not stored.
+	 */
+	public ComposeLambda2(byte kind, int marker, Object first, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object invoke(Object receiver, Object argument) {
+		byte kind = this.kind;
+		String numberText = null;
+		Object result = null;
+		ModifierHolder modifierDefaults = ModifierHolder.defaults;
+		cm4 emptySlot = ComposerDefaults.emptySlot;
+		boolean off = false;
+		kotlin.Unit unit = Unit.INSTANCE;
+		Object second = this.second;
+		Object first = this.first;
+		switch (kind) {
+			// Partial copy: only kind(s) 21, 22 (the invoice detail, J23); the other kinds wait in
+			// pending/src/main/java/unnamed/ComposeLambda2.java.
+			case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 23: case 24: case 25: case 26: case 27: case 28:
+			    throw new IllegalStateException("ComposeLambda2 kind " + kind + " is not in the build yet");
+			case 21:
+				{
+					InvoiceDetail holder = (InvoiceDetail) first;
+					InvoiceDetailCallbacks callbacks = (InvoiceDetailCallbacks) second;
+					Composer composer = (Composer) receiver;
+					int changed = (Integer) argument;
+					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : off)) {
+						// Without a holder, numberText stays null and the top bar gets a null
+						// title. A missing invoice number shows as "Sin número".
+						if (holder != null) {
+							Invoice invoice = holder.invoice;
+							Locale locale = InvoiceUtils.LOCALE;
+							String number = invoice.documentNumber;
+							numberText = number == null ? "Sin n\u00famero" : number;
+							result = numberText;
+						}
+						ScreensUiKt.TitleBar(numberText == null ? "" : numberText, callbacks.onBack, UiComposer.unwrap(composer), 0);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 22:
+				{
+					Invoice invoice = (Invoice) first;
+					Modifier2 mod = (Modifier2) second;
+					Composer composer = (Composer) receiver;
+					((Integer) argument).getClass();
+					PaymentUiKt.InvoiceAmounts(invoice, mod, composer, RangeUtils.updateChangedFlags(1));
+					return unit;
+				}
+			default:
+			    throw new IllegalStateException("ComposeLambda2 kind " + kind + " is not in the build yet");
+		}
+	}
+
+	public ComposeLambda2(Object first, Object second, byte kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One Composable lambda type shared by several screens. The kind byte picks which body invoke
+ * runs, and the four Object slots hold that body's captured values. What each slot holds depends
+ * on kind, and every branch casts the slots without checking, so a constructor call must pair a
+ * kind with exactly the types its case expects.
+ */
+public final class ComposeLambda3 implements ComposableFunction3 {
+    /**
+     * Values 0 to 13 each have their own case. Any other value falls into the default branch,
+     * which treats the first argument of invoke as a Modifier2 and returns a Modifier2 instead of
+     * UnitValue.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        byte kind = this.kind;
+        ComposeNodeFactory factory = NodeFlags.NODE_FACTORY;
+        IdleState idle = IdleState.INSTANCE;
+        Modifier2 baseModifier = ModifierHolder.emptyModifier;
+        cm4 emptyMarker = ComposerEmpty.INSTANCE;
+        int two = 2;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object thirdValue = this.third;
+        Object fourthValue = this.fourth;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        int one = 1;
+        boolean fallback = false;
+        switch (kind) {
+            // Partial copy: only kind(s) 7 (the invoice detail, J23); the other kinds wait in
+            // pending/src/main/java/unnamed/ComposeLambda3.java.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 12: case 13:
+                throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
+            case 7: {
+                LoadState view = (LoadState) firstValue;
+                ClickCallback retryCallback = (ClickCallback) secondValue;
+                InvoicePdfController invoiceHandlers = (InvoicePdfController) fourthValue;
+                InvoiceDetailCallbacks detailCallbacks = (InvoiceDetailCallbacks) thirdValue;
+                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int marker = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
+                    // Only idle, SuccessState and ErrorState are accepted. Any other value of view
+                    // throws below.
+                    if (Utils.areEqual(view, idle)) {
+                        composer.startReplaceableGroup(1586200125);
+                        EmptyStateKt.EmptyState(6, 0, composer, SizeKt.height(baseModifier, 320.0f));
+                        composer.endGroup(false);
+                    } else if (view instanceof SuccessState) {
+                        composer.startReplaceableGroup(1586202568);
+                        EmptyStateKt.ErrorContent(((SuccessState) view).value, retryCallback, SizeKt.height(baseModifier, 420.0f), null, composer, 384, 8);
+                        composer.endGroup(false);
+                    } else {
+                        if (!(view instanceof ErrorState)) {
+                            throw ComposeErrors.unexpectedState(composer, 1586198849, false);
+                        }
+                        composer.startReplaceableGroup(1586206279);
+                        InvoiceDetail rectified = (InvoiceDetail) ((ErrorState) view).value;
+                        int maxRectifications = RectifiedInvoice.DEFAULT_COUNT;
+                        PaymentUiKt.RectifiedInvoicesSection(rectified, invoiceHandlers, detailCallbacks, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
+        }
+    }
+
+    /**
+     * The parameters arrive in the order first, second, fourth, third, so a caller's third
+     * argument is stored in the fourth field and its fourth argument in the third field. Every
+     * case in invoke reads the fields by field name, so callers must pass arguments in this
+     * parameter order, not in field order.
+     */
+    public ComposeLambda3(Object first, Object second, Object fourth, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+}

@@ -1,0 +1,664 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.os.Build;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.inputmethod.ExtractedText;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public abstract class PaymentUiKt {
+    // Partial copy: only the invoice detail's members (J23) and what they call, each as in the first commit with its
+    // one-line mends; the original is pending/src/main/java/unnamed/PaymentUiKt.java.
+
+    public static final void InvoicePdfSection(Invoice invoice, InvoicePdfController pdfController, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(637968167);
+        int dirty = (composer.changed(invoice) ? 4 : 2) | changed | (composer.changed(pdfController) ? 32 : 16) | 0x180;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Spacing spacing = new Spacing(8.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            String error = pdfController.state.error;
+            // Both branches are closed by the single endGroup below, so each branch must open
+            // exactly one group.
+            if (error == null) {
+                composer.startReplaceGroup(1407134267);
+            } else {
+                composer.startReplaceGroup(1407134268);
+                Notices.ErrorText(error, UiModifiers.testTag(empty, "invoice-pdf-error"), composer, 48, 0);
+            }
+            composer.endGroup(false);
+            Commons.Section(null,
+                    ComposeShared.rememberLambda(-896141473, new ContentLambda3(pdfController, invoice, (byte) 15), composer),
+                    composer, 48);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InvoicePdfRestart(invoice, pdfController, currentModifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * A tappable preview 180 high. While opening is true, the click is disabled and a spinner
+     * replaces the PDF icon.
+     */
+    public static final void InvoicePdfPreview(Invoice invoice, boolean opening, Callback0 onOpen, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1379646638);
+        int dirty = changed | (composer.changed(invoice) ? 4 : 2) | (composer.changedBoolean(opening) ? 32 : 16)
+                | (composer.changedInstance(onOpen) ? 256 : 128) | 0xc00;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Spacing spacing = new Spacing(12.0F, false, new CommonOps((byte) 1));
+            HorizontalAlign centered = LayoutAlignment.centerHorizontally;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier sized = Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 180.0F);
+            LocalKey colorsLocal = ColorsLocal.local;
+            UiModifier previewModifier = UiModifiers.testTag(Clickables.clickable(
+                    UiModifiers.background(sized, ((AppColors) composer.consume(colorsLocal)).surfaceVariant,
+                            ((AppShapes) composer.consume(ShapesLocal.local)).large),
+                    !opening, "Ver PDF", new ButtonRole(0), onOpen, 8), "invoice-pdf-preview");
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centered, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, previewModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            if (opening) {
+                composer.startReplaceGroup(1205726724);
+                Progress.CircularIndicator(Sizes.size(empty, 32.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1205850693);
+                IconImage icon = (IconImage) AppIcons.pdf.getValue();
+                long tint = Palette.pdfRed;
+                IconView.Icon(icon, null, Sizes.size(empty, 36.0F), tint, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            String label = InvoiceUtils.pdfFileName(invoice);
+            TextStyleSpec smallStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
+            Texts.Text(label, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InvoicePreviewRestart(invoice, opening, onOpen, currentModifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Label and value sit in one row, and the value takes the remaining width with a semibold copy
+     * of the style. Emphasized rows use titleSmall and onSurface; other rows use bodySmall and
+     * onSurfaceVariant.
+     */
+    public static final void InfoRow(String label, String value, boolean emphasized, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(387090647);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | 0xc00;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TextStyleSpec style;
+            if (emphasized) {
+                // The style branches open separate groups, because each branch reads the theme
+                // through the composer.
+                composer.startReplaceGroup(-1668037502);
+                style = Theme.typography(composer).titleSmall;
+            } else {
+                composer.startReplaceGroup(-1668036159);
+                style = Theme.typography(composer).bodySmall;
+            }
+            composer.endGroup(false);
+            Spacing spacing = new Spacing(12.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, LayoutAlignment.top, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            long labelColor;
+            if (emphasized) {
+                composer.startReplaceGroup(2085208188);
+                labelColor = Theme.colors(composer).onSurface;
+            } else {
+                composer.startReplaceGroup(2085209507);
+                labelColor = Theme.colors(composer).onSurfaceVariant;
+            }
+            composer.endGroup(false);
+            Texts.Text(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            TextStyleSpec valueStyle = TextStyleSpec.copy(style, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null,
+                    16777211);
+            Texts.Text(value, new LayoutWeight(1.0F, true), 0L, 0L, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0,
+                    valueStyle, composer, dirty >> 3 & 0xe, 0, 130044);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InfoRowRestart(label, value, emphasized, currentModifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows date, customer, base, VAT and total; only the total row is emphasized.
+     */
+    public static final void InvoiceAmounts(Invoice invoice, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(92396222);
+        int dirty = (composer.changed(invoice) ? 4 : 2) | changed | 0x30;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Spacing spacing = new Spacing(10.0F, true, new CommonOps((byte) 2));
+            currentModifier = EmptyModifier.INSTANCE;
+            UiModifier cardModifier = UiModifiers.testTag(Arrangements.padding(UiModifiers.background(
+                    Sizes.fillMaxWidth(currentModifier, 1.0F),
+                    ((AppColors) composer.consume(ColorsLocal.local)).surfaceVariant,
+                    ((AppShapes) composer.consume(ShapesLocal.local)).medium), 16.0F), "invoice-amounts");
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            Locale locale = InvoiceUtils.LOCALE;
+            String issuedAt = invoice.issuedAt;
+            ZonedDateTime time;
+            // issuedAt is parsed as an ISO offset date-time and shown in the device zone. A null
+            // or unparseable value gives "Sin fecha".
+            if (issuedAt != null) {
+                try {
+                    time = OffsetDateTime.parse(issuedAt).atZoneSameInstant(ZoneId.systemDefault());
+                } catch (DateTimeParseException e) {
+                    time = null;
+                }
+            } else {
+                time = null;
+            }
+            String date;
+            if (time != null) {
+                String formatted = InvoiceUtils.DATE_FORMAT.format(time);
+                formatted.getClass();
+                // Every dot is removed from the formatted date.
+                date = StringReplace.replace(formatted, ".", "");
+            } else {
+                date = "Sin fecha";
+            }
+            InfoRow("Fecha", date, false, null, composer, 390);
+            InfoRow("Facturado a", invoice.companyName, false, null, composer, 390);
+            InfoRow("Base imponible", InvoiceUtils.formatAmount(invoice, invoice.net), false, null, composer, 390);
+            InfoRow("IVA", InvoiceUtils.formatAmount(invoice, invoice.vat), false, null, composer, 390);
+            InfoRow("Total", InvoiceUtils.formatAmount(invoice, invoice.total), true, null, composer, 390);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda2((byte) 22, changed, invoice, currentModifier);
+        }
+    }
+
+    /**
+     * Shows the preview, amounts and origin of the invoice, then its rectifications when there are
+     * any.
+     */
+    public static final void RectifiedInvoicesSection(InvoiceDetail detail, InvoicePdfController pdfController,
+            InvoiceDetailCallbacks actions, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1748948240);
+        int dirty = changed | (composer.changed(detail) ? 4 : 2) | (composer.changed(pdfController) ? 32 : 16)
+                | (composer.changed(actions) ? 256 : 128) | 0xc00;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Invoice invoice = detail.invoice;
+            List rectifications = detail.rectifications;
+            Spacing spacing = new Spacing(16.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            HorizontalAlign start = LayoutAlignment.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = UiLayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = SharedKeys.setMeasurePolicy;
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = SharedKeys.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = SharedKeys.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeSetter setModifier = SharedKeys.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            // The preview shows progress while the controller is opening this invoice's PDF.
+            boolean opening = Equality.areEqual(pdfController.state.openingId, invoice.invoiceId);
+            boolean openChanged = (dirty & 0x70) == 32 | composer.changedInstance(invoice);
+            Object onOpenValue = composer.rememberedValue();
+            cm4 emptyValue = ComposerCompanion.EMPTY;
+            if (openChanged || onOpenValue == emptyValue) {
+                onOpenValue = new InvoiceActionHandler(pdfController, invoice, (byte) 2);
+                composer.updateRememberedValue(onOpenValue);
+            }
+            Callback0 onOpen = (Callback0) onOpenValue;
+            InvoiceCompanion companion = Invoice.Companion;
+            InvoicePdfPreview(invoice, opening, onOpen, null, composer, 0);
+            InvoiceAmounts(invoice, null, composer, 0);
+            InvoiceOrigin(invoice, actions.onOpenOrder, null, composer, 0);
+            if (!rectifications.isEmpty()) {
+                composer.startReplaceGroup(405832673);
+                ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+                int listHashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap listLocals = composer.currentLocals();
+                UiModifier listModifier = ModifierMaterializer.materialize(composer, empty);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setPolicy, composer, listPolicy);
+                NodeUpdates.set(setLocals, composer, listLocals);
+                Misc.setKeyHash(listHashCode, composer, setKeyHash, composer);
+                NodeUpdates.set(setModifier, composer, listModifier);
+                UiKit.SectionTitle(InvoiceUtils.isCreditNote(invoice) ? "Factura rectificada" : "Rectificativas", null,
+                        composer, 0);
+                composer.startReplaceGroup(-1357991267);
+                // Each row's click lambda is remembered in its own slot, in list order. It is
+                // rebuilt when the row's invoice instance or actions change.
+                for (Invoice rectification : (List<Invoice>) rectifications) {
+                    boolean actionsChanged = (dirty & 0x380) == 256;
+                    boolean invalid = composer.changedInstance(rectification) | actionsChanged;
+                    Object onClickValue = composer.rememberedValue();
+                    if (invalid || onClickValue == emptyValue) {
+                        onClickValue = new OpenInvoiceAction(actions, rectification, (byte) 5);
+                        composer.updateRememberedValue(onClickValue);
+                    }
+                    Callback0 onClick = (Callback0) onClickValue;
+                    InvoiceCompanion rowCompanion = Invoice.Companion;
+                    ExceptionUtils.InvoiceRow(rectification, (ae1) onClick, null, false, composer, 3072, 4);
+                }
+                composer.endGroup(false);
+                // This closes the list column; the next call closes the replace group opened
+                // above.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(406146920);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new QuadArgRestart((byte) 15, changed, detail, pdfController, actions, currentModifier);
+        }
+    }
+
+    public static final void InvoiceDetailRoute(AppContainer container, String invoiceId, InvoiceDetailCallbacks actions,
+            UiModifier modifier, InvoiceDetailViewModel viewModel, UiComposer composer, int changed) {
+        invoiceId.getClass();
+        composer.startRestartGroup(483409779);
+        int dirty = changed | (composer.changedInstance(container) ? 4 : 2) | (composer.changed(invoiceId) ? 32 : 16)
+                | (composer.changed(actions) ? 256 : 128) | 0x2c00;
+        int zero = 0;
+        UiModifier currentModifier;
+        InvoiceDetailViewModel currentViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            cm4 empty = ComposerCompanion.EMPTY;
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0xe000;
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                // The view model is stored under "invoice-" + invoiceId, so each invoice gets its
+                // own instance in the same store.
+                String key = "invoice-".concat(invoiceId);
+                InitializerBuilder builder = new InitializerBuilder((byte) 1);
+                // The initializer is rebuilt when container or invoiceId changed.
+                int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(container) ? 0 : 1)
+                        | ((dirty & 0x70) == 32 ? 1 : zero);
+                Object init = composer.rememberedValue();
+                if (invalid != 0 || init == empty) {
+                    init = new RouteViewModelInit(container, invoiceId, (byte) 4);
+                    composer.updateRememberedValue(init);
+                }
+                ViewModelFactory factory = Helpers.viewModelFactory(InvoiceDetailViewModel.class, builder,
+                        (Callback1) init);
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    CommonOps.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = ExtrasProvider.defaultExtras(owner);
+                currentViewModel = (InvoiceDetailViewModel) ViewModelLoader.load(
+                        ClassRefs.of(InvoiceDetailViewModel.class), owner, key, factory, extras, composer);
+                flags = dirty & ~0xe000;
+                currentModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            StateValue state = StateHelpers.collectAsState(currentViewModel.state, composer);
+            boolean changedViewModel = composer.changedInstance(currentViewModel);
+            Object observer = composer.rememberedValue();
+            if (changedViewModel || observer == empty) {
+                observer = new InvoiceEventLambda(currentViewModel, (byte) 20);
+                composer.updateRememberedValue(observer);
+            }
+            attachViewModel(currentViewModel, null, (Callback1) observer, composer, 8);
+            LoadState value = (LoadState) state.getValue();
+            InvoicePdfController pdfController = ComposeHelpers.rememberInvoicePdfController(container, composer,
+                    flags & 0xe | 8);
+            boolean changedForLoad = composer.changedInstance(currentViewModel);
+            Object loadRef = composer.rememberedValue();
+            if (changedForLoad || loadRef == empty) {
+                LoadFunctionRef ref = new LoadFunctionRef(0, currentViewModel, InvoiceDetailViewModel.class, "load",
+                        "load()V", 0, (byte) 18);
+                composer.updateRememberedValue(ref);
+                loadRef = ref;
+            }
+            InvoiceDetailContent(value, pdfController, actions, (Callback0) (FunctionBase) loadRef, currentModifier,
+                    composer, flags & 0x380 | 0x6000);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MultiLambda(container, invoiceId, actions, currentModifier, currentViewModel, changed,
+                    (byte) 7);
+        }
+    }
+
+    public static final void InvoiceDetailContent(LoadState state, InvoicePdfController pdfController,
+            InvoiceDetailCallbacks actions, Callback0 onRetry, UiModifier modifier, UiComposer composer, int changed) {
+        state.getClass();
+        pdfController.getClass();
+        onRetry.getClass();
+        composer.startRestartGroup(-1690531844);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(pdfController) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean loaded = state instanceof ErrorState;
+            InvoiceDetail detail = null;
+            ErrorState loadedState;
+            if (loaded) {
+                loadedState = (ErrorState) state;
+            } else {
+                loadedState = null;
+            }
+            // detail stays null until the state is loaded.
+            if (loadedState != null) {
+                detail = (InvoiceDetail) loadedState.data;
+            }
+            ScreenScaffold.Screen(UiModifiers.testTag(modifier, "invoice-detail"),
+                    ComposeShared.rememberLambda(-133809724, new ComposeLambda2(detail, actions, (byte) 21), composer),
+                    ComposeShared.rememberLambda(1864733397, new ContentLambda3(detail, pdfController, (byte) 14), composer),
+                    ComposeShared.rememberLambda(596063318,
+                            new ComposeLambda3(state, onRetry, pdfController, actions, (byte) 7), composer),
+                    composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InvoiceContentRestart(state, pdfController, actions, onRetry, modifier, changed,
+                    (byte) 2);
+        }
+    }
+
+    /**
+     * The order link appears only when both orderId and orderNumber are present. Otherwise a
+     * card-payment origin row without a click action is shown.
+     */
+    public static final void InvoiceOrigin(Invoice invoice, Callback1 onOpenOrder, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1995420364);
+        int dirty = changed | (composer.changed(invoice) ? 4 : 2) | (composer.changedInstance(onOpenOrder) ? 32 : 16)
+                | 0x180;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String orderId = invoice.orderId;
+            String orderNumber = invoice.orderNumber;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            if (orderId != null && orderNumber != null) {
+                composer.startReplaceGroup(1403741118);
+                UiKit.SectionTitle("Pedido", null, composer, 6);
+                String customerName = invoice.companyName;
+                UiModifier orderModifier = UiModifiers.testTag(empty, "invoice-order");
+                // The click lambda is rebuilt when onOpenOrder or orderId changed.
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(orderId);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == ComposerCompanion.EMPTY) {
+                    onClick = new OpenOrderAction(onOpenOrder, orderId, (byte) 0);
+                    composer.updateRememberedValue(onClick);
+                }
+                UiKit.LinkRow(orderNumber, orderModifier, customerName, 0L, (Callback0) onClick, ScreenScaffold.orderIcon,
+                        null, null, composer, 196656, 200);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1404089651);
+                UiKit.SectionTitle("Origen", null, composer, 6);
+                String subtitle = Helpers.join("Pago con tarjeta \u00b7 ", invoice.companyName);
+                UiKit.LinkRow("Cobro por enlace", UiModifiers.testTag(empty, "invoice-payment-link"), subtitle, 0L, null,
+                        ScreenScaffold.cardIcon, null, null, composer, 196662, 216);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TripleArgRestart(invoice, onOpenOrder, currentModifier, changed, (byte) 14);
+        }
+    }
+
+    /**
+     * The button shows loading while the controller is opening this invoice's PDF. Any PDF error
+     * is shown above it.
+     */
+    public static final void InvoicePdfButton(Invoice invoice, InvoicePdfController pdfController, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(283076209);
+        int dirty = changed | (composer.changed(invoice) ? 4 : 2) | (composer.changed(pdfController) ? 32 : 16) | 0x180;
+        int zero = 0;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Spacing spacing = new Spacing(8.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            String error = pdfController.state.error;
+            if (error == null) {
+                composer.startReplaceGroup(1724685617);
+            } else {
+                composer.startReplaceGroup(1724685618);
+                Notices.ErrorText(error, UiModifiers.testTag(empty, "invoice-pdf-error"), composer, 48, 0);
+            }
+            composer.endGroup(false);
+            IconImage icon = (IconImage) AppIcons.pdf.getValue();
+            boolean loading = Equality.areEqual(pdfController.state.openingId, invoice.invoiceId);
+            UiModifier buttonModifier = UiModifiers.testTag(empty, "payment-link-invoice-pdf");
+            // The click lambda is rebuilt when the controller or the invoice changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : zero);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerCompanion.EMPTY) {
+                onClick = new InvoiceActionHandler(pdfController, invoice, (byte) 3);
+                composer.updateRememberedValue(onClick);
+            }
+            Commons.OutlinedAction("Ver factura (PDF)", (Callback0) onClick, buttonModifier, false, loading, false, icon,
+                    composer, 390, 40);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InvoicePdfRestart(invoice, pdfController, currentModifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * R8 merged the company screens' LifecycleResumeEffect(key = view model, owner, effects) here (the same function as
+     * CommonComposables.AttachViewModel / UiFunctions.launchedEffect): effects runs each time the screen resumes.
+     */
+    public static void attachViewModel(Object viewModel, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiFunctions.launchedEffect(viewModel, lifecycleOwner, effects, composer, changed);
+    }
+}

@@ -1,0 +1,627 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Layout;
+
+import java.text.Bidi;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Static helpers for line hit testing, parcel field reading, a map that holds one or several
+ * values per key, and several screens. Subclasses supply the two enable setters.
+ * Partial copy: only the notices, the fiscal-change form and the appended flag helpers; the other
+ * members stay in pending/UiParcelHelpers.java.
+ */
+public abstract class UiParcelHelpers implements Toggleable {
+
+    /**
+     * The flags int i is laid out as follows. Bit 0 forces a run, then each parameter gets 3 bits
+     * in order: message at 0xe, onClick at 0x70, modifier at 0x380. Within a field, the low bit
+     * means unchanged since the last run and the next bit means changed, so 2 and 4 for message,
+     * 16 and 32 for onClick. 0x180 marks modifier as static.
+     */
+    public static final void AccessWithdrawnNotice(String message, ClickAction onClick, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-263684438);
+        int dirty = (composer.changed(message) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+        Modifier2 modifier1;
+        // The body is skipped only when bit 0 is clear and every parameter's unchanged bit is set.
+        // 146 is 2 | 16 | 128.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            // When the body runs, only the empty modifier is used. The caller's modifier goes to
+            // the restart block only when the body is skipped.
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier2, "access-withdrawn"), UiHelpers.errorTextStyle,
+                    RememberLazyState.rememberLazyState(-9067727, new ScreenContentLambda2(onClick, (byte) 8), composer),
+                    RememberLazyState.rememberLazyState(-1947607024, new SessionStatusLambda(message, (byte) 3), composer),
+                    composer, 3504, 0);
+            modifier1 = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        // Null when nothing read here can trigger recomposition on its own. Otherwise the block
+        // re-runs this function with the same arguments and the original flags i.
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AccessBlock(message, onClick, modifier1, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows four fiscal fields taken from state.original. Each field shows its error from
+     * state.fieldErrors under the field's name. It also shows "Modificado" when the normalized
+     * original value differs from current.
+     */
+    public static final void FiscalDataSection(EditUiState state, CompanyContact current, ActionHandler onChange, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-695975418);
+        int changedInstance = i | (composer.changed(state) ? 4 : 2) | (composer.changed(current) ? 32 : 16)
+                | (composer.changedInstance(onChange) ? 256 : 128) | 0xc00;
+        Modifier2 modifier1;
+        // 0x493 covers bit 0 and the unchanged bits of state, current and onChange. 0xc00 already
+        // set modifier's unchanged bit, so modifier never prevents skipping.
+        if (composer.shouldExecute(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
+            CompanyContact rf = state.original;
+            Map map = state.fieldErrors;
+            TextStyleLabel textStyleLabel = new TextStyleLabel(2, 0, 6, 118);
+            BoxMeasure columnMeasurePolicy = ColumnLayoutKt.measureColumn(new SpacingArrangement(24.0F, true, new ErrorReporter((byte) 2)), Alignment.center, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            Modifier2 modifierWithScope = ModifierSupport.materialize(composer, modifier2);
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and only properties that changed are pushed to it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(ComposeConstruction.setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositeKeyHash, composer, integer);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setModifier, composer, modifierWithScope);
+            String legalName = rf.legalName;
+            String str = (String) map.get("legalName");
+            String legalNameModified = !Utils.isEqualNormalized(StringNormalizer.normalize(rf.legalName).toString(), current.legalName) ? "Modificado" : null;
+            Modifier2 testTag = ColumnScopeKt.testTag(modifier2, "fiscal-legal-name");
+            // i3 holds onChange's flags. 256 means onChange changed, which forces all four field
+            // handlers to be rebuilt.
+            int i3 = changedInstance & 0x380;
+            boolean changed = i3 == 256;
+            // Cached values are matched by call order, so the four cache steps must stay in this
+            // order and must not be made conditional.
+            Object rememberedValue = composer.rememberedValue();
+            Sentinel sentinel = ComposerSentinels.EMPTY;
+            // The sentinel marks a slot that was never filled, as on first composition.
+            if (changed || rememberedValue == sentinel) {
+                rememberedValue = new FieldChangeLambda(onChange, (byte) 6);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeSupport.LabeledTextField("Nombre fiscal", legalName, (ActionHandler) rememberedValue, testTag, null, str, legalNameModified, false, textStyleLabel, null, 0, null, null, composer, 100666374, 0, 7824);
+            String taxId = rf.taxId;
+            String str2 = (String) map.get("taxId");
+            String taxIdModified = !Utils.isEqualNormalized(StringNormalizer.normalize(rf.taxId).toString(), current.taxId) ? "Modificado" : null;
+            TextStyleLabel textStyleLabel2 = new TextStyleLabel(1, 0, 6, 118);
+            modifier1 = modifier2;
+            Modifier2 testTag2 = ColumnScopeKt.testTag(modifier1, "fiscal-tax-id");
+            boolean z2 = i3 == 256;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (z2 || rememberedValue2 == sentinel) {
+                rememberedValue2 = new FieldChangeLambda(onChange, (byte) 7);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ComposeSupport.LabeledTextField("NIF/CIF", taxId, (ActionHandler) rememberedValue2, testTag2, null, str2, taxIdModified, false, textStyleLabel2, null, 0, null, null, composer, 100666374, 0, 7824);
+            String address = rf.address;
+            String str3 = (String) map.get("address");
+            String addressModified = !Utils.isEqualNormalized(StringNormalizer.normalize(rf.address).toString(), current.address) ? "Modificado" : null;
+            Modifier2 testTag3 = ColumnScopeKt.testTag(modifier1, "fiscal-address");
+            boolean z3 = i3 == 256;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (z3 || rememberedValue3 == sentinel) {
+                rememberedValue3 = new FieldChangeLambda(onChange, (byte) 8);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ComposeSupport.LabeledTextField("Direcci\u00f3n fiscal", address, (ActionHandler) rememberedValue3, testTag3, null, str3, addressModified, false, textStyleLabel, null, 0, null, null, composer,
+                    100666374, 0, 7824);
+            String phone = rf.phone;
+            String str4 = (String) map.get("phone");
+            String phoneModified = !Utils.isEqualNormalized(StringNormalizer.normalize(rf.phone).toString(), current.phone) ? "Modificado" : null;
+            TextStyleLabel textStyleLabel3 = new TextStyleLabel(0, 4, 7, 115);
+            Modifier2 testTag4 = ColumnScopeKt.testTag(modifier1, "fiscal-phone");
+            boolean z4 = i3 == 256;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (z4 || rememberedValue4 == sentinel) {
+                rememberedValue4 = new FieldChangeLambda(onChange, (byte) 9);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ComposeSupport.LabeledTextField("Tel\u00e9fono", phone, (ActionHandler) rememberedValue4, testTag4, null, str4, phoneModified, false, textStyleLabel3, null, 0, null, null, composer, 100666374, 0,
+                    7824);
+            // Closes the column node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FiscalSectionRestart((byte) 26, i, state, current, onChange, modifier1);
+        }
+    }
+
+    public static final void OfflineNotice(ClickAction onLocalLookup, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1062620744);
+        int i2 = (composer.changedInstance(onLocalLookup) ? 4 : 2) | i | 0x1b0;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier2, "offline"), UiHelpers.primaryTextStyle,
+                    RememberLazyState.rememberLazyState(-67401967, new ScreenContentLambda2(onLocalLookup, (byte) 9), composer),
+                    UiHelpers.secondaryTextStyle, composer, 3504, 0);
+            modifier = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new OfflineBlock(onLocalLookup, modifier, i, (byte) 3);
+        }
+    }
+
+    /**
+     * Gets a FormViewModel, or reuses the one passed in while defaults are valid. It then shows an
+     * error with retry, the form, or a loading indicator, in that order of priority.
+     */
+    public static final void ProposeRoute(ShopApi shopApi, NoArgAction onSuccess, NoArgAction onBack, Modifier2 modifier, FormViewModel formViewModel, Composer composer, int i) {
+        composer.startRestartGroup(392421289);
+        // 0xc00 marks modifier as static, and 0x2000 sets the view-model field's unchanged bit.
+        int changedInstance = i | (composer.changedInstance(shopApi) ? 4 : 2) | (composer.changedInstance(onSuccess) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | 0x2c00;
+        Modifier2 modifier1;
+        FormViewModel viewModel1;
+        if (composer.shouldExecute(changedInstance & 1, (changedInstance & 0x2493) != 9362)) {
+            composer.startDefaults();
+            Sentinel sentinel = ComposerSentinels.EMPTY;
+            int dirty;
+            FormViewModel viewModel;
+            // Bit 0 with valid defaults means the previous run's defaults still hold, so the
+            // passed modifier and view model are reused.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view-model field, because its flags no longer describe the value in
+                // use.
+                dirty = changedInstance & ~0xe000;
+                modifier1 = modifier;
+                viewModel = formViewModel;
+            } else {
+                FactoryInitializer factoryInitializer = new FactoryInitializer((byte) 1);
+                // The factory is rebuilt when shopApi's flags say changed (4) or when shopApi is a
+                // different instance.
+                int invalid = (changedInstance & 0xe) != 4 && !composer.changedInstance(shopApi) ? 0 : 1;
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid != 0 || rememberedValue == sentinel) {
+                    rememberedValue = new ViewModelFactoryLambda(shopApi, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ViewModelProviderSpec providerSpec = StringHelpers.createProvider(FormViewModel.class, factoryInitializer, (ActionHandler) rememberedValue);
+                ViewModelStoreOwner current = ViewModelBridge.currentOwner(composer);
+                if (current == null) {
+                    ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras createCreationExtras = ViewModelSupport.createCreationExtras(current);
+                viewModel = (FormViewModel) ViewModelLookup.get(JvmClassMapping.kotlinClass(FormViewModel.class), current, null, providerSpec, createCreationExtras, composer);
+                dirty = changedInstance & ~0xe000;
+                modifier1 = ModifierHolder.empty;
+            }
+            composer.endDefaults();
+            viewModel1 = viewModel;
+            ObservedState state = AppUiHelpers.collectStateWithLifecycle(viewModel.state, composer);
+            ObservedState onSuccessState = ComposeSupport.rememberMutableState(onSuccess, composer);
+            Boolean ready = ((EditUiState) state.getValue()).ready;
+            boolean changed = composer.changed(state) | composer.changed(onSuccessState);
+            Object rememberedValue2 = composer.rememberedValue();
+            CompanyContact noContact = null;
+            if (changed || rememberedValue2 == sentinel) {
+                rememberedValue2 = new EffectLambda(state, onSuccessState, null, (byte) 9);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // The effect is keyed on ready, so it restarts when ready changes. onSuccess reaches
+            // it through onSuccessState rather than as a key.
+            TextDefaults.Content((SuspendFunction2) rememberedValue2, composer, ready);
+            TransferActions transfer = ((EditUiState) state.getValue()).transfer;
+            CompanyContact toFiscalData = transfer != null ? FiscalData.of(transfer) : noContact;
+            // An error takes priority over loaded data.
+            if (((EditUiState) state.getValue()).error != null) {
+                composer.startReplaceableGroup(-277799096);
+                String str = ((EditUiState) state.getValue()).error;
+                if (str == null) {
+                    str = "";
+                }
+                boolean changed2 = composer.changedInstance(viewModel);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed2 || rememberedValue3 == sentinel) {
+                    ActionTask actionTask = new ActionTask(0, viewModel, FormViewModel.class, "load", "load()V", 0, (byte) 21);
+                    composer.updateRememberedValue(actionTask);
+                    rememberedValue3 = actionTask;
+                }
+                EmptyStateKt.RetryMessage(str, (ClickAction) (KFunction) rememberedValue3, modifier1, null, composer, 384, 8);
+                composer.endGroup(false);
+            } else if (toFiscalData != null) {
+                composer.startReplaceableGroup(-277587304);
+                EditUiState value = (EditUiState) state.getValue();
+                boolean changed3 = composer.changedInstance(viewModel);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed3 || rememberedValue4 == sentinel) {
+                    MethodReference methodReference = new MethodReference(1, viewModel, FormViewModel.class, "onChange", "onChange(Lkotlin/jvm/functions/Function1;)V", 0,
+                            (byte) 16);
+                    composer.updateRememberedValue(methodReference);
+                    rememberedValue4 = methodReference;
+                }
+                ActionHandler actionHandler = (ActionHandler) (KFunction) rememberedValue4;
+                boolean changed4 = composer.changedInstance(viewModel);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed4 || rememberedValue5 == sentinel) {
+                    rememberedValue5 = new ActionTask(0, viewModel, FormViewModel.class, "submit", "submit()V", 0, (byte) 22);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                // Shifting by 6 moves onBack's flags (0x380) and modifier's flags (0x1c00) into
+                // ProposeForm's slots at 0xe000 and 0x70000. 0x7e000 keeps only those, so the form
+                // computes the rest itself.
+                ProposeForm(value, toFiscalData, actionHandler, (ClickAction) (KFunction) rememberedValue5, onBack, modifier1, composer, dirty << 6 & 0x7e000);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-277660247);
+                // Reached when there is no error and no fiscal data to show yet.
+                EmptyStateKt.LoadingIndicator(6, 0, composer, modifier1);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+            viewModel1 = formViewModel;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ProposeBlock(shopApi, onSuccess, onBack, modifier1, viewModel1, i, (byte) 20);
+        }
+    }
+
+    public static final void ProposeForm(EditUiState state, CompanyContact current, ActionHandler onChange, ClickAction onSubmit, NoArgAction onBack, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1430513297);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            // When the caller sets bit 0x40, current is compared by instance instead of by equals.
+            i2 |= ((i & 0x40) == 0 ? composer.changed(current) : composer.changedInstance(current)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier, "propose-form"),
+                    RememberLazyState.rememberLazyState(1421574967, new ProposeLambda(onBack, (byte) 1), composer),
+                    RememberLazyState.rememberLazyState(-537052344, new OrderLambda(state, onSubmit, (byte) 27), composer),
+                    RememberLazyState.rememberLazyState(1672072137, new ComposeBlockLambda(state, current, onChange, (byte) 18), composer), composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConfirmBlock(state, current, onChange, onSubmit, onBack, modifier, i, (byte) 9);
+        }
+    }
+
+    public static final void RepeatOrderRoute(OrderApiClient orderApi, String companyId, String number, ClickAction onCheckout, NoArgAction onBack, Modifier2 modifier, RepeatOrderViewModel repeatOrderViewModel, Composer composer, int i) {
+        composer.startRestartGroup(1844463672);
+        // 0x30000 marks modifier as static, and 0x80000 sets the view-model field's unchanged bit.
+        int changedInstance = i | (composer.changedInstance(orderApi) ? 4 : 2) | (composer.changed(companyId) ? 32 : 16)
+                | (composer.changed(number) ? 256 : 128) | (composer.changedInstance(onCheckout) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | 0xb0000;
+        RepeatOrderViewModel viewModel1;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(changedInstance & 1, (0x92493 & changedInstance) != 599186)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier1 = modifier;
+                viewModel1 = repeatOrderViewModel;
+            } else {
+                // The view-model key includes companyId, so each company gets its own
+                // RepeatOrderViewModel. number is not part of the key.
+                String str2 = "repeat-".concat(companyId);
+                FactoryInitializer factoryInitializer = new FactoryInitializer((byte) 1);
+                // The factory is rebuilt when orderApi changed, by flags or by instance, or when
+                // companyId's flags say changed (32).
+                int invalid = ((changedInstance & 0xe) != 4 && !composer.changedInstance(orderApi) ? 0 : 1)
+                        | ((changedInstance & 0x70) == 32 ? 1 : 0);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid != 0 || rememberedValue == ComposerSentinels.EMPTY) {
+                    rememberedValue = new RepeatFactoryLambda(orderApi, companyId, (byte) 6);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ViewModelProviderSpec providerSpec = StringHelpers.createProvider(RepeatOrderViewModel.class, factoryInitializer, (ActionHandler) rememberedValue);
+                ViewModelStoreOwner current = ViewModelBridge.currentOwner(composer);
+                if (current == null) {
+                    ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras createCreationExtras = ViewModelSupport.createCreationExtras(current);
+                viewModel1 = (RepeatOrderViewModel) ViewModelLookup.get(JvmClassMapping.kotlinClass(RepeatOrderViewModel.class), current, str2, providerSpec, createCreationExtras, composer);
+                modifier1 = ModifierHolder.empty;
+            }
+            composer.endDefaults();
+            ObservedState state = AppUiHelpers.collectStateWithLifecycle(viewModel1.orderState, composer);
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier1, "repeat-order"),
+                    RememberLazyState.rememberLazyState(-753562112, new ComposeLambda(number, onBack, (byte) 18), composer),
+                    RememberLazyState.rememberLazyState(-139799151, new ContentLambda2(onCheckout, state, (byte) 3), composer),
+                    RememberLazyState.rememberLazyState(-1180090990, new ComposeBlockLambda(viewModel1, number, state, (byte) 22), composer), composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+            viewModel1 = repeatOrderViewModel;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RepeatBlock(orderApi, companyId, number, onCheckout, onBack, modifier1, viewModel1, i, (byte) 4);
+        }
+    }
+
+    public static final void RepeatAddedSection(RepeatSummary summary, String companyName, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1155117057);
+        int changed = i | (composer.changedInstance(summary) ? 4 : 2) | (composer.changed(companyName) ? 32 : 16) | 0x180;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            long j = summary.count;
+            // Only a count of exactly 1 uses the singular. A count of 0 never reaches this text,
+            // because of the check below.
+            String str = j == 1L ? "1 pieza" : j + " piezas";
+            SpacingArrangement arrangement = new SpacingArrangement(20.0F, true, new ErrorReporter((byte) 2));
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            Modifier2 fillWidth = SizeKt.fillMaxWidthFraction(modifier2, 1.0F);
+            BoxMeasure columnMeasurePolicy = ColumnLayoutKt.measureColumn(arrangement, Alignment.center, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 modifierWithScope = ModifierSupport.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(ComposeConstruction.setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositeKeyHash, composer, integer);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setModifier, composer, modifierWithScope);
+            // A count of zero or below shows the nothing-added message instead.
+            String string = summary.count > 0L
+                    ? ToStringHelper.concatParts("Hemos a\u00f1adido ", str, " a tu carrito con el precio y la disponibilidad de hoy.")
+                    : ToStringHelper.concatParts("Ninguna pieza de ", companyName, " se puede comprar hoy.");
+            ChipState addedText = ((RouteStateHolder) composer.consume(RouteLocal.key)).addedText;
+            ButtonKt.Label(string, ColumnScopeKt.testTag(modifier2, "repeat-added"), 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, addedText, composer, 48, 0, 131068);
+            composer.startReplaceableGroup(1051805156);
+            // Items are composed in list order without keys, so reordering the list recomposes
+            // rows by position.
+            for (RepeatItem item : (List<RepeatItem>) summary.items) {
+                RepeatItemCompanion companion = RepeatItem.Companion;
+                RepeatItemRow(item, null, composer, 0);
+            }
+            composer.endGroup(false);
+            ChipState noteText = ((RouteStateHolder) composer.consume(RouteLocal.key)).noteText;
+            ButtonKt.Label("Si una pieza ya estaba en tu carrito, se suman las unidades.", null,
+                    ((AccountState) composer.consume(AccountLocal.local)).now, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    noteText, composer, 6, 0, 131066);
+            String workReference = summary.workReference;
+            // Each branch opens its own keyed group, even when empty, so switching branches
+            // replaces the group instead of reusing the other branch's slots.
+            if (workReference == null) {
+                composer.startReplaceableGroup(-1753493548);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1753493547);
+                IconImage value = (IconImage) ThemeHolder.referenceIcon.getValue();
+                String str2 = ToStringHelper.concatParts("Copiada de ", companyName, ". La ver\u00e1s al confirmar y puedes cambiarla.");
+                InfoRow.render(value, "Referencia de trabajo", workReference, ColumnScopeKt.testTag(modifier2, "repeat-work-reference"), str2, null, composer, 3120, 32);
+                composer.endGroup(false);
+            }
+            // Closes the column node.
+            composer.endGroup(true);
+            modifier1 = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RepeatAddedBlock(summary, companyName, modifier1, i, (byte) 29);
+        }
+    }
+
+    public static final void RepeatItemRow(RepeatItem item, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-819470082);
+        int i2 = i | (composer.changed(item) ? 4 : 2) | 0x30;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            SpacingArrangement arrangement = new SpacingArrangement(2.0F, true, new ErrorReporter((byte) 2));
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            Modifier2 fillWidth = SizeKt.fillMaxWidthFraction(modifier2, 1.0F);
+            BoxMeasure columnMeasurePolicy = ColumnLayoutKt.measureColumn(arrangement, Alignment.center, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 modifierWithScope = ModifierSupport.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFlags.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeConstruction.setMeasurePolicy;
+            ComposeSupport.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeConstruction.setCompositionLocalMap;
+            ComposeSupport.updateIfChanged(setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setCompositeKeyHash = ComposeConstruction.setCompositeKeyHash;
+            ComposeSupport.updateIfChanged(setCompositeKeyHash, composer, integer);
+            ComposeSupport.recordEmptyEvent(composer);
+            NodeSetter setModifier = ComposeConstruction.setModifier;
+            ComposeSupport.updateIfChanged(setModifier, composer, modifierWithScope);
+            String str = item.name;
+            String reference = item.reference;
+            CompositionLocalKey typographyKey = RouteLocal.key;
+            ChipState bodyText = ((RouteStateHolder) composer.consume(typographyKey)).bodyText;
+            ButtonKt.Label(str, null, ((AccountState) composer.consume(AccountLocal.local)).now, 0L, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);
+            // An empty reference hides the reference line.
+            if (reference.length() > 0) {
+                composer.startReplaceableGroup(778242412);
+                ButtonKt.Label("Ref. ".concat(reference), null, 0L, 0L, 0L, null,
+                        0L, 0, false, 0, 0, ((RouteStateHolder) composer.consume(typographyKey)).noteText, composer, 0, 0, 131070);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(778336590);
+                composer.endGroup(false);
+            }
+            VerticalAlignment start = Alignment.start;
+            RowMeasure rowMeasurePolicy = RowLayoutKt.measureRow(new SpacingArrangement(6.0F, true, new ErrorReporter((byte) 2)), start, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier2 modifierWithScope2 = ModifierSupport.materialize(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeSupport.updateIfChanged(setCompositionLocalMap, composer, localMap2);
+            ToStringHelper.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeSupport.updateIfChanged(setModifier, composer, modifierWithScope2);
+            IconImage icon = ThemeHolder.warningIcon();
+            long mutedColor = ColorPalette.mutedColor;
+            IconKt.icon(icon, null, SizeKt.sizeDp(modifier2, 16.0F), mutedColor, composer, 432, 0);
+            // Ordinals 0 and 4 both read "No disponible". Any other ordinal is reported and stops
+            // composing this row.
+            int ordinal = item.status.ordinal();
+            String status;
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    status = "Precio pendiente";
+                } else if (ordinal == 2) {
+                    status = "Sin disponibilidad";
+                } else if (ordinal == 3) {
+                    status = "Disponibilidad sin confirmar";
+                } else {
+                    if (ordinal != 4) {
+                        ErrorReporter.reportUnreachable();
+                        return;
+                    }
+                    status = "No disponible";
+                }
+            } else {
+                status = "No disponible";
+            }
+            ButtonKt.Label(status.concat(" \u00b7 no a\u00f1adida"), null, mutedColor, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, ((RouteStateHolder) composer.consume(typographyKey)).mutedText, composer, 0, 0, 131066);
+            // Closes the row first, then the column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            modifier1 = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda((byte) 17, i, item, modifier1);
+        }
+    }
+
+    public static final void SessionEndedNotice(String str, ClickAction onHome, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1928083562);
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onHome) ? 32 : 16) | 0x180;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            TitleMessage message;
+            // Maps the end reason to a title and a message. Two reasons share one message. Null or
+            // any unlisted reason gets the expired-session text.
+            if (str != null) {
+                switch (str) {
+                    case "closed_by_owner":
+                        message = new TitleMessage("Sesi\u00f3n cerrada",
+                                "Esta sesi\u00f3n se cerr\u00f3 desde otro dispositivo. Vuelve a entrar con un c\u00f3digo.");
+                        break;
+                    case "transferred":
+                        message = new TitleMessage("Has cambiado de empresa",
+                                "Suministros Vega ha trasladado tu cuenta. Vuelve a entrar para continuar.");
+                        break;
+                    case "access_recovered":
+                    case "email_changed":
+                        message = new TitleMessage("Tu correo ha cambiado",
+                                "Por seguridad hemos cerrado tus sesiones. Entra con tu correo nuevo.");
+                        break;
+                    default:
+                        message = new TitleMessage("Tu sesi\u00f3n ha caducado",
+                                "Por seguridad, cada sesi\u00f3n dura 7 d\u00edas. Vuelve a entrar con un c\u00f3digo.");
+                        break;
+                }
+            } else {
+                message = new TitleMessage("Tu sesi\u00f3n ha caducado",
+                        "Por seguridad, cada sesi\u00f3n dura 7 d\u00edas. Vuelve a entrar con un c\u00f3digo.");
+            }
+            String str2 = (String) message.first;
+            String str3 = (String) message.second;
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier2, "session-ended"), UiHelpers.infoTextStyle,
+                    RememberLazyState.rememberLazyState(1546762563, new ScreenContentLambda2(onHome, (byte) 10), composer),
+                    RememberLazyState.rememberLazyState(1728495812, new SessionMessageLambda(str2, str3, (byte) 3), composer), composer, 3504, 0);
+            modifier1 = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AccessBlock(str, onHome, modifier1, i, (byte) 1);
+        }
+    }
+
+    public abstract void setPrimaryEnabled(boolean enabled);
+
+    public abstract void setSecondaryEnabled(boolean enabled);
+
+    /** Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt): the restart lambdas' changed flags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The same function under R8's other name for it. */
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+}
