@@ -112,7 +112,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             composer.startReplaceableGroup(126477907);
           } else {
             composer.startReplaceableGroup(126477908);
-            UiHelpersKt.StatusMessage(error, AppScreensKt2.testTag(modifierHolder, "markup-error"), composer, 48, 0);
+            UiHelpersKt.StatusMessage(error, AppScreensKt2.testTag(modifierHolder, "markup-error"), UiComposer.unwrap(composer), 48, 0);
           }
           composer.endReplaceableGroup(false);
           ButtonsKt.PrimaryButton("Guardar", clickAction, AppScreensKt2.testTag(modifierHolder, "markup-save"), false, markupState.saving, false, null, composer, 390, 104);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This is a callable reference whose identity is its name, signature, receiver and owner class.
  */
-public class FunctionReferenceImpl extends FunctionBaseImpl implements FunctionBase, ReflectedFunction, Describable {
+public class FunctionReferenceImpl extends FunctionBaseImpl implements FunctionBase, ReflectedFunction, Describable, FunctionHandle {
 
     public final byte arity;
 

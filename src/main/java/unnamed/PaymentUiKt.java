@@ -65,12 +65,12 @@ public abstract class PaymentUiKt {
                 composer.startReplaceGroup(1407134267);
             } else {
                 composer.startReplaceGroup(1407134268);
-                Notices.ErrorText(error, UiModifiers.testTag(empty, "invoice-pdf-error"), composer, 48, 0);
+                Notices.ErrorText(error, UiModifiers.testTag(empty, "invoice-pdf-error"), UiComposer.unwrap(composer), 48, 0);
             }
             composer.endGroup(false);
             Commons.Section(null,
                     ComposeShared.rememberLambda(-896141473, new ContentLambda3(pdfController, invoice, (byte) 15), composer),
-                    composer, 48);
+                    UiComposer.unwrap(composer), 48);
             composer.endGroup(true);
             currentModifier = empty;
         } else {
@@ -356,7 +356,7 @@ public abstract class PaymentUiKt {
                 Misc.setKeyHash(listHashCode, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, listModifier);
                 UiKit.SectionTitle(InvoiceUtils.isCreditNote(invoice) ? "Factura rectificada" : "Rectificativas", null,
-                        composer, 0);
+                        UiComposer.unwrap(composer), 0);
                 composer.startReplaceGroup(-1357991267);
                 // Each row's click lambda is remembered in its own slot, in list order. It is
                 // rebuilt when the row's invoice instance or actions change.
@@ -557,7 +557,7 @@ public abstract class PaymentUiKt {
             NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
             if (orderId != null && orderNumber != null) {
                 composer.startReplaceGroup(1403741118);
-                UiKit.SectionTitle("Pedido", null, composer, 6);
+                UiKit.SectionTitle("Pedido", null, UiComposer.unwrap(composer), 6);
                 String customerName = invoice.companyName;
                 UiModifier orderModifier = UiModifiers.testTag(empty, "invoice-order");
                 // The click lambda is rebuilt when onOpenOrder or orderId changed.
@@ -568,14 +568,14 @@ public abstract class PaymentUiKt {
                     composer.updateRememberedValue(onClick);
                 }
                 UiKit.LinkRow(orderNumber, orderModifier, customerName, 0L, (Callback0) onClick, ScreenScaffold.orderIcon,
-                        null, null, composer, 196656, 200);
+                        null, null, UiComposer.unwrap(composer), 196656, 200);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1404089651);
-                UiKit.SectionTitle("Origen", null, composer, 6);
+                UiKit.SectionTitle("Origen", null, UiComposer.unwrap(composer), 6);
                 String subtitle = Helpers.join("Pago con tarjeta \u00b7 ", invoice.companyName);
                 UiKit.LinkRow("Cobro por enlace", UiModifiers.testTag(empty, "invoice-payment-link"), subtitle, 0L, null,
-                        ScreenScaffold.cardIcon, null, null, composer, 196662, 216);
+                        ScreenScaffold.cardIcon, null, null, UiComposer.unwrap(composer), 196662, 216);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -626,7 +626,7 @@ public abstract class PaymentUiKt {
                 composer.startReplaceGroup(1724685617);
             } else {
                 composer.startReplaceGroup(1724685618);
-                Notices.ErrorText(error, UiModifiers.testTag(empty, "invoice-pdf-error"), composer, 48, 0);
+                Notices.ErrorText(error, UiModifiers.testTag(empty, "invoice-pdf-error"), UiComposer.unwrap(composer), 48, 0);
             }
             composer.endGroup(false);
             IconImage icon = (IconImage) AppIcons.pdf.getValue();
@@ -640,7 +640,7 @@ public abstract class PaymentUiKt {
                 composer.updateRememberedValue(onClick);
             }
             Commons.OutlinedAction("Ver factura (PDF)", (Callback0) onClick, buttonModifier, false, loading, false, icon,
-                    composer, 390, 40);
+                    UiComposer.unwrap(composer), 390, 40);
             composer.endGroup(true);
             currentModifier = empty;
         } else {

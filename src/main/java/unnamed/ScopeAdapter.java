@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * wrapped one is of another kind). Content lambdas of the first commit cast their receiver to the app's names, so
  * a real scope handed to them must be wrapped first: {@link #of}.
  */
-public final class ScopeAdapter implements ComposeScope, ColumnScope, BoxScope, LazyItemScope {
+public final class ScopeAdapter implements ComposeScope, ColumnScope, BoxScope, LazyItemScope, ModifierScope {
     public final Object real;
 
     private ScopeAdapter(Object real) {

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import kotlin.Unit
 
 /**
- * The app's screen frame, joined to androidx.compose.material3.Scaffold: the top bar, an optional bottom bar and
- * the screen's content in a Column inside the scaffold's padding. The content's receiver is a [ScopeAdapter], so the
+ * The app's screen frame, joined to androidx.compose.material3.Scaffold: the top bar, an optional bottom bar (the
+ * first commit's column of actions, in a Column) and the screen's content in a Column inside the scaffold's padding. The content's receiver is a [ScopeAdapter], so the
  * first commit's content lambdas (which cast it to their scope names) accept it. Java calls it as
  * [ScreenScaffold.Screen].
  */
@@ -23,7 +23,7 @@ fun ScreenScaffold(
     bottomBar: @Composable () -> Unit = {},
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Scaffold(modifier = modifier, topBar = topBar, bottomBar = bottomBar) { padding ->
+    Scaffold(modifier = modifier, topBar = topBar, bottomBar = { Column(Modifier.fillMaxWidth()) { bottomBar() } }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             (ScopeAdapter.of(this) as ColumnScope).content()
         }

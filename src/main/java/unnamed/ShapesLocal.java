@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Joins ShapesLocal to androidx.compose.runtime.ProvidableCompositionLocal: one of the app's theme locals, with no default: the app's theme provides it ({@code ShapesLocal.local.provides(value)}).
+ * Joins ShapesLocal to the app's shapes local under its other name, {@link ShapeLocal#current} (AppRoot provides the
+ * theme's shapes there as AppShapes).
  */
 public final class ShapesLocal {
 
-    public static final ey0 local = ey0.required("ShapesLocal");
+    public static final ey0 local = ShapeLocal.current;
 
     private ShapesLocal() {
     }

@@ -23,8 +23,6 @@ class y3(
     @JvmField
     val h: MutableStateFlow<v3> = MutableStateFlow(v3(false, null, null, false, null, null))
 
-    private var started = false
-
     init {
         viewModelScope.launch {
             var shownError: String? = null
@@ -37,10 +35,8 @@ class y3(
         }
     }
 
-    /** First loads (once): the push setting, the support phone and, for a technician, the markup. */
+    /** Loads, each time the account screen enters: the push setting, the support phone and, for a technician, the markup. */
     fun start() {
-        if (started) return
-        started = true
         load(0)
         load(1)
         if (principal.c == fe2.TECHNICIAN) load(2)

@@ -132,6 +132,10 @@ public class yb0 implements ComposableContent, ComposableBlock, SuspendFunction2
     private Object invokeBlock(Object[] a) {
         switch (a.length) {
             case 2:
+                // a column-scoped block (the first commit's action columns) in a slot without a receiver: a column scope
+                if (!(i instanceof Function2) && i instanceof Function3) {
+                    return ((Function3) i).invoke(ScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), a[0], a[1]);
+                }
                 return ((Function2) i).invoke(a[0], a[1]);
             case 3:
                 return ((Function3) i).invoke(a[0], a[1], a[2]);

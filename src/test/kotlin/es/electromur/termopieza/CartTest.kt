@@ -1,16 +1,13 @@
 package es.electromur.termopieza
 
-import androidx.activity.compose.setContent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.CartScreen
 
 /**
- * J15: the cart screen (AppUiHelpers.CartScreen over the container's shopping session, as its destination shows it;
- * the graph has no cart route yet) loads the technician's cart, changes a line's quantity and removes it.
+ * J15: the start tab's cart opens the technician's cart, which changes a line's quantity and removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
@@ -21,8 +18,8 @@ class CartTest {
         val container = MainActivity.container(app.activity)
         SignInTest.signIn(container, outbox, "tecnico@example.test")
         runBlocking { container.versionCache.addToCart("prd_pump24", 1) }
-        app.activity.setContent { CartScreen(container.versionCache, {}, {}) }
         app.settle()
+        app.tap("home-cart")
         assertTrue(app.show(), app.hasText("Bomba de circulación NX") && "[cart-quantity] 1" in app.show())
         app.tap("Añadir una")
         assertTrue(app.show(), "[cart-quantity] 2" in app.show())

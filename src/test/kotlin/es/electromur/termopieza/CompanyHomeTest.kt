@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The company account's home: its five tabs; "Pedidos" lists the company's orders with the one awaiting approval apart
- * (J18); "Equipo" lists its technicians (J27); "Facturas" lists its invoices (J23); "Empresa" shows the company profile
- * with its actions (J25), whose "Mi cuenta" opens the account screen (J5, MyAccountRoute).
+ * (J18); "Equipo" lists its technicians (J27); "Facturas" lists its invoices and opens one (J23); "Empresa" shows the
+ * company profile with its actions (J25), whose "Mi cuenta" opens the account screen (J5, MyAccountRoute).
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyHomeTest {
@@ -24,7 +24,9 @@ class CompanyHomeTest {
         app.tap("Equipo")
         assertTrue(app.show(), app.hasTag("member-usr_tech"))
         app.tap("Facturas")
-        assertTrue(app.show(), app.hasText("F-1001"))
+        app.tap("F-1001")
+        assertTrue(app.show(), app.hasTag("invoice-detail") && app.hasTag("invoice-pdf") && app.hasTag("invoice-share"))
+        app.back()
         app.tap("Empresa")
         assertTrue(app.show(), app.hasText("Suministros Alba S.L.") && app.hasTag("company-my-account"))
         app.tap("company-my-account")

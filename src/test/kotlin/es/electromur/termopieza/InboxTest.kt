@@ -1,20 +1,15 @@
 package es.electromur.termopieza
 
-import androidx.activity.compose.setContent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiResult
-import unnamed.NotificationsScreen
-import unnamed.RepeatOrderResponse
 
 /**
- * J39: the notices screen (AppUiHelpers.NotificationsScreen over the container's notifications API, as its destination
- * shows it; the graph has no inbox route yet) lists the notice of a new order, and opening it opens that order and
- * marks the notice read on the server.
+ * J39: a technician's new order reaches the company's inbox (the orders tab's bell); opening the notice opens that order
+ * and marks the notice read on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class InboxTest {
@@ -24,14 +19,14 @@ class InboxTest {
         val app = AppDriver.start()
         val container = MainActivity.container(app.activity)
         SignInTest.signIn(container, outbox, "tecnico@example.test")
-        val repeat = runBlocking { container.tokens.repeatOrder("ord_1001", "inbox-1") } as ApiResult.Success<*>
-        val orderId = (repeat.data as RepeatOrderResponse).orderId
-        var opened: String? = null
-        app.activity.setContent { NotificationsScreen(container.notifier, { opened = it.orderId }, {}, {}) }
+        runBlocking { container.tokens.repeatOrder("ord_1001", "inbox-1") }
+        SignInTest.signIn(container, outbox, "empresa@example.test")
         app.settle()
-        assertTrue(app.show(), app.hasTag("inbox-order_approval_requested"))
+        app.tap("Pedidos")
+        app.tap("notification-bell")
+        assertTrue(app.show(), app.hasTag("inbox"))
         app.tap("inbox-order_approval_requested")
-        assertEquals(orderId, opened)
+        assertTrue(app.show(), app.hasTag("order-detail") && app.hasText("P-1004"))
         runBlocking { container.notifier.getInbox(null) }
         assertEquals(0, container.notifier.unread.value)
     }

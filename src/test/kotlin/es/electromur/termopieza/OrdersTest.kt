@@ -1,52 +1,39 @@
 package es.electromur.termopieza
 
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ApiResult
-import unnamed.HttpFailure
-import unnamed.OrderResponse
-import unnamed.OrderStatus
-import unnamed.PaymentResponse
-import unnamed.RepeatOrderResponse
+import org.robolectric.Shadows.shadowOf
 
 /**
- * J20, J19 and J17 below their screens, through the container's order client (OrderApiClient): a technician repeats
- * a delivered order, the company approves the new one and pays it by card.
+ * J20, J19 and J17 from the home: a technician repeats a delivered order from its detail; the company opens the new
+ * order (awaiting its approval), approves and pays it by card, and the order shows paid once the bank has answered.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
-    private fun success(result: Any?): Any? = (result as ApiResult.Success<*>).data
-
     @Test
     fun repeatedOrderIsApprovedByTheCompanyAndPaid() {
         val outbox = StartApp.startBackend()
-        val container = MainActivity.container(AppDriver.start().activity)
-        val orders = container.tokens
+        val app = AppDriver.start()
+        val container = MainActivity.container(app.activity)
         SignInTest.signIn(container, outbox, "tecnico@example.test")
+        app.settle()
+        app.tap("Pedidos")
+        app.tap("order-row-P-1001")
+        app.tap("order-repeat")
+        assertTrue(app.show(), app.hasTag("repeat-added") && app.hasText("Repetir P-1001"))
 
-        // J20: a retry with the same key gives the same order, and the client remembers it as the last one.
-        val repeat = success(runBlocking { orders.repeatOrder("ord_1001", "repeat-1") }) as RepeatOrderResponse
-        val retry = success(runBlocking { orders.repeatOrder("ord_1001", "repeat-1") }) as RepeatOrderResponse
-        assertEquals(repeat.orderId, retry.orderId)
-        assertEquals(repeat.orderId, orders.session.lastOrderId)
-        val created = success(runBlocking { orders.getOrder(repeat.orderId) }) as OrderResponse
-        assertEquals(OrderStatus.PENDING_APPROVAL, created.status)
-
-        // J19: only the company decides; its approval leaves the order awaiting payment.
-        val refused = runBlocking { orders.postOrderAction(repeat.orderId, "approve", JsonObject(emptyMap())) }
-        val reason = (refused as ApiResult.Error).reason
-        assertTrue("reason: $reason", reason is HttpFailure && reason.code == 403)
         SignInTest.signIn(container, outbox, "empresa@example.test")
-        val approved = success(runBlocking { orders.postOrderAction(repeat.orderId, "approve", JsonObject(emptyMap())) }) as OrderResponse
-        assertEquals(OrderStatus.AWAITING_PAYMENT, approved.status)
-
-        // J17: the payment gives the bank page to open.
-        val payment = success(runBlocking { orders.createOrderPayment(repeat.orderId) }) as PaymentResponse
-        assertTrue(payment.redirectUrl, payment.redirectUrl.endsWith("/pay/" + payment.paymentId))
+        app.settle()
+        app.tap("Pedidos")
+        assertTrue(app.show(), app.hasText("Por aprobar (2)"))
+        app.tap("order-row-P-1004")
+        assertTrue(app.show(), app.hasTag("order-detail") && app.hasText("Pendiente de aprobación"))
+        app.tap("order-approve-pay")
+        val bank = shadowOf(app.activity).nextStartedActivity.data.toString()
+        java.net.URL(bank).readText()
+        app.settle(20_000)
+        assertTrue(app.show(), app.hasText("Pedido pagado"))
     }
 }
