@@ -115,7 +115,11 @@ public final class Backend {
     }
 
     public static HttpServer start(String host, int port, Path seed, Path outbox) throws IOException {
-        Backend backend = new Backend(new Store(seed, outbox));
+        return start(host, port, new Backend(new Store(seed, outbox)));
+    }
+
+    /** Serves [backend]'s data on host:port (a test takes the server down and brings the same data up again). */
+    public static HttpServer start(String host, int port, Backend backend) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/", backend::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
