@@ -16,10 +16,65 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
-            // Partial copy: only the kinds the build runs, 21 (UiParcelHelpers.ProposeRoute's reference to
-            // FormViewModel.load) and 28 (the repeat's retry); the others stay in pending/ActionTask.java.
+            // Partial copy: only the kinds the build runs, 21 and 22 (UiParcelHelpers.ProposeRoute's references to
+            // FormViewModel.load and .submit) and 28 (the repeat's retry); the others stay in pending/ActionTask.java.
             case 21:
                 ((FormViewModel) obj).load();
+                return unit;
+            case 22:
+                SupplierHolder supplierHolder = (SupplierHolder) obj;
+                StateFlowImpl stateFlowImpl13 = supplierHolder.state;
+                FiscalFormState fiscalFormState = (FiscalFormState) stateFlowImpl13.getValue();
+                TransferActions transferActions = fiscalFormState.transfer;
+                if (transferActions != null && !fiscalFormState.submitted) {
+                    FiscalFields fiscalFields = fiscalFormState.fields;
+                    // All four fields are trimmed first, so whitespace-only input counts as empty
+                    // and the trimmed values are what get compared and sent.
+                    String legalName = StringUtils.trim(fiscalFields.legalName).toString();
+                    String taxId = StringUtils.trim(fiscalFields.taxId).toString();
+                    String address = StringUtils.trim(fiscalFields.address).toString();
+                    String phone = StringUtils.trim(fiscalFields.phone).toString();
+                    FiscalFields fiscalFields2 = new FiscalFields(legalName, taxId, address, phone);
+                    // Each empty field adds a message keyed by its field name. Any error is stored
+                    // and nothing is submitted.
+                    MapBuilder mapBuilder = MapUtilsKt.createErrorMap();
+                    if (legalName.length() == 0) {
+                        mapBuilder.put("legalName", "Escribe el nombre fiscal.");
+                    }
+                    if (taxId.length() == 0) {
+                        mapBuilder.put("taxId", "Escribe el NIF/CIF.");
+                    }
+                    if (address.length() == 0) {
+                        mapBuilder.put("address", "Escribe la dirección fiscal.");
+                    }
+                    if (phone.length() == 0) {
+                        mapBuilder.put("phone", "Escribe el teléfono.");
+                    }
+                    MapBuilder errors = MapUtilsKt.toImmutable(mapBuilder);
+                    if (!errors.isEmpty()) {
+                        Object value13;
+                        while (!stateFlowImpl13.compareAndSet(value13 = stateFlowImpl13.getValue(), FiscalFormState.copy$default((FiscalFormState) value13, null, null, null, errors, null, false, 119))) {
+                        }
+                    } else {
+                        // With no differences from the transfer's current fiscal data, errors are
+                        // cleared and a notice is shown instead of submitting.
+                        boolean unchanged = AuthMessages.fiscalDataDifferences(transferActions, fiscalFields2).isEmpty();
+                        EmptyErrorMap noErrors = EmptyErrorMap.INSTANCE;
+                        if (unchanged) {
+                            Object value14;
+                            while (!stateFlowImpl13.compareAndSet(value14 = stateFlowImpl13.getValue(), FiscalFormState.copy$default((FiscalFormState) value14, null, null, null, noErrors, "No has cambiado ningún dato.", false, 103))) {
+                            }
+                        } else {
+                            // Otherwise errors are cleared, the submitted flag is set, and the job
+                            // gets the trimmed fields plus the transfer's timestamp.
+                            long timestamp = transferActions.timestamp;
+                            Object value15;
+                            while (!stateFlowImpl13.compareAndSet(value15 = stateFlowImpl13.getValue(), FiscalFormState.copy$default((FiscalFormState) value15, null, null, null, noErrors, null, true, 71))) {
+                            }
+                            AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(supplierHolder), null, new FiscalChangeSuspendLambda(fiscalFields2, timestamp, supplierHolder, null), 3);
+                        }
+                    }
+                }
                 return unit;
             case 28:
                 // The first commit inlines RepeatOrderViewModel.repeat here (the reference is built as "repeat()V" by

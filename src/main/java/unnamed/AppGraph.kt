@@ -15,8 +15,8 @@ import kotlin.Unit
  * navigation ([homeNavigation]) opens only routes registered here.
  */
 fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavigator) {
-    // Cases 0 (ManageRoute), 1 (CompanyStatusRoute), 9 (DetailRoute), 11 (EntryEditRoute) and 13 (ActivityRoute) are not
-    // registered: their screens do not compile (pending/SwitchedComposable).
+    // Cases 0 (ManageRoute), 1 (CompanyStatusRoute), 9 (DetailRoute) and 11 (EntryEditRoute) are not registered: their
+    // screens do not compile (pending/SwitchedComposable).
     // The notices (UiParcelHelpers): 2 offline (FollowSession leads ConnectionError there; "Reintentar" restores the
     // session again), 6 session ended (TextRoute = the first commit's SessionEndedRoute(reason)), 7 access withdrawn.
     switchedDestination<OfflineRoute>(container, navigator, 2)
@@ -27,6 +27,8 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     switchedDestination<InstallerRoute>(container, navigator, 5)
     // Cases 8 (invite a technician), 10 (companies list) and 12 (favourites) are not registered: their route classes
     // did not survive, and none of them is a destination of the home's navigation (vj1).
+    // The activity log (J35): the superadmin's "Más" tab -> "Actividad" (UiHelpers.AccountTabsScreen).
+    switchedDestination<ActivityRoute>(container, navigator, 13)
     switchedDestination<MyAccountRoute>(container, navigator, 14)
     switchedDestination<EmailChangeRoute>(container, navigator, 15)
     switchedDestination<NoteRoute>(container, navigator, 16)
@@ -74,6 +76,22 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     composable<InboxRoute> { InboxDestination(container, navigator) }
     composable<CartRoute> { CartDestination(container, navigator) }
     composable<RepeatRoute> { entry -> RepeatDestination(container, navigator, entry.toRoute<RepeatRoute>()) }
+    // The technician record (J28; TechnicianRecordScreen.kt): the company's "Equipo" tab -> a technician (active or
+    // deactivated): deactivate (after a confirmation) or reactivate.
+    composable<TechnicianRecordRoute> { entry ->
+        TechnicianRecordDestination(container, navigator, entry.toRoute<TechnicianRecordRoute>().userId)
+    }
+    // The new company form (J29; NewCompanyScreen.kt): the superadmin's "Empresas" tab, "new-company-button".
+    composable<NewCompanyRoute> { NewCompanyDestination(container, navigator) }
+    // The checkout (J16, CheckoutScreens.kt): the cart's "Continuar" -> CheckoutRoute (the route object is
+    // CheckoutRouteSerializer) -> "Enviar pedido" -> OrderSentRoute.
+    composable<CheckoutRouteSerializer> { CheckoutDestination(container, navigator) }
+    composable<OrderSentRoute> { entry -> OrderSentScreen(entry.toRoute<OrderSentRoute>(), navigator) }
+    // The company's fiscal-change proposal (J25): UiParcelHelpers.ProposeRoute over FormViewModel; an accepted proposal
+    // and the top bar's back both return to the company tab.
+    composable<ProposeChangesRoute> {
+        UiParcelHelpers.ProposeRoute(container.flags, NoArgAction { navigator.back() }, NoArgAction { navigator.back() }, null, null, UiComposer.of(currentComposer), 0)
+    }
 }
 
 /** Registers route T with ConditionalActionLambda's kind [kind] as its content (the navigator is its key). */

@@ -82,7 +82,7 @@ class AuditLogViewModel(
                         } while (!_uiState.compareAndSet(
                                 current,
                                 current.copy(
-                                    auditEntries = if (!isFirstPage) current.auditEntries + page.items else page.items,
+                                    auditEntries = if (!isFirstPage) current.auditEntries + page.entries() else page.entries(),
                                     auditCursor = page.nextCursor,
                                     isLoadingMore = false,
                                 ),
@@ -101,4 +101,10 @@ class AuditLogViewModel(
             }
         }
     }
+
+    /** The page's rows (AuditPage keeps them as JSON objects) as the audit entries the screen shows. */
+    private fun AuditPage.entries(): List<AuditEntry> = items.map { auditJson.decodeFromJsonElement(AuditEntry.serializer(), it) }
 }
+
+/** Reads the audit rows; made once per process, so it exists before any view model's first load runs. */
+private val auditJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An edit screen's state: the original data, its load state, the company, field errors, the error, saving and uploading flags, and readiness. */
-public final class EditUiState {
+/**
+ * An edit screen's state: the original data, its load state, the company, field errors, the error, saving and uploading flags, and readiness.
+ * {@link FiscalFormState} (the fiscal-change submit's name of the same state) extends it.
+ */
+public class EditUiState {
     public final CompanyContact original;
     public final UiState loadState;
     public final TransferActions transfer;

@@ -57,7 +57,7 @@ class FiscalChangeSuspendLambda private constructor(
                         // overwritten.
                         do {
                             val current = state.value as FiscalFormState
-                        } while (!state.compareAndSet(current, current.copy(isSubmitting = false)))
+                        } while (!state.compareAndSet(current, current.copy(isSubmitting = false, ready = true)))
                     }
                     is ApiResult.Error -> {
                         val state = viewModel.state

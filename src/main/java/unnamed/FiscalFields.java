@@ -1,34 +1,12 @@
 package unnamed;
 
-/** The fiscal data typed in the fiscal change form. */
-public final class FiscalFields {
-    public final String legalName;
-    public final String taxId;
-    public final String address;
-    public final String phone;
-
+/**
+ * The fiscal data typed in the fiscal change form (the submit's trimmed fields). It is a {@link CompanyContact}, the
+ * form's type in the screen's state ({@link EditUiState#original}), so the one value passes both names.
+ */
+public final class FiscalFields extends CompanyContact {
     public FiscalFields(String legalName, String taxId, String address, String phone) {
-        this.legalName = legalName;
-        this.taxId = taxId;
-        this.address = address;
-        this.phone = phone;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof FiscalFields)) return false;
-        FiscalFields o = (FiscalFields) other;
-        return java.util.Objects.equals(this.legalName, o.legalName) && java.util.Objects.equals(this.taxId, o.taxId) && java.util.Objects.equals(this.address, o.address) && java.util.Objects.equals(this.phone, o.phone);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = java.util.Objects.hashCode(this.legalName);
-        h = h * 31 + java.util.Objects.hashCode(this.taxId);
-        h = h * 31 + java.util.Objects.hashCode(this.address);
-        h = h * 31 + java.util.Objects.hashCode(this.phone);
-        return h;
+        super(legalName, taxId, address, phone);
     }
 
     @Override

@@ -5,46 +5,47 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import kotlinx.serialization.json.longOrNull
 import kotlin.Unit
 
 /**
- * The company account's "propose fiscal changes" screen (UiParcelHelpers.ProposeRoute / ProposeForm, job J31): loads
- * the company's fiscal data (GET v1/company), keeps the edited form in [state] (EditUiState: `original` is the form,
- * `transfer` the company as loaded) and submits it (POST v1/company/fiscal-changes); `ready` turns true once the
+ * The company account's "propose fiscal changes" screen (UiParcelHelpers.ProposeRoute / ProposeForm, job J25): loads
+ * the company's fiscal data (GET v1/company) and keeps the edited form in [state] (a [FiscalFormState], which is the
+ * EditUiState the screen reads: `original` is the form, `transfer` the company as loaded). It is the one view model
+ * under R8's three names: the submit (ActionTask kind 22, the screen's "submit()V" reference) runs on it as
+ * [SupplierHolder] and posts through FiscalChangeSuspendLambda as [FiscalChangeViewModel]; `ready` turns true once the
  * proposal is accepted for review, which closes the screen.
  */
-class FormViewModel(@JvmField val shopApi: ShopApi) : ViewModelHolder() {
-    @JvmField
-    val state: StateFlowImpl = StateFlowImpl.of(EditUiState(null, LoadingState.INSTANCE, null, emptyMap<String, String>(), null, false, false, null))
+class FormViewModel(@JvmField val shopApi: ShopApi) :
+    SupplierHolder(shopApi, FiscalFormState(null, LoadingState.INSTANCE, null, emptyMap<String, String>(), null, false, false, null)) {
 
     init {
         load()
     }
 
-    private val current: EditUiState get() = state.value as EditUiState
+    private val current: FiscalFormState get() = state.value as FiscalFormState
 
-    private fun update(f: (EditUiState) -> EditUiState) {
+    private fun update(f: (FiscalFormState) -> FiscalFormState) {
         state.value = f(current)
     }
 
-    /** GET v1/company: the company record; the form starts from its fiscal data. */
+    /** GET v1/company: the company record (its version is what the proposal edits); the form starts from its fiscal data. */
     fun load() {
-        update { EditUiState(it.original, LoadingState.INSTANCE, it.transfer, emptyMap<String, String>(), null, false, false, null) }
+        update { FiscalFormState(it.original, LoadingState.INSTANCE, it.transfer, emptyMap<String, String>(), null, false, false, null) }
         viewModelScope.launch {
             when (val result = shopApi.client.execute(RequestSpec(HttpVerb.GET, "v1/company"), JsonElement.serializer())) {
                 is ApiResult.Success -> {
                     val json = result.data as JsonObject
+                    val version = (json["version"] as? JsonPrimitive)?.longOrNull ?: 0L
                     val company = TransferActions(
                         json.text("id"), json.text("legalName"), json.text("taxId"), json.text("address"), json.text("phone"),
-                        json.text("email"), null, json.text("legalName"), json.text("taxId"), null, 0L,
+                        json.text("email"), null, json.text("legalName"), json.text("taxId"), null, version,
                     )
                     val form = CompanyContact(company.name, company.taxId, company.address, company.phone)
-                    update { EditUiState(form, ErrorState(company), company, emptyMap<String, String>(), null, false, false, null) }
+                    update { FiscalFormState(form, ErrorState(company), company, emptyMap<String, String>(), null, false, false, null) }
                 }
                 is ApiResult.Error -> update {
-                    EditUiState(it.original, SuccessState(errorMessage(result)), it.transfer, emptyMap<String, String>(), errorMessage(result), false, false, null)
+                    FiscalFormState(it.original, SuccessState(errorMessage(result)), it.transfer, emptyMap<String, String>(), errorMessage(result), false, false, null)
                 }
             }
         }
@@ -52,31 +53,7 @@ class FormViewModel(@JvmField val shopApi: ShopApi) : ViewModelHolder() {
 
     /** Applies an edit to the form (the field lambdas pass a copy function); the field errors are cleared. */
     fun onChange(edit: kotlin.jvm.functions.Function1<Any?, Any?>) {
-        update { EditUiState(edit.invoke(it.original) as CompanyContact?, it.loadState, it.transfer, emptyMap<String, String>(), null, it.saving, it.uploading, it.ready) }
-    }
-
-    /** POST v1/company/fiscal-changes with the form; on success the proposal waits for the superadmin's review. */
-    fun submit() {
-        val form = current.original ?: return
-        if (current.saving) return
-        update { EditUiState(it.original, it.loadState, it.transfer, it.fieldErrors, null, true, it.uploading, it.ready) }
-        viewModelScope.launch {
-            val body = buildJsonObject {
-                put("legalName", form.legalName)
-                put("taxId", form.taxId)
-                put("address", form.address)
-                put("phone", form.phone)
-            }
-            when (val result = shopApi.client.execute(RequestSpec(HttpVerb.POST, "v1/company/fiscal-changes", body = body), JsonElement.serializer())) {
-                is ApiResult.Success -> update { EditUiState(it.original, it.loadState, it.transfer, emptyMap<String, String>(), null, false, false, true) }
-                is ApiResult.Error -> {
-                    val fields = errorDetails(result)
-                    update {
-                        EditUiState(it.original, it.loadState, it.transfer, fields, if (fields.isEmpty()) errorMessage(result) else null, false, false, it.ready)
-                    }
-                }
-            }
-        }
+        update { it.copy(original = edit.invoke(it.original) as CompanyContact?, fieldErrors = emptyMap<String, String>(), errorMessage = null, errorCode = null) }
     }
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content

@@ -19,8 +19,11 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
         ClickCallback { navigator.navigate(BrandsRoute) }, ItemOpener { navigator.navigate(BrandRoute(it.toString())) },
         ItemOpener { navigator.navigate(ModelPartsRoute(it.toString())) },
     ),
-    // b: the superadmin's "Más" tab (HomePartsKt.MoreTab): the own account (case 14). The activity log (case 13) waits.
-    di2 { navigator.navigate(MyAccountRoute.INSTANCE) },
+    // b: the superadmin's "Más" tab (HomePartsKt.MoreTab): the own account (case 14) and the activity log (case 13).
+    object : di2 {
+        override fun openAccount() = navigator.navigate(MyAccountRoute.INSTANCE)
+        override fun openActivity() = navigator.navigate(ActivityRoute.INSTANCE)
+    },
     // c, waits: the orders route's params (x6): nothing implements x6 and OrdersRoute only hands it, unread, to its
     // open-order lambda (aj1 kind 24), so there is no value to give.
     null,
@@ -39,21 +42,20 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     action { navigator.navigate(MyAccountRoute.INSTANCE) },
     // i, waits: open a company (ManageRoute, SwitchedComposable case 0: its screen does not compile).
     OpenCompanyHandler { notInBuild("the company detail") },
-    // j, waits: create a company (NewCompanyRoute): its screen (the form in ComposeBlockLambda) is not in the build.
-    ClickHandler { notInBuild("the new company form") },
+    // j: create a company (NewCompanyRoute -> NewCompanyScreen.kt, the form whose parts are in ComposeBlockLambda kind 9).
+    ClickHandler { navigator.navigate(NewCompanyRoute.INSTANCE) },
     // k, waits: open a pending invitation (the team's invitation card): its detail (DetailRoute, case 9) does not compile.
     MemberAction { notInBuild("the invitation detail") },
-    // l, waits: open a deactivated technician (TechnicianRecordRoute): the technician record screen is not in the build.
-    ItemAction { notInBuild("the technician record") },
-    // m, waits: the company profile's "propose changes" (ProposeChangesRoute -> UiParcelHelpers.ProposeRoute): its submit
-    // (ActionTask kind 22) reads the form under its other state class (FiscalFormState) and is not in the build yet.
-    action { notInBuild("the fiscal change proposal") },
+    // l: open a deactivated technician, by the team member's id (TechnicianRecordRoute -> TechnicianRecordScreen.kt).
+    ItemAction { member -> navigator.navigate(TechnicianRecordRoute((member as TeamMember).id)); Unit },
+    // m: the company profile's "propose changes" (ProposeChangesRoute -> UiParcelHelpers.ProposeRoute, AppGraph.kt).
+    action { navigator.navigate(ProposeChangesRoute.INSTANCE) },
     // n, waits: the company profile's change history: its screen (ContentLambda kind 7's composable) is lost.
     action { notInBuild("the company history") },
     // o: open the inbox (InboxRoute -> AppUiHelpers.NotificationsScreen, OrderDestinations.kt): a notice opens its order.
     action { navigator.navigate(InboxRoute.INSTANCE) },
-    // p, waits: open an active technician (TechnicianRecordRoute): the technician record screen is not in the build.
-    ItemAction { notInBuild("the technician record") },
+    // p: open an active technician, by the team member's id (TechnicianRecordRoute -> TechnicianRecordScreen.kt).
+    ItemAction { member -> navigator.navigate(TechnicianRecordRoute((member as TeamMember).id)); Unit },
     // q: open the presentation markup (PresentationMarkupRoute -> PresentationMarkupScreen over MarginSection): the
     // technician account's "Margen de presentación" row and the company profile's markup action.
     action { navigator.navigate(PresentationMarkupRoute.INSTANCE) },

@@ -54,13 +54,15 @@ fun PushPrompt(setup: xe3, modifier: Modifier = Modifier) {
 /**
  * The superadmin's "Más" tab (tj0.g, AppScreensKt2.MoreTabContent ordinal 9): the rows of the destinations whose
  * labels the first commit keeps and whose screens are in the build: the account ("Mi cuenta", worded as the company
- * profile's row). The activity log ("Actividad") joins it once its screen compiles; the rows of the other superadmin
- * screens are not in the first commit.
+ * profile's row) and the activity log ("Actividad", the title of its screen; "Accesos" / "Auditoría" are its tabs). The
+ * rows of the other superadmin screens are not in the first commit.
  */
 @Composable
 fun MoreTab(navigation: di2, modifier: Modifier = Modifier) {
     Column(modifier.testTag("more")) {
         AppListItem("Mi cuenta", Modifier.testTag("more-my-account"), "Avisos, dispositivos y cerrar sesi\u00f3n", 0L,
             { navigation.openAccount() }, null, null)
+        AppListItem("Actividad", Modifier.testTag("more-activity"), "Accesos y auditor\u00eda", 0L,
+            { navigation.openActivity() }, null, null)
     }
 }

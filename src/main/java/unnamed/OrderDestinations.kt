@@ -94,10 +94,10 @@ fun InboxDestination(container: UpdateClient, navigator: AppNavigator) {
     )
 }
 
-/** CartRoute's content: the cart (AppUiHelpers.CartScreen); its "continue" leads to the checkout, not in the build. */
+/** CartRoute's content: the cart (AppUiHelpers.CartScreen); its "continue" leads to the checkout (CheckoutRoute). */
 @Composable
 fun CartDestination(container: UpdateClient, navigator: AppNavigator) {
-    CartScreen(container.versionCache, { notInBuild("the checkout") }, { navigator.back() })
+    CartScreen(container.versionCache, { navigator.navigate(CheckoutRouteSerializer.INSTANCE) }, { navigator.back() })
 }
 
 /** Opens invoice [invoiceId]: InvoiceRoute (the invoice detail, PaymentUiKt.InvoiceDetailRoute). */

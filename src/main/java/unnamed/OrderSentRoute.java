@@ -2,6 +2,7 @@ package unnamed;
 
 /** Navigation route OrderSentRoute, read and written by OrderSentRouteSerializer: orderId, number, companyName. */
 public final class OrderSentRoute {
+    public static final OrderSentRouteCompanion Companion = new OrderSentRouteCompanion();
     public final String orderId;
     public final String number;
     public final String companyName;

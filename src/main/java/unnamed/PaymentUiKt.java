@@ -661,4 +661,12 @@ public abstract class PaymentUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         UiFunctions.launchedEffect(viewModel, lifecycleOwner, effects, composer, changed);
     }
+
+    /** LazyColumn in R8's parameter order (UiHelpers.ActivityScreen's list; the same function as UiFunctions.lazyColumn). */
+    public static void primaryActionButton(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiFunctions.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

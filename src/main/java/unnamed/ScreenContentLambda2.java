@@ -25,8 +25,32 @@ public final class ScreenContentLambda2 implements ComposableFunction3, SuspendF
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
-            // Partial copy: only the kinds the build constructs (8, 9, 10: the notices' buttons);
+            // Partial copy: only the kinds the build constructs (0: the activity list's load-more row; 8, 9, 10: the notices' buttons);
             // the others stay in pending/ScreenContentLambda2.java.
+            case 0: {
+                UiComposer composer = (UiComposer) obj2;
+                // obj3 must be the Integer change mask; the same check recurs in each composable
+                // case.
+                int flags = ((Integer) obj3).intValue();
+                // The body is skipped only when shouldExecute says so. Its second argument is
+                // false exactly when the mask has 16 set and 1 clear, as in 16 or 18 but not 17.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    ClickCallback clickCallback = this.$content;
+                    boolean changed = composer.changed(clickCallback);
+                    Object remembered = composer.rememberedValue();
+                    // The effect lambda is rebuilt only for a new callback or an empty slot, so
+                    // the same callback keeps the remembered instance.
+                    if (changed || remembered == SlotDefaults.EMPTY) {
+                        remembered = new ClickEffectLambda(clickCallback, null, (byte) 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    TextDefaults.Content((SuspendFunction2) remembered, composer, UnitValue.INSTANCE);
+                    EmptyStateKt.EmptyState(6, 0, composer, SizeModifiers.height(ModifierHolder.Companion, 64.0f));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 8: {
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Integer) obj3).intValue();

@@ -5,16 +5,26 @@ import kotlin.Unit
 /**
  * Joins SuspendStep, an R8-merged suspend lambda of the app's view models (`suspend (CoroutineScope) -> Unit`, started
  * with kotlinx.coroutines' launch through AppHelpers.startCoroutineDefault), to its action bodies by [kind]. Written:
- * kind 28, the technician transfer of [SessionViewModel] (its `transfer()`, ActionDispatcher2 kind 1). The other kinds
- * the first commit constructs (2, 3, 6, 7, 8, 17, 18, 19, 22, 27) belong to other view models and are not written here:
+ * kind 28, the technician transfer of [SessionViewModel] (its `transfer()`, ActionDispatcher2 kind 1); kind 3, the activity
+ * log's next page ([AuditLogViewModel.loadPage] from a cursor). The other kinds the first commit constructs (2, 6, 7, 8, 17, 18, 19, 22, 27) belong to other view models and are not written here:
  * running one fails with IllegalStateException.
  */
 class SuspendStep(private val owner: Any?, private val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The first commit's shape `new SuspendStep(viewModel, completion, kind)`; the completion is the launcher's. */
     constructor(owner: Any?, completion: Any?, kind: Byte) : this(owner, kind)
 
+    /** The argument of the kinds that take one (kind 3: the page cursor). */
+    private var arg: Any? = null
+
+    /** The first commit's shape `new SuspendStep(viewModel, argument, completion, kind)`. */
+    constructor(owner: Any?, arg: Any?, completion: Any?, kind: Byte) : this(owner, kind) {
+        this.arg = arg
+    }
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind.toInt()) {
+            // Kind 3: the activity log's next page (SuspendActionContinuation kind 3, AuditLogViewModel.loadMore).
+            3 -> (owner as AuditLogViewModel).loadPage(arg as String?)
             28 -> transfer(owner as SessionViewModel)
             else -> throw IllegalStateException("SuspendStep kind $kind is not written")
         }

@@ -37,9 +37,9 @@ public final class SwitchedComposable implements ComposableFunction4 {
         // the first creation of each remembered callback.
         Object empty = ComposerDefaults.EMPTY;
         switch (this.caseId) {
-            // Cases 0, 1, 9, 11 and 13 wait in pending/SwitchedComposable.java: the screens they call do not compile
+            // Cases 0, 1, 9 and 11 wait in pending/SwitchedComposable.java: the screens they call do not compile
             // yet, so the graph does not register their routes (AppGraph.kt).
-            case 0: case 1: case 9: case 11: case 13:
+            case 0: case 1: case 9: case 11:
                 throw new IllegalStateException("SwitchedComposable case " + this.caseId + " is not in the build yet");
             case 2: {
                 ContentScope contentScope = (ContentScope) obj;
@@ -232,6 +232,21 @@ public final class SwitchedComposable implements ComposableFunction4 {
                     composer.updateRememberedValue(remembered);
                 }
                 FavoritesScreens.favoritesScreen(favoritesApi, (ClickAction) remembered, null, null, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ArgUtils.checkArgs((Integer) obj4, contentScope, itemScope);
+                FavoritesApi favoritesApi = this.config.errors;
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickCallbackLambda(this.state, (byte) 26);
+                    composer.updateRememberedValue(remembered);
+                }
+                UiHelpers.AccountTabsScreen(favoritesApi, (ClickAction) remembered, null, null, composer, 8);
                 return Unit.INSTANCE;
             }
             case 14: {

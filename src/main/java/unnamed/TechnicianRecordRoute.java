@@ -2,6 +2,7 @@ package unnamed;
 
 /** Navigation route TechnicianRecordRoute, read and written by TechnicianRecordRouteSerializer: userId. */
 public final class TechnicianRecordRoute {
+    public static final TechnicianRecordRouteCompanion Companion = new TechnicianRecordRouteCompanion();
     public final String userId;
 
     public TechnicianRecordRoute(String userId) {

@@ -23,6 +23,261 @@ public abstract class UiHelpers {
     public static final ComposableLambda errorTextStyle = new ComposableLambda(-1838389278, false, new FontLambda((byte) 15));
     public static final ComposableLambda infoTextStyle = new ComposableLambda(-541427950, false, new SurfaceColorLambda((byte) 1));
 
+    public static final void SessionStatusCard(AuthEvent event, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(299377933);
+        // Each argument has a 3-bit slot in the changed flags: 4 in slot 0 marks the event as
+        // changed, 2 as unchanged. The 48 fixes the modifier slot, which the body never reads; it
+        // always uses the companion.
+        int i2 = (composer.changed(event) ? 4 : 2) | i | 48;
+        boolean success = true;
+        Modifier2 modifierCompanion;
+        // 19 covers bit 0 plus the low bit of slots 0 and 1; the body is skipped only when both
+        // slots read unchanged (2 + 16 = 18) and bit 0 is clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            AccessResult status = event.status;
+            String code = event.code;
+            if (status != ResultStatus.SUCCESS) {
+                success = false;
+            }
+            IconImage color;
+            // Order matters: an expired session or a denied access colours the icon even when the
+            // status is SUCCESS; the success colour applies only to other codes.
+            if (ObjectUtils.areEqual(code, "session_expired")) {
+                color = ThemeHolder.warningColor();
+            } else if (ObjectUtils.areEqual(code, "access_denied")) {
+                color = ThemeHolder.deniedColor();
+            } else if (success) {
+                color = (IconImage) ThemeHolder.successColorState.getValue();
+            } else {
+                color = ThemeHolder.defaultColor();
+            }
+            String email = event.email;
+            String title = (email == null) ? "Correo no registrado" : email;
+            String subtitle = CollectionUtilsKt.joinToString(CollectionFactory.arrayListOf(new String[]{event.note, AuthMessages.describeEvent(event), DateFormatter.format(event.timestamp)}), " · ", null, null, null, 62);
+            // The test tag carries both code and status, e.g. "access-" + code + "-SUCCESS".
+            String tag = "access-" + code + "-" + event.status.name();
+            modifierCompanion = ModifierHolder.companion;
+            EmptyMessageKt.showEmptyMessage(title, ModifierUtils.testTag(modifierCompanion, tag), subtitle, 0L, null, LambdaFactory.composableLambda(885977921, new SessionIconLambda(color, success, (byte) 0), composer), null, null, composer, 196608, 216);
+        } else {
+            composer.skipToGroupEnd();
+            modifierCompanion = modifier;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new AccessRowRestart(i, event, modifierCompanion);
+        }
+    }
+
+    public static final void AccountTabsScreen(FavoritesApi favoritesApi, ClickAction onBack, Modifier2 modifier, AuditLogViewModel auditLogViewModel, Composer composer, int i) {
+        onBack.getClass();
+        composer.startRestartGroup(1765373181);
+        // 1408 = 1024 + 384 fixes slot 2 (modifier) and slot 3 (view model); with them, 1171/1170
+        // test four slots at once.
+        int i3 = i | (composer.changedInstance(favoritesApi) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 1408;
+        int changedTrue = 1;
+        Modifier2 modifier3;
+        AuditLogViewModel auditLogViewModel3;
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            composer.startDefaults();
+            EmptySentinel obj = ComposerSentinels.empty;
+            int i2;
+            // When bit 0 is set and the composer is not skipping, the defaults were computed in an
+            // earlier pass, so the values passed in are kept as they are.
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                // -7169 is ~7168, which clears bits 10-12, the slot of the view model argument,
+                // because that value is resolved here rather than passed by the caller.
+                i2 = i3 & (-7169);
+                modifier3 = modifier;
+                auditLogViewModel3 = auditLogViewModel;
+            } else {
+                ViewModelInitializers viewModelInitializers = new ViewModelInitializers((byte) 1);
+                int changed = (i3 & 14) != 4 && !composer.changedInstance(favoritesApi) ? 0 : changedTrue;
+                Object obj2 = composer.rememberedValue();
+                // The factory lambda is rebuilt only when favoritesApi changed or nothing is
+                // remembered yet; the empty sentinel marks the first composition at this position.
+                if (changed != 0 || obj2 == obj) {
+                    obj2 = new AccountTabsLambda(favoritesApi, (byte) 0);
+                    composer.updateRememberedValue(obj2);
+                }
+                ViewModelFactory viewModelFactory = ViewModelFactories.createViewModelProvider(AuditLogViewModel.class, viewModelInitializers, (ActionHandler) obj2);
+                ViewModelStoreOwner current = ViewModelHolder.current(composer);
+                // Without a ViewModelStoreOwner in the composition no view model can be resolved;
+                // the error is reported and the function returns.
+                if (current == null) {
+                    ErrorReporter.reportIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = SharedUtils.defaultCreationExtras(current);
+                auditLogViewModel3 = (AuditLogViewModel) ViewModelResolver.resolveViewModel(ClassReferences.getOrCreateKotlinClass(AuditLogViewModel.class), current, null, viewModelFactory, creationExtras, composer);
+                i2 = i3 & (-7169);
+                modifier3 = ModifierHolder.companion;
+            }
+            composer.endDefaults();
+            ActivityUiState value = (ActivityUiState) ComposeViewUtils.collectStateWithLifecycle(auditLogViewModel3.getUiState(), composer).getValue();
+            boolean changedInstance = composer.changedInstance(auditLogViewModel3);
+            Object objRememberedValue = composer.rememberedValue();
+            // Each remembered method reference is rebuilt when a different view model instance
+            // arrives, so callbacks never point at a replaced view model.
+            if (changedInstance || objRememberedValue == obj) {
+                objRememberedValue = new DispatchLambda(1, auditLogViewModel3, AuditLogViewModel.class, "onTabChange", "onTabChange(Les/electromur/termopieza/activity/ActivityTab;)V", 0, (byte) 2);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ActionHandler actionHandler = (ActionHandler) ((FunctionReferenceBase) objRememberedValue);
+            boolean changedInstance2 = composer.changedInstance(auditLogViewModel3);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || objRememberedValue2 == obj) {
+                objRememberedValue2 = new SuspendActionContinuation(0, auditLogViewModel3, AuditLogViewModel.class, "reload", "reload()V", 0, (byte) 2);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ClickAction clickAction = (ClickAction) ((FunctionReferenceBase) objRememberedValue2);
+            boolean changedInstance3 = composer.changedInstance(auditLogViewModel3);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (changedInstance3 || objRememberedValue3 == obj) {
+                objRememberedValue3 = new SuspendActionContinuation(0, auditLogViewModel3, AuditLogViewModel.class, "loadMore", "loadMore()V", 0, (byte) 3);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            // Shifting by 9 moves onBack's slot (bits 4-6) to bits 13-15 and the modifier slot
+            // (bits 7-9) to bits 16-18, which are slots 4 and 5 of ActivityScreen; 516096 masks
+            // exactly those six bits.
+            ActivityScreen(value, actionHandler, clickAction, (ClickAction) ((FunctionReferenceBase) objRememberedValue3), onBack, modifier3, composer, (i2 << 9) & 516096);
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier;
+            auditLogViewModel3 = auditLogViewModel;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new ComposeLambdaHolder((byte) 1, i, favoritesApi, onBack, modifier3, auditLogViewModel3);
+        }
+    }
+
+    public static final void ActivityScreen(ActivityUiState activityUiState, ActionHandler actionHandler, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Modifier2 modifier, Composer composer, int i) {
+        int i2;
+        activityUiState.getClass();
+        actionHandler.getClass();
+        clickAction.getClass();
+        clickAction2.getClass();
+        clickAction3.getClass();
+        composer.startRestartGroup(-1155425533);
+        // A caller that already filled a slot is trusted; the argument is compared only when its
+        // slot arrives as 0.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(activityUiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(actionHandler) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(clickAction) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(clickAction2) ? 2048 : 1024;
+        }
+        if ((24576 & i) == 0) {
+            i2 |= composer.changedInstance(clickAction3) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        // 74899 tests bit 0 plus the low bit of all six slots; 74898 means every argument is
+        // unchanged.
+        if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+            Modifier2 modifierTestTag = ModifierUtils.testTag(LayoutModifiers.windowInsetsPadding(modifier.then(SizeModifiers.fillMaxSize), LayoutModifiers.systemBarsInsets), "activity");
+            BoxMeasure boxMeasureMeasurePolicy = BoxLayoutFactory.measurePolicy(ArrangementUtils.top, Alignment.center, composer, 0);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap compositionLocalMap = composer.getCompositionLocalMap();
+            Modifier2 modifierApplyBoundedModifier = ModifierMaterializer.applyBoundedModifier(composer, modifierTestTag);
+            ComposeDefaults.applier.getClass();
+            // A node is created on the first pass and reused later; the four setters below then
+            // update it only when their values differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.setMeasurePolicy, composer, boxMeasureMeasurePolicy);
+            ComposeSupport.updateIfChanged(CoroutineKey.setDensity, composer, compositionLocalMap);
+            ComposeSupport.updateIfChanged(CoroutineKey.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.setModifier, composer, modifierApplyBoundedModifier);
+            // (i2 >> 6) & 896 moves the onBack slot (bits 13-15) to bits 7-9, the third argument
+            // of the title bar.
+            AnimatableFactory.showTitle(null, "Actividad", clickAction3, null, composer, ((i2 >> 6) & 896) | 48, 9);
+            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(20.0f, 8.0f, 20.0f, 8.0f);
+            SpacedArrangement verticalArrangements = new SpacedArrangement(2.0f, true, new ErrorReporter((byte) 2));
+            // The item lambda depends on slots 0-3; a value of 4, 32, 256 or 2048 in its slot
+            // means that argument changed.
+            int changed = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 896) == 256 ? 1 : 0)
+                    | ((i2 & 7168) == 2048 ? 1 : 0);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changed != 0 || objRememberedValue == ComposerSentinels.empty) {
+                objRememberedValue = new ActivityItemLambda(activityUiState, clickAction2, actionHandler, clickAction);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            PaymentUiKt.primaryActionButton(null, null, paddingValuesImpl, verticalArrangements, null, null, false, null, (ActionHandler) objRememberedValue, composer, 24576, 491);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new ActivityScreenLambda(activityUiState, actionHandler, clickAction, clickAction2, clickAction3, modifier, i, (byte) 1);
+        }
+    }
+
+    public static final void AuditEntryCard(AuditEntry auditEntry, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(130373833);
+        // The 48 fixes the modifier slot; the body always lays out with the companion.
+        int i2 = (composer.changedInstance(auditEntry) ? 4 : 2) | i | 48;
+        Modifier2 modifierCompanion2;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            List list = auditEntry.details;
+            String auditAction = auditEntry.action;
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerSentinels.empty) {
+                objRememberedValue = new MultiCaseMapper((byte) 6);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // The mapper is remembered without keys, so one instance lasts as long as this call
+            // site.
+            String strJoinToString = CollectionUtilsKt.joinToString(list, "\n", null, null, (ActionHandler) objRememberedValue, 30);
+            Map typeLabels = AuthMessages.typeLabels;
+            // A null action fails here, before the label lookup.
+            auditAction.getClass();
+            String str = (String) AuthMessages.actionLabels.get(auditAction);
+            // Actions without an entry in the label table are shown by their raw name.
+            if (str == null) {
+                str = auditAction;
+            }
+            ArrayList arrayListArrayListOf = CollectionFactory.arrayListOf(new String[]{StringUtils.join(AuthMessages.displayName(auditEntry.type), " · ", DateFormatter.format(auditEntry.timestamp)), strJoinToString, auditEntry.footer});
+            ArrayList arrayList = new ArrayList();
+            int size = arrayListArrayListOf.size();
+            // Blank parts are dropped before joining, so an empty detail list or footer leaves no
+            // empty line.
+            for (int i3 = 0; i3 < size; i3++) {
+                Object obj = arrayListArrayListOf.get(i3);
+                if (!StringChecks.isBlankString((String) obj)) {
+                    arrayList.add(obj);
+                }
+            }
+            String strJoinToString2 = CollectionUtilsKt.joinToString(arrayList, "\n", null, null, null, 62);
+            String str2 = "audit-".concat(auditAction);
+            modifierCompanion2 = ModifierHolder.companion;
+            EmptyMessageKt.showEmptyMessage(str, ModifierUtils.testTag(modifierCompanion2, str2), strJoinToString2, 0L, null, EmptyStateKt.emptyIcon, null, null, composer, 196608, 216);
+        } else {
+            composer.skipToGroupEnd();
+            modifierCompanion2 = modifier;
+        }
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.block = new AuditEntryLambda(auditEntry, modifierCompanion2, i, (byte) 0);
+        }
+    }
+
     public static final void CompanyProfileScreen(ShopApi shopApi, CompanyActions companyActions, CompanyViewModel companyViewModel, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1829364689);
@@ -555,6 +810,18 @@ public abstract class UiHelpers {
     }
 
     /**
+     * showCommands wins when both flags are set; with neither, no item is added.
+     */
+    public static final void launchConditionalEffect(androidx.compose.foundation.lazy.LazyListScope scope, boolean showCommands, boolean showReachedTarget, ClickAction onStop) {
+        if (showCommands) {
+            ListScope.item(scope, null, EmptyStateKt.emptyContent, 3);
+        } else if (showReachedTarget) {
+            ScreenContentLambda2 x = new ScreenContentLambda2(onStop, (byte) 0);
+            ListScope.item(scope, null, new ComposableLambda(533323460, true, x), 3);
+        }
+    }
+
+    /**
      * Any entry that is not a DefaultNavEntry yields null; a null entry throws.
      */
     public static final String getEntryRouteName(NavEntry navEntry) {
@@ -590,5 +857,10 @@ public abstract class UiHelpers {
             linkedHashMap.put(keyValuePair.key, keyValuePair.value);
         }
         return linkedHashMap;
+    }
+
+    /** viewModelScope of an app view model (androidx.lifecycle.ViewModelKt.getViewModelScope). */
+    public static CoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
+        return sr1.A(viewModel);
     }
 }

@@ -31,7 +31,8 @@ class UpdateDownloader private constructor(
     /** The cart last loaded or changed (a JsonElement of GET v1/cart), null before the first load. */
     @JvmField val k: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    private val orders = MutableStateFlow(0L)
+    // A StateCell: OrderApiClient.createOrder signals it through that name after an order is created.
+    private val orders = StateFlowImpl(MutableStateFlow<Any?>(0L))
     override val refreshSignal: Any? get() = orders
     override var lastOrderId: String? = null
 

@@ -7,4 +7,7 @@ package unnamed;
 public interface di2 {
     /** Opens the superadmin's own account (MyAccountRoute). */
     void openAccount();
+
+    /** Opens the activity log: the access log and the admin audit (ActivityRoute). */
+    void openActivity();
 }

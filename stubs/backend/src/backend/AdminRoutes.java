@@ -36,6 +36,52 @@ final class AdminRoutes {
             }
             return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
         });
+        // The superadmin creates a company (J29, the app's NewCompanyRequest): it starts pending activation, and the invitation
+        // to activate its account goes to the company's e-mail (an invitation with role "company", kept with the company's
+        // invitations but not listed in its team). Each field is required; the NIF/CIF and the e-mail must be new.
+        b.on("POST", "v1/companies", c -> {
+            c.requireRole("superadmin");
+            String legalName = c.bodyString("legalName", true).trim();
+            String taxId = c.bodyString("taxId", true).trim().toUpperCase();
+            String address = c.bodyString("address", true).trim();
+            String phone = c.bodyString("phone", true).trim();
+            String email = c.bodyString("email", true).trim().toLowerCase();
+            if (legalName.isEmpty()) {
+                throw ApiException.invalid("legalName", "Escribe el nombre fiscal.");
+            }
+            if (taxId.isEmpty()) {
+                throw ApiException.invalid("taxId", "Escribe el NIF/CIF.");
+            }
+            if (address.isEmpty()) {
+                throw ApiException.invalid("address", "Escribe la dirección fiscal.");
+            }
+            if (phone.isEmpty()) {
+                throw ApiException.invalid("phone", "Escribe el teléfono.");
+            }
+            if (!email.contains("@")) {
+                throw ApiException.invalid("email", "Escribe un correo válido.");
+            }
+            for (Map<String, Object> co : s.companies.values()) {
+                if (taxId.equalsIgnoreCase(String.valueOf(co.get("taxId")))) {
+                    throw ApiException.conflict("Ya hay una empresa con ese NIF/CIF.");
+                }
+            }
+            if (s.userByEmail(email) != null) {
+                throw new ApiException(409, "EMAIL_UNAVAILABLE", "Ya hay una cuenta con ese correo.");
+            }
+            String id = s.newId("cmp");
+            String invitationId = s.newId("inv");
+            String host = c.header("Host") == null ? "127.0.0.1" : c.header("Host");
+            String link = "http://" + host + "/invitations/" + invitationId;
+            List<Object> invitations = new ArrayList<>();
+            invitations.add(Json.obj("id", invitationId, "email", email, "delivery", "email", "status", "pending", "role", "company",
+                    "createdAt", s.now().toString(), "expiresAt", s.now().plus(Store.SESSION_LIFETIME).toString()));
+            Map<String, Object> co = Json.obj("id", id, "legalName", legalName, "taxId", taxId, "address", address, "phone", phone,
+                    "email", email, "status", "pending_activation", "version", 1L, "createdAt", s.now().toString(), "invitations", invitations);
+            s.companies.put(id, co);
+            s.mail(email, "Activa la cuenta de " + legalName, "Acepta la invitación: " + link);
+            return company(s, co);
+        });
         b.on("GET", "v1/companies/{id}", c -> {
             c.requireRole("superadmin");
             Map<String, Object> co = s.company(c.param("id"));
@@ -93,7 +139,7 @@ final class AdminRoutes {
             List<Object> invitations = new ArrayList<>();
             for (Object o : (List<Object>) s.company((String) user.get("companyId")).getOrDefault("invitations", List.of())) {
                 Map<String, Object> inv = (Map<String, Object>) o;
-                if ("pending".equals(inv.get("status"))) {
+                if ("pending".equals(inv.get("status")) && !"company".equals(inv.get("role"))) {
                     invitations.add(Json.obj("id", inv.get("id"), "email", inv.get("email"), "delivery", inv.get("delivery"),
                             "status", inv.get("status"), "createdAt", inv.get("createdAt"), "expiresAt", inv.get("expiresAt")));
                 }
@@ -297,7 +343,8 @@ final class AdminRoutes {
                 Map<String, Object> author = s.users.get(o.get("authorId"));
                 Map<String, Object> company = s.company((String) o.get("companyId"));
                 items.add(Json.obj("type", author == null ? null : author.get("role"), "action", "order_created",
-                        "details", List.of("Pedido " + o.get("number"), "Estado: " + o.get("status")),
+                        "details", List.of(Json.obj("label", "Pedido", "oldValue", null, "newValue", o.get("number")),
+                                Json.obj("label", "Estado", "oldValue", null, "newValue", o.get("status"))),
                         "footer", (author == null ? "" : author.get("displayName") + " · ") + (company == null ? "" : company.get("legalName")),
                         "timestamp", o.get("createdAt")));
             }

@@ -55,7 +55,7 @@ final class OrderRoutes {
             Map<String, Object> user = buyer(c);
             Map<String, Object> company = s.company((String) user.get("companyId"));
             return Json.obj(
-                    "billing", Json.obj("legalName", company.get("legalName"), "taxId", company.get("taxId"), "address", company.get("address")),
+                    "billing", Json.obj("type", "company", "address", billingAddress(company)),
                     "companyDelivery", company.get("delivery"),
                     "companyDeliveryAllowed", company.get("delivery") != null,
                     "approvalRequired", approvalRequired(user, company),
@@ -291,14 +291,48 @@ final class OrderRoutes {
             Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) requested);
             for (String field : List.of("recipient", "street", "postalCode", "city", "phone")) {
                 if (d.get(field) == null || d.get(field).toString().isBlank()) {
-                    throw ApiException.invalid(field, "Completa la dirección de entrega.");
+                    // The app reads a custom delivery's field errors under "delivery.<field>".
+                    throw ApiException.invalid("delivery." + field, "Completa la dirección de entrega.");
                 }
             }
+            requirePeninsula(d);
             return d;
+        }
+        if (company.get("delivery") == null) {
+            // The options changed since the app read them (STATE_CONFLICT: the app reloads them).
+            throw ApiException.conflict("Tu empresa ya no tiene dirección de entrega: indica otra.");
         }
         Map<String, Object> d = new LinkedHashMap<>((Map<String, Object>) company.get("delivery"));
         d.put("kind", "company");
+        requirePeninsula(d);
         return d;
+    }
+
+    /**
+     * The company's fiscal address as the checkout's BillingAddress {fullName, address, city, postalCode, province,
+     * details}: the seed keeps it as "street, postal code city"; the seed has no province (left empty).
+     */
+    private static Map<String, Object> billingAddress(Map<String, Object> company) {
+        String text = String.valueOf(company.get("address"));
+        int comma = text.lastIndexOf(", ");
+        String street = comma < 0 ? text : text.substring(0, comma);
+        String place = comma < 0 ? "" : text.substring(comma + 2).trim();
+        int space = place.indexOf(' ');
+        String postalCode = space < 0 ? place : place.substring(0, space);
+        String city = space < 0 ? "" : place.substring(space + 1).trim();
+        return Json.obj("fullName", company.get("legalName"), "address", street, "city", city, "postalCode", postalCode,
+                "province", "", "details", null);
+    }
+
+    /** Orders are delivered on the peninsula only: not to the Balearic or Canary Islands, Ceuta or Melilla (by postal code). */
+    private static void requirePeninsula(Map<String, Object> delivery) {
+        String postalCode = String.valueOf(delivery.get("postalCode")).trim();
+        for (String prefix : List.of("07", "35", "38", "51", "52")) {
+            if (postalCode.startsWith(prefix)) {
+                throw new ApiException(400, "VALIDATION_ERROR", "Solo enviamos a la península: indica otra dirección de entrega.",
+                        "delivery_outside_peninsula", null, null);
+            }
+        }
     }
 
     private static Map<String, Object> newOrder(Store s, Map<String, Object> user, Map<String, Long> cart, Map<String, Object> delivery, String workReference) {
