@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: the superadmin's "Empresas" tab lists the companies, and a status filter chip narrows the list. */
+/**
+ * J29: the superadmin's "Empresas" tab lists the companies, a status filter chip narrows the list, and a new company
+ * (every field required) joins it pending activation.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CompaniesTest {
     @Test
@@ -18,5 +21,16 @@ class CompaniesTest {
         assertTrue(app.show(), app.hasText("Suministros Alba S.L.") && app.hasText("Suministros Vega S.L.") && app.hasText("Proveedora Sol S.A."))
         app.tap("Pendientes")
         assertTrue(app.show(), app.hasText("Proveedora Sol S.A.") && !app.hasText("Suministros Alba S.L.") && !app.hasText("Suministros Vega S.L."))
+        app.tap("new-company-button")
+        app.tap("new-company-submit")
+        assertTrue(app.show(), app.hasText("Escribe el nombre fiscal."))
+        app.type("company-legal-name", "Calderas Sur S.L.")
+        app.type("company-tax-id", "B00000009")
+        app.type("company-address", "Calle Sol 2, 30002 Murcia")
+        app.type("company-phone", "+34 600 000 009")
+        app.type("company-email", "sur@example.test")
+        app.tap("new-company-submit")
+        app.type("companies-search", "Calderas")
+        assertTrue(app.show(), app.hasText("Calderas Sur S.L."))
     }
 }

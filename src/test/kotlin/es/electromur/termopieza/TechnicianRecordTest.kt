@@ -1,0 +1,26 @@
+package es.electromur.termopieza
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J28: the company deactivates a technician from the team's record, and reactivates them. */
+@RunWith(RobolectricTestRunner::class)
+class TechnicianRecordTest {
+    @Test
+    fun technicianIsDeactivatedAndReactivated() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        SignInTest.signIn(MainActivity.container(app.activity), outbox, "empresa@example.test")
+        app.settle()
+        app.tap("Equipo")
+        app.tap("member-usr_tech")
+        assertTrue(app.show(), app.hasTag("technician-record") && app.hasText("Activo"))
+        app.tap("deactivate-technician")
+        app.tap("confirm-deactivate")
+        assertTrue(app.show(), app.hasText("Desactivado") && app.hasTag("reactivate-technician"))
+        app.tap("reactivate-technician")
+        assertTrue(app.show(), app.hasText("Activo") && app.hasTag("deactivate-technician"))
+    }
+}
