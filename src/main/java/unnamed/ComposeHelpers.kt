@@ -11,22 +11,17 @@ object ComposeHelpers {
     /**
      * The screen's [InvoicePdfController]: its state lives in the composition, its downloads run in the composition's
      * coroutine scope and go through the container's invoice facade (UpdateClient.events). A new controller is
-     * returned whenever the state changes. The app's Java composables call it with their composer, which is unwrapped
-     * to the runtime's own (the remember slots compare against the runtime's empty marker).
+     * returned whenever the state changes.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun rememberInvoicePdfController(container: AppContainer, composer: androidx.compose.runtime.Composer, changed: Int): InvoicePdfController =
-        (pdfController as Function3<AppContainer, androidx.compose.runtime.Composer, Int, InvoicePdfController>)
-            .invoke(container, UiComposer.unwrap(composer), changed)
-
-    private val pdfController: @Composable (AppContainer) -> InvoicePdfController = { container ->
+    @Composable
+    fun rememberInvoicePdfController(container: AppContainer): InvoicePdfController {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val holder = remember { mutableStateOf(InvoicePdfState(null, null)) }
         val api: ey = container.services().events
         val current = holder.value
-        remember(current, scope, context, api) { InvoicePdfController(current, holder, scope, context, api) }
+        return remember(current, scope, context, api) { InvoicePdfController(current, holder, scope, context, api) }
     }
 
     /** The payment link status's label (the list's labels, [PurchaseScreens.statusLabel]). */

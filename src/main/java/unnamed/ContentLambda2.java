@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several composable lambdas merged into one class; kind selects the body that runs.
-public final class ContentLambda2 implements ComposableFunction3, SuspendFunction2 {
+public final class ContentLambda2 implements ComposableFunction3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -23,16 +23,6 @@ public final class ContentLambda2 implements ComposableFunction3, SuspendFunctio
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    /**
-     * Bridge: StringKt.ContentBlock hands its third argument (the first commit's action column) to
-     * ScreenScaffold's bottom bar, which calls it without a receiver scope; the kept kind only checks that its scope is
-     * there, so it gets a column scope.
-     */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return invoke(ScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, changed);
     }
 
     /**

@@ -4,8 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.longOrNull
 import kotlin.Unit
 
 /**
@@ -36,10 +34,10 @@ class FormViewModel(@JvmField val shopApi: ShopApi) :
             when (val result = shopApi.client.execute(RequestSpec(HttpVerb.GET, "v1/company"), JsonElement.serializer())) {
                 is ApiResult.Success -> {
                     val json = result.data as JsonObject
-                    val version = (json["version"] as? JsonPrimitive)?.longOrNull ?: 0L
+                    val version = json.long("version") ?: 0L
                     val company = TransferActions(
-                        json.text("id"), json.text("legalName"), json.text("taxId"), json.text("address"), json.text("phone"),
-                        json.text("email"), null, json.text("legalName"), json.text("taxId"), null, version,
+                        json.str("id"), json.str("legalName"), json.str("taxId"), json.str("address"), json.str("phone"),
+                        json.str("email"), null, json.str("legalName"), json.str("taxId"), null, version,
                     )
                     val form = CompanyContact(company.name, company.taxId, company.address, company.phone)
                     update { FiscalFormState(form, ErrorState(company), company, emptyMap<String, String>(), null, false, false, null) }
@@ -55,6 +53,4 @@ class FormViewModel(@JvmField val shopApi: ShopApi) :
     fun onChange(edit: kotlin.jvm.functions.Function1<Any?, Any?>) {
         update { it.copy(original = edit.invoke(it.original) as CompanyContact?, fieldErrors = emptyMap<String, String>(), errorMessage = null, errorCode = null) }
     }
-
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
 }

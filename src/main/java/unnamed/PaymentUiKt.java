@@ -447,7 +447,7 @@ public abstract class PaymentUiKt {
             }
             attachViewModel(currentViewModel, null, (Callback1) observer, composer, 8);
             LoadState value = (LoadState) state.getValue();
-            InvoicePdfController pdfController = ComposeHelpers.rememberInvoicePdfController(container, composer,
+            InvoicePdfController pdfController = ComposeHelpers.rememberInvoicePdfController(container, UiComposer.unwrap(composer),
                     flags & 0xe | 8);
             boolean changedForLoad = composer.changedInstance(currentViewModel);
             Object loadRef = composer.rememberedValue();

@@ -4,22 +4,13 @@ package unnamed;
  * One class serves many bodies: classId picks the body, and $content is the callback that body
  * uses. Ids 0 to 11 are composable content, and any other id is a measure block.
  */
-public final class ScreenContentLambda2 implements ComposableFunction3, SuspendFunction2 {
+public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final byte classId;
     public final ClickCallback $content;
 
     public ScreenContentLambda2(ClickCallback clickCallback, byte b) {
         this.classId = b;
         this.$content = clickCallback;
-    }
-
-    /**
-     * Bridge: StringKt.ContentBlock hands this lambda to ScreenScaffold's bottom bar, which calls it
-     * without a receiver scope; the kinds kept here never read the scope.
-     */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
     }
 
     @Override
