@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.compose.currentBackStackEntryAsState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -12,13 +15,20 @@ import kotlinx.coroutines.flow.StateFlow
  * (TextRoute with the reason, SwitchedComposable case 6); each replaces the whole back stack. While the state is Empty or
  * Authenticating the start destination (StartupRoute) keeps showing progress. A connection failure before any sign-in
  * (ConnectionError) leads to the offline notice (OfflineRoute, SwitchedComposable case 2), whose "Reintentar" goes back
- * to the start destination and restores the session again. AppRoot calls it right after its NavHost (which sets the graph).
+ * to the start destination and restores the session again: arriving there leads on by the state as it stands, since a
+ * retry that fails again leaves the state as it was (ConnectionError) and no change would lead on. AppRoot calls it
+ * right after its NavHost (which sets the graph).
  */
 @Composable
 fun FollowSession(container: UpdateClient, navigator: AppNavigator) {
     @Suppress("UNCHECKED_CAST")
     val session by (container.authSession.state as StateFlow<Any?>).collectAsState()
-    LaunchedEffect(session) {
+    val entry by navigator.controller.currentBackStackEntryAsState()
+    val atStart = entry?.destination?.hasRoute(StartupRoute::class) == true
+    val led = remember { arrayOfNulls<Any>(1) }
+    LaunchedEffect(session, atStart) {
+        if (session == led[0] && !atStart) return@LaunchedEffect
+        led[0] = session
         when (session) {
             is SignedIn -> navigator.replaceAll(HomeRoute.INSTANCE)
             is SignedOut -> navigator.replaceAll((session as SignedOut).reason.let { if (it is ServerSignOut) TextRoute(it.reason) else ResetAction.INSTANCE })
