@@ -1,40 +1,19 @@
 package unnamed
 
-import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /**
- * The APK check before an update is installed (run on the updater's I/O dispatcher): the file must be this app's
- * package, carry exactly the release's version code, not be older than the installed app and be signed with the
- * installed app's certificates. Answers true when all hold.
+ * VerifyTask, the APK check AppUpdater runs on its I/O dispatcher before an update is installed, is the first commit's
+ * TaskContinuation kind 1 under another name: this runs that body over the updater, the file and the release's version
+ * code (pe3). It answers true when the file is this app's package with exactly that version, not older than the
+ * installed app, and signed with the installed app's certificates.
  */
-class VerifyTask(
-    @JvmField val updater: AppUpdater,
-    @JvmField val file: File,
-    @JvmField val release: AppRelease,
-    completion: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Boolean {
+class VerifyTask(updater: AppUpdater, file: File, release: AppRelease, completion: Any?, kind: Int) :
+    suspend (CoroutineScope) -> Boolean {
 
-    override suspend fun invoke(scope: CoroutineScope): Boolean = try {
-        verify()
-    } catch (e: Exception) {
-        false
-    }
+    private val task = TaskContinuation(updater, file, pe3(release.versionCode), null, kind.toByte())
 
-    @Suppress("DEPRECATION")
-    private fun verify(): Boolean {
-        val context = updater.context.context
-        val pm = context.packageManager
-        val flags = PackageManager.GET_SIGNING_CERTIFICATES
-        val archive = pm.getPackageArchiveInfo(file.path, flags) ?: return false
-        if (archive.packageName != context.packageName) return false
-        if (archive.longVersionCode != release.versionCode) return false
-        val installed = pm.getPackageInfo(context.packageName, flags)
-        if (archive.longVersionCode < installed.longVersionCode) return false
-        val archiveSigners = archive.signingInfo?.apkContentsSigners ?: return false
-        val installedSigners = installed.signingInfo?.apkContentsSigners ?: return false
-        return archiveSigners.toSet() == installedSigners.toSet()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Boolean = (task as suspend CoroutineScope.() -> Boolean).invoke(scope)
 }

@@ -350,7 +350,20 @@ final class AdminRoutes {
             }
             return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
         });
-        b.on("GET", "v1/app/release", c -> s.release);
+        b.on("GET", "v1/app/release", c -> {
+            Map<String, Object> release = new LinkedHashMap<>(s.release);
+            release.remove("apk");
+            return release;
+        });
+        // The release's APK (path guessed, as UpdateDownloader asks for it): the file that the seed's release.apk names
+        // on this machine, for the version on offer only.
+        b.on("GET", "v1/app/release/{versionCode}/apk", c -> {
+            Object apk = s.release.get("apk");
+            if (apk == null || !String.valueOf(s.release.get("versionCode")).equals(c.param("versionCode"))) {
+                throw ApiException.notFound();
+            }
+            return Backend.Reply.raw("application/vnd.android.package-archive", java.nio.file.Files.readAllBytes(java.nio.file.Path.of((String) apk)));
+        });
     }
 
     /** The catalog's categories (the products' part types), with their product counts and whether they are hidden. */
