@@ -1,0 +1,33 @@
+package es.electromur.termopieza
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J5: the account's push toggle ("Avisos en el móvil") turns the order notices off on the server: the account, loaded
+ * again from the backend, still shows them off.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushToggleTest {
+    @Test
+    fun pushToggleIsSavedOnTheServer() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        SignInTest.signIn(MainActivity.container(app.activity), outbox, "tecnico@example.test")
+        app.settle()
+        app.tap("Cuenta")
+        fun toggle() = app.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "push-toggle" }
+            .config.getOrNull(SemanticsProperties.ToggleableState)
+        assertEquals(app.show(), ToggleableState.On, toggle())
+        app.tap("push-toggle")
+        assertEquals(app.show(), ToggleableState.Off, toggle())
+        app.tap("Inicio")
+        app.tap("Cuenta")
+        assertEquals(app.show(), ToggleableState.Off, toggle())
+    }
+}
