@@ -135,7 +135,7 @@ internal fun AuthStatus(message: String, tag: String? = null) {
 
 /** Casts a callback the first commit passes untyped. */
 @Suppress("UNCHECKED_CAST")
-internal fun click(value: Any?): () -> Any? = value as () -> Any?
+internal fun click(value: Any?): () -> Any? = fn<() -> Any?>(value)
 
 @Suppress("UNCHECKED_CAST")
-internal fun change(value: Any?): (String) -> Any? = value as (String) -> Any?
+internal fun change(value: Any?): (String) -> Any? = fn<(String) -> Any?>(value)

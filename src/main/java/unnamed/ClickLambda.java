@@ -4,9 +4,10 @@ package unnamed;
  * R8-merged callback lambdas named ClickLambda. With the app navigator ({@link AppNavigator} over
  * androidx.navigation.NavHostController) it is a one-argument callback of the NavHost graph's destinations
  * (SwitchedComposable: kinds 3, 4, 5); with two captured values it is a no-argument click (kind 21: the day picker's
- * "Aceptar" hands the selected day to onConfirm).
+ * "Aceptar" hands the selected day to onConfirm). Its arity (FunctionBase) is the kind's, so Kotlin's casts to a
+ * function type take it as the one-argument or the no-argument function it is.
  */
-public final class ClickLambda implements ActionHandler, ClickAction {
+public final class ClickLambda implements ActionHandler, ClickAction, kotlin.jvm.internal.FunctionBase<Object> {
     public final byte kind;
     public final AppNavigator navigator;
     public final Object first;
@@ -45,6 +46,11 @@ public final class ClickLambda implements ActionHandler, ClickAction {
                 throw new IllegalStateException("ClickLambda kind " + this.kind + " takes no argument");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.kind == 21 ? 0 : 1;
     }
 
     @Override // unnamed.ClickAction

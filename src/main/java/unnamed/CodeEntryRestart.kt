@@ -22,10 +22,10 @@ class CodeEntryRestart(
         @Suppress("UNCHECKED_CAST") val title = this.title as String?
         @Suppress("UNCHECKED_CAST") val email = this.email as String
         @Suppress("UNCHECKED_CAST") val state = this.state as EmailState
-        @Suppress("UNCHECKED_CAST") val onCodeChange = this.onCodeChange as (String) -> Unit
-        @Suppress("UNCHECKED_CAST") val onVerify = this.onVerify as () -> Unit
-        @Suppress("UNCHECKED_CAST") val onResend = this.onResend as () -> Unit
-        @Suppress("UNCHECKED_CAST") val onBack = this.onBack as () -> Unit
+        @Suppress("UNCHECKED_CAST") val onCodeChange = fn<(String) -> Unit>(this.onCodeChange)
+        @Suppress("UNCHECKED_CAST") val onVerify = fn<() -> Unit>(this.onVerify)
+        @Suppress("UNCHECKED_CAST") val onResend = fn<() -> Unit>(this.onResend)
+        @Suppress("UNCHECKED_CAST") val onBack = fn<() -> Unit>(this.onBack)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         val c: ComposeContext = UiComposer.of(composer)
         val f = changed or 1

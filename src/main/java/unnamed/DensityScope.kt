@@ -21,7 +21,7 @@ interface DensityScope : androidx.compose.ui.layout.MeasureScope {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, block: Any): MeasureResult {
         @Suppress("UNCHECKED_CAST")
         return layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
-            (block as (Any?) -> Any?).invoke(d73.of(this))
+            (fn<(Any?) -> Any?>(block)).invoke(d73.of(this))
         }
     }
 }

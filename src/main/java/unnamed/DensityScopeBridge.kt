@@ -14,7 +14,7 @@ class DensityScopeBridge private constructor(@JvmField val real: MeasureScope) :
         width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>, placementBlock: PlacementScope.() -> kotlin.Unit
     ): MeasureResult = real.layout(width, height, alignmentLines) {
         @Suppress("UNCHECKED_CAST")
-        (placementBlock as (Any?) -> Any?).invoke(d73.of(this))
+        (fn<(Any?) -> Any?>(placementBlock)).invoke(d73.of(this))
     }
 
     companion object {

@@ -15,11 +15,11 @@ class EventEffectBlock(private val state: Any?, private val callback: Any?, priv
         val latest = (callback as androidx.compose.runtime.State<Any?>).value
         when (kind.toInt()) {
             2 -> when (value) {
-                is VerifyEvent.Verified -> (latest as (Any?) -> Unit).invoke(value.proof)
-                VerifyEvent.Unavailable -> (latest as (Any?) -> Unit).invoke(null)
+                is VerifyEvent.Verified -> (fn<(Any?) -> Unit>(latest)).invoke(value.proof)
+                VerifyEvent.Unavailable -> (fn<(Any?) -> Unit>(latest)).invoke(null)
                 else -> Unit
             }
-            3 -> if ((value as ProfileState).completed) (latest as () -> Unit).invoke()
+            3 -> if ((value as ProfileState).completed) (fn<() -> Unit>(latest)).invoke()
             else -> throw IllegalStateException("EventEffectBlock kind $kind")
         }
         return Unit

@@ -36,7 +36,7 @@ object FavoritesScreens {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) = runComposable(composer) {
-        val back = onBack as () -> Unit
+        val back = fn<() -> Unit>(onBack)
         if (viewModel == null) {
             FavoritesScreen(api, back, modifier ?: Modifier)
         } else {

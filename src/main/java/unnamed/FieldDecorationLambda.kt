@@ -22,7 +22,7 @@ class FieldDecorationLambda(private val value: String, private val enabled: Bool
         runComposable(composer) {
             val color = if (hasError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.outline
             Box(Modifier.fillMaxWidth().border(1.dp, color, RoundedCornerShape(8.dp)).padding(16.dp)) {
-                (inner as @Composable () -> Unit)()
+                (fn<@Composable () -> Unit>(inner))()
             }
         }
         return Unit

@@ -16,15 +16,23 @@ import kotlin.Unit
 internal fun callbackArg(value: Any?): Any? {
     if (value !is kotlin.jvm.internal.FunctionBase<*>) return value
     return when (value.arity) {
-        0 -> if (value is ClickAction) value else ClickAction { (value as () -> Any?).invoke() }
-        1 -> if (value is ActionHandler) value else ActionHandler { (value as (Any?) -> Any?).invoke(it) }
-        2 -> if (value is SuspendFunction2) value else SuspendFunction2 { a, b -> (value as (Any?, Any?) -> Any?).invoke(a, b) }
+        0 -> if (value is ClickAction) value else ClickAction { (fn<() -> Any?>(value)).invoke() }
+        1 -> if (value is ActionHandler) value else ActionHandler { (fn<(Any?) -> Any?>(value)).invoke(it) }
+        2 -> if (value is SuspendFunction2) value else SuspendFunction2 { a, b -> (fn<(Any?, Any?) -> Any?>(value)).invoke(a, b) }
         else -> value
     }
 }
 
+/**
+ * A callback seen as the function type its user calls it as. The app's lambda classes that serve several arities
+ * (ClickLambda, the composable lambdas of yb0, ...) implement a FunctionN for each, and Kotlin's `as` on a function type
+ * refuses them (it checks the lowest FunctionN a class implements); this unchecked cast lets the call go to the one asked for.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <F> fn(value: Any?): F = value as F
+
 /** Runs a composable body with an explicitly passed composer (any composer-group name; the real one is used). */
 @Suppress("UNCHECKED_CAST")
 internal fun runComposable(composer: Any?, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(UiComposer.unwrap(composer as Composer), 0)
+    (fn<(Composer, Int) -> Unit>(content)).invoke(UiComposer.unwrap(composer as Composer), 0)
 }

@@ -45,8 +45,8 @@ class FormContentLambda private constructor(private val kind: Int, private val v
                 } else {
                     AuthHeading(title ?: "Revisa tu correo", "Código enviado a\n$email")
                     @Suppress("UNCHECKED_CAST")
-                    ProfileSection(state.code, onCodeChange as (String) -> Unit, null, state.errorMessage != null, !state.locked,
-                        onVerify as (() -> Unit)?, UiComposer.of(currentComposer), 0, 0)
+                    ProfileSection(state.code, fn<(String) -> Unit>(onCodeChange), null, state.errorMessage != null, !state.locked,
+                        fn<(() -> Unit)?>(onVerify), UiComposer.of(currentComposer), 0, 0)
                     if (state.errorMessage != null) AuthStatus(state.errorMessage, "code-error")
                 }
             }

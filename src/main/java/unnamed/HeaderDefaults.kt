@@ -14,5 +14,5 @@ object HeaderDefaults {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun rememberState(composer: Composer): PopupPositionProvider =
-        (provider as (Composer, Int) -> PopupPositionProvider)(UiComposer.unwrap(composer), 0)
+        (fn<(Composer, Int) -> PopupPositionProvider>(provider))(UiComposer.unwrap(composer), 0)
 }

@@ -18,7 +18,7 @@ class HeaderTitle(@JvmField val title: String, private val kind: Byte) : Composa
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (body as (TooltipScope, Composer, Int) -> Unit)(scope as TooltipScope, UiComposer.unwrap(composer as Composer), changed as Int)
+        (fn<(TooltipScope, Composer, Int) -> Unit>(body))(scope as TooltipScope, UiComposer.unwrap(composer as Composer), changed as Int)
         return kotlin.Unit
     }
 }

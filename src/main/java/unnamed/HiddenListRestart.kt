@@ -16,7 +16,7 @@ class HiddenListRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val products = this.products as List<*>
-        @Suppress("UNCHECKED_CAST") val onUnhide = this.onUnhide as (HiddenProduct) -> Unit
+        @Suppress("UNCHECKED_CAST") val onUnhide = fn<(HiddenProduct) -> Unit>(this.onUnhide)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         val c: ComposeContext = UiComposer.of(composer)
         val f = changed or 1

@@ -18,7 +18,7 @@ class HiddenProductsRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val service = this.service as InstallerService?
-        @Suppress("UNCHECKED_CAST") val onUnhide = this.onUnhide as (HiddenProduct) -> Unit
+        @Suppress("UNCHECKED_CAST") val onUnhide = fn<(HiddenProduct) -> Unit>(this.onUnhide)
         @Suppress("UNCHECKED_CAST") val navigation = this.navigation as NavigationActions?
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         @Suppress("UNCHECKED_CAST") val viewModel = this.viewModel as HiddenProductsViewModel?

@@ -19,7 +19,7 @@ class InvitationStateEffect(
         if (current is InvitationReady && current.codeSent != null) {
             val start = model.verifyEmailState(current)
             model.codeSentHandled()
-            ((callback as androidx.compose.runtime.State<Any?>).value as (Any?) -> Unit).invoke(start)
+            (fn<(Any?) -> Unit>((callback as androidx.compose.runtime.State<Any?>).value)).invoke(start)
         }
         return Unit
     }

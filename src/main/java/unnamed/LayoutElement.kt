@@ -14,6 +14,6 @@ import androidx.compose.ui.unit.Constraints
 class LayoutElement(measure: Function3<*, *, *, *>) : ModifierBridge(
     Modifier.layout { measurable: Measurable, constraints: Constraints ->
         @Suppress("UNCHECKED_CAST")
-        (measure as (MeasureScope, Measurable, Constraints) -> MeasureResult).invoke(this, measurable, constraints)
+        (fn<(MeasureScope, Measurable, Constraints) -> MeasureResult>(measure)).invoke(this, measurable, constraints)
     },
 )

@@ -23,8 +23,8 @@ class NewEmailRestart(
         @Suppress("UNCHECKED_CAST") val actor = this.actor as ProfileActor?
         @Suppress("UNCHECKED_CAST") val email = this.email as String
         @Suppress("UNCHECKED_CAST") val target = this.target as NewEmailTarget?
-        @Suppress("UNCHECKED_CAST") val onDone = this.onDone as () -> Unit
-        @Suppress("UNCHECKED_CAST") val onBack = this.onBack as () -> Unit
+        @Suppress("UNCHECKED_CAST") val onDone = fn<() -> Unit>(this.onDone)
+        @Suppress("UNCHECKED_CAST") val onBack = fn<() -> Unit>(this.onBack)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         @Suppress("UNCHECKED_CAST") val viewModel = this.viewModel as NewEmailViewModel?
         val c: ComposeContext = UiComposer.of(composer)

@@ -20,10 +20,10 @@ class ProfileBodyRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val profile = this.profile as String
         @Suppress("UNCHECKED_CAST") val state = this.state as ProfileState
-        @Suppress("UNCHECKED_CAST") val onFirstNameChange = this.onFirstNameChange as (String) -> Unit
-        @Suppress("UNCHECKED_CAST") val onLastNameChange = this.onLastNameChange as (String) -> Unit
-        @Suppress("UNCHECKED_CAST") val onPhoneChange = this.onPhoneChange as (String) -> Unit
-        @Suppress("UNCHECKED_CAST") val onSubmit = this.onSubmit as () -> Unit
+        @Suppress("UNCHECKED_CAST") val onFirstNameChange = fn<(String) -> Unit>(this.onFirstNameChange)
+        @Suppress("UNCHECKED_CAST") val onLastNameChange = fn<(String) -> Unit>(this.onLastNameChange)
+        @Suppress("UNCHECKED_CAST") val onPhoneChange = fn<(String) -> Unit>(this.onPhoneChange)
+        @Suppress("UNCHECKED_CAST") val onSubmit = fn<() -> Unit>(this.onSubmit)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         val c: ComposeContext = UiComposer.of(composer)
         val f = changed or 1

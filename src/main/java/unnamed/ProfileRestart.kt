@@ -26,8 +26,8 @@ class ProfileRestart(
         @Suppress("UNCHECKED_CAST") val profile = this.profile as String
         @Suppress("UNCHECKED_CAST") val repository = this.repository as AuthRepository?
         @Suppress("UNCHECKED_CAST") val store = this.store as SessionStore?
-        @Suppress("UNCHECKED_CAST") val onNavigateCompany = this.onNavigateCompany as () -> Unit
-        @Suppress("UNCHECKED_CAST") val onNavigateTeam = this.onNavigateTeam as () -> Unit
+        @Suppress("UNCHECKED_CAST") val onNavigateCompany = fn<() -> Unit>(this.onNavigateCompany)
+        @Suppress("UNCHECKED_CAST") val onNavigateTeam = fn<() -> Unit>(this.onNavigateTeam)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         @Suppress("UNCHECKED_CAST") val viewModel = this.viewModel as ProfileViewModel?
         val c: ComposeContext = UiComposer.of(composer)

@@ -20,7 +20,7 @@ class RequestCodeRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val code = this.code as String
         @Suppress("UNCHECKED_CAST") val repository = this.repository as AuthRepository?
-        @Suppress("UNCHECKED_CAST") val onAccepted = this.onAccepted as (Any?) -> Unit
+        @Suppress("UNCHECKED_CAST") val onAccepted = fn<(Any?) -> Unit>(this.onAccepted)
         @Suppress("UNCHECKED_CAST") val session = this.session as CodeViewModel?
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         @Suppress("UNCHECKED_CAST") val viewModel = this.viewModel as CodeViewModel?

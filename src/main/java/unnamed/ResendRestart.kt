@@ -16,7 +16,7 @@ class ResendRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val state = this.state as EmailState
-        @Suppress("UNCHECKED_CAST") val onResend = this.onResend as () -> Unit
+        @Suppress("UNCHECKED_CAST") val onResend = fn<() -> Unit>(this.onResend)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         val c: ComposeContext = UiComposer.of(composer)
         val f = changed or 1

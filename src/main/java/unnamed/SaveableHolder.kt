@@ -12,6 +12,6 @@ import kotlin.Unit
 class SaveableHolder(@JvmField val real: SaveableStateHolder) {
     @Suppress("UNCHECKED_CAST")
     fun provide(key: Any?, content: Any?, composer: Composer, changed: Int) = runComposable(composer) {
-        real.SaveableStateProvider(key!!, content as @Composable () -> Unit)
+        real.SaveableStateProvider(key!!, fn<@Composable () -> Unit>(content))
     }
 }

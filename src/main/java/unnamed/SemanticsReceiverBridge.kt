@@ -21,7 +21,7 @@ class SemanticsReceiverBridge private constructor(@JvmField val real: SemanticsP
         /** A real semantics block that hands the app's block a bridge. */
         @JvmStatic fun block(block: Any): SemanticsPropertyReceiver.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            (block as (Any?) -> Any?).invoke(of(this))
+            (fn<(Any?) -> Any?>(block)).invoke(of(this))
         }
     }
 }

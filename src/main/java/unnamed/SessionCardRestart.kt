@@ -23,7 +23,7 @@ class SessionCardRestart(
         @Suppress("UNCHECKED_CAST") val accent = this.accent as String?
         @Suppress("UNCHECKED_CAST") val severity = this.severity as Severity?
         @Suppress("UNCHECKED_CAST") val icon = this.icon as VectorIcon?
-        @Suppress("UNCHECKED_CAST") val content = this.content as ((ComposeContext, Int) -> Unit)?
+        @Suppress("UNCHECKED_CAST") val content = fn<((ComposeContext, Int) -> Unit)?>(this.content)
         val c: ComposeContext = UiComposer.of(composer)
         val f = changed or 1
         SessionCard(text, modifier, accent, severity, icon, content, c, f, defaults)

@@ -18,7 +18,7 @@ class SharedRestartLambda private constructor(private val kind: Int, private val
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val c: ComposeContext = UiComposer.of(composer)
         when (kind) {
-            12 -> InvitationScreen(values[0] as InvitationReady?, values[1] as () -> Unit, values[2] as UiModifier?, c, changed or 1)
+            12 -> InvitationScreen(values[0] as InvitationReady?, fn<() -> Unit>(values[1]), values[2] as UiModifier?, c, changed or 1)
             -1 -> SkippableItem(values[0] as ItemProvider?, values[1], values[2] as Int, values[3], c, changed or 1)
             else -> throw IllegalStateException("SharedRestartLambda kind $kind")
         }

@@ -44,7 +44,7 @@ object StateViews {
     fun errorState(message: String, onRetry: Any?, modifier: Modifier?, unused: Any?, composer: Composer, changed: Int, defaults: Int) =
         runComposable(composer) {
             @Suppress("UNCHECKED_CAST")
-            ErrorBlock(message, onRetry as (() -> Any?)?, real(modifier).testTag("error"))
+            ErrorBlock(message, fn<(() -> Any?)?>(onRetry), real(modifier).testTag("error"))
         }
 
     private fun real(modifier: Modifier?): Modifier = if (modifier == null) Modifier else ModifierBridge.unwrap(modifier)

@@ -19,11 +19,11 @@ class TextFieldRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val label = this.label as String
-        @Suppress("UNCHECKED_CAST") val onValueChange = this.onValueChange as (String) -> Unit
+        @Suppress("UNCHECKED_CAST") val onValueChange = fn<(String) -> Unit>(this.onValueChange)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         @Suppress("UNCHECKED_CAST") val dispatchAction = this.dispatchAction as Boolean
         @Suppress("UNCHECKED_CAST") val showCancel = this.showCancel as Boolean
-        @Suppress("UNCHECKED_CAST") val onAction = this.onAction as (() -> Unit)?
+        @Suppress("UNCHECKED_CAST") val onAction = fn<(() -> Unit)?>(this.onAction)
         val c: ComposeContext = UiComposer.of(composer)
         val f = changed or 1
         ProfileSection(label, onValueChange, modifier, dispatchAction, showCancel, onAction, c, f, defaults)

@@ -32,7 +32,7 @@ object TextFields {
             keyboardOptions = options,
             singleLine = singleLine,
             decorationBox = { inner: @Composable () -> Unit ->
-                if (decoration == null) inner() else (decoration as (Any?, Any?, Any?) -> Any?).invoke(inner, currentComposer, 0)
+                if (decoration == null) inner() else (fn<(Any?, Any?, Any?) -> Any?>(decoration)).invoke(inner, currentComposer, 0)
             },
         )
     }
@@ -49,7 +49,7 @@ object TextFields {
         enabled: Boolean, keyboard: Any?, unused: Any?, minLines: Int, suffix: String?, trailing: Any?, composer: Composer, changed: Int,
         changed1: Int, defaults: Int,
     ) = runComposable(composer) {
-        val onChange = onValueChange as (Any?) -> Any?
+        val onChange = fn<(Any?) -> Any?>(onValueChange)
         androidx.compose.material3.OutlinedTextField(
             value = value ?: "",
             onValueChange = { onChange(it) },
@@ -58,7 +58,7 @@ object TextFields {
             label = { androidx.compose.material3.Text(label) },
             placeholder = placeholder?.let { { androidx.compose.material3.Text(it) } },
             suffix = suffix?.let { { androidx.compose.material3.Text(it) } },
-            trailingIcon = trailing?.let { t -> { (t as (Any?, Any?) -> Any?).invoke(currentComposer, 0) } },
+            trailingIcon = trailing?.let { t -> { (fn<(Any?, Any?) -> Any?>(t)).invoke(currentComposer, 0) } },
             supportingText = (error ?: supporting)?.let { { androidx.compose.material3.Text(it) } },
             isError = error != null,
             singleLine = minLines <= 1,
@@ -72,7 +72,7 @@ object TextFields {
     @Suppress("UNCHECKED_CAST")
     fun button(text: String, onClick: Any?, modifier: Modifier?, enabled: Boolean, loading: Boolean, defaults: Int, composer: Composer) =
         runComposable(composer) {
-            val click = onClick as () -> Any?
+            val click = fn<() -> Any?>(onClick)
             androidx.compose.material3.Button(
                 onClick = { click() },
                 enabled = ((defaults and 8) != 0 || enabled) && !loading,

@@ -14,7 +14,7 @@ class ThreeCaptureLambda(private val a: Any?, private val b: Any?, private val c
         19 -> {
             val before = b as String
             val code = (arg as String).filter { it.isDigit() }.take(6)
-            (a as (String) -> Unit).invoke(code)
+            (fn<(String) -> Unit>(a)).invoke(code)
             if (code.length == 6 && before.length != 6) (c as? () -> Unit)?.invoke()
             Unit
         }

@@ -55,7 +55,7 @@ class TripleContentLambda(private val a: Any?, private val b: Any?, private val 
                 } else {
                     AuthPrimaryButton("Verificar", onVerify, enabled = state.code.length == 6, loading = state.verifying, tag = "verify-code")
                     @Suppress("UNCHECKED_CAST")
-                    ResendCodeButton(state, onResend as () -> Unit, null, UiComposer.of(currentComposer), 0)
+                    ResendCodeButton(state, fn<() -> Unit>(onResend), null, UiComposer.of(currentComposer), 0)
                 }
             }
         }
@@ -106,7 +106,7 @@ class TripleContentLambda(private val a: Any?, private val b: Any?, private val 
     private fun hiddenProducts(composer: Any?) {
         val model = a as HiddenProductsViewModel
         @Suppress("UNCHECKED_CAST")
-        val onUnhide = b as (HiddenProduct) -> Unit
+        val onUnhide = fn<(HiddenProduct) -> Unit>(b)
         val value = (c as State<*>).value
         runComposable(composer) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -35,7 +35,7 @@ internal fun uiRole(value: Int): Role = when (value) {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun uiAction(value: Any?): () -> Unit = value as () -> Unit
+internal fun uiAction(value: Any?): () -> Unit = fn<() -> Unit>(value)
 
 /** A packed TextUnit (the app passes it unboxed, as its long value) as the real TextUnit. */
 internal fun uiTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {

@@ -20,8 +20,8 @@ object UserScreens {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) = runComposable(composer) {
-        val verified = onVerified as () -> Unit
-        val back = onBack as () -> Unit
+        val verified = fn<() -> Unit>(onVerified)
+        val back = fn<() -> Unit>(onBack)
         if (viewModel == null) {
             EmailChangeScreen(name, session, verified, back, modifier ?: Modifier)
         } else {

@@ -16,7 +16,7 @@ class VerifiedRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         @Suppress("UNCHECKED_CAST") val email = this.email as String?
-        @Suppress("UNCHECKED_CAST") val onContinue = this.onContinue as () -> Unit
+        @Suppress("UNCHECKED_CAST") val onContinue = fn<() -> Unit>(this.onContinue)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         val c: ComposeContext = UiComposer.of(composer)
         val f = changed or 1

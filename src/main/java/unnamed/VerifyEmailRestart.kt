@@ -23,8 +23,8 @@ class VerifyEmailRestart(
         @Suppress("UNCHECKED_CAST") val state = this.state as VerifyEmailState?
         @Suppress("UNCHECKED_CAST") val repository = this.repository as AuthRepository?
         @Suppress("UNCHECKED_CAST") val store = this.store as SessionStore?
-        @Suppress("UNCHECKED_CAST") val onVerified = this.onVerified as (Any?) -> Unit
-        @Suppress("UNCHECKED_CAST") val onBack = this.onBack as () -> Unit
+        @Suppress("UNCHECKED_CAST") val onVerified = fn<(Any?) -> Unit>(this.onVerified)
+        @Suppress("UNCHECKED_CAST") val onBack = fn<() -> Unit>(this.onBack)
         @Suppress("UNCHECKED_CAST") val modifier = this.modifier as UiModifier?
         @Suppress("UNCHECKED_CAST") val viewModel = this.viewModel as EmailViewModel?
         val c: ComposeContext = UiComposer.of(composer)

@@ -13,7 +13,7 @@ class WelcomeRestart(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        WelcomeScreen(welcome, companyName, onContinue as () -> Unit, modifier, UiComposer.of(composer), changed or 1)
+        WelcomeScreen(welcome, companyName, fn<() -> Unit>(onContinue), modifier, UiComposer.of(composer), changed or 1)
         return Unit
     }
 }

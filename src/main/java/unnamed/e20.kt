@@ -16,7 +16,7 @@ object e20 {
     @Suppress("UNCHECKED_CAST")
     fun b(title: String?, email: String, state: EmailState, onCodeChange: Any?, onVerify: Any?, onResend: Any?, onBack: Any?, modifier: vh2?,
         composer: Composer, changed: Int) =
-        CodeEntryScreen(title, email, state, onCodeChange as (String) -> Unit, onVerify as () -> Unit, onResend as () -> Unit, onBack as () -> Unit,
+        CodeEntryScreen(title, email, state, fn<(String) -> Unit>(onCodeChange), fn<() -> Unit>(onVerify), fn<() -> Unit>(onResend), fn<() -> Unit>(onBack),
             modifier as UiModifier?, UiComposer.of(composer), changed)
 
     /** The line (eo4 style: its tint) or, for a Severity tone (the order detail's rejection reason; orders), a notice card. */

@@ -10,7 +10,7 @@ class f01(private val state: Any?, private val callback: Any?, private val compl
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? {
         val value = (state as androidx.compose.runtime.State<Any?>).value
-        val onEvent = (callback as androidx.compose.runtime.State<Any?>).value as (Any?) -> Any?
+        val onEvent = fn<(Any?) -> Any?>((callback as androidx.compose.runtime.State<Any?>).value)
         when (kind.toInt()) {
             4 -> if (value is VerifyEvent.Verified) onEvent(value.proof)
             7 -> (value as? jp2)?.f?.let { onEvent(it) }

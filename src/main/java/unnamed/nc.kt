@@ -11,7 +11,7 @@ class nc(private val state: Any?, private val model: Any?, private val callback:
                 val value = (state as androidx.compose.runtime.State<Any?>).value as EmailInputState
                 if (value.result != null) {
                     (model as EmailInputViewModel).codeSentHandled()
-                    ((callback as androidx.compose.runtime.State<Any?>).value as (Any?) -> Any?).invoke(value.email.trim())
+                    (fn<(Any?) -> Any?>((callback as androidx.compose.runtime.State<Any?>).value)).invoke(value.email.trim())
                 }
             }
             10 -> {

@@ -29,7 +29,7 @@ object od4 {
     @Suppress("UNCHECKED_CAST")
     fun e(color: Long, elevation: Float, composer: Composer): Long {
         val real = UiComposer.unwrap(composer)
-        val scheme = (schemeOf as (Composer, Int) -> ColorScheme)(real, 0)
+        val scheme = (fn<(Composer, Int) -> ColorScheme>(schemeOf))(real, 0)
         val tonal = real.consume(LocalTonalElevationEnabled)
         return if (Color(color.toULong()) == scheme.surface && tonal) {
             scheme.surfaceColorAtElevation(Dp(elevation)).value.toLong()

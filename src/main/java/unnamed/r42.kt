@@ -78,7 +78,7 @@ class r42(private val a: Any?, private val b: Any?, private val c: Any?, private
     private fun inviteContent(composer: Any?) {
         val state = a as jw1
         @Suppress("UNCHECKED_CAST")
-        val onDelivery = b as (Any?) -> Any?
+        val onDelivery = fn<(Any?) -> Any?>(b)
         val onEmail = change(c)
         val result = d as jw1.Result?
         runComposable(composer) {
