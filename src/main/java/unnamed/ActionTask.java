@@ -18,6 +18,28 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
         switch (i) {
             // Partial copy: only the kinds the build runs, 21 and 22 (UiParcelHelpers.ProposeRoute's references to
             // FormViewModel.load and .submit) and 28 (the repeat's retry); the others stay in pending/ActionTask.java.
+            case 15:
+                ProductDetailViewModel paymentHolder2 = (ProductDetailViewModel) obj;
+                DownloadManager downloadManager = paymentHolder2.download;
+                StateFlowImpl stateFlowImpl10 = paymentHolder2.state;
+                CartAddState cartAddState = ((PaymentState) stateFlowImpl10.getValue()).cartAdd;
+                if (downloadManager != null && cartAddState != null && !cartAddState.adding) {
+                    Object value10;
+                    PaymentState paymentState2;
+                    boolean added;
+                    do {
+                        value10 = stateFlowImpl10.getValue();
+                        paymentState2 = (PaymentState) value10;
+                        // The new CartAddState takes added from the snapshot read before the loop,
+                        // not from the value being replaced.
+                        added = cartAddState.added;
+                    } while (!stateFlowImpl10.compareAndSet(value10, PaymentState.copy$default(paymentState2, null, new CartAddState(true, added, null), 3)));
+                    paymentHolder2.sendAddToCart(downloadManager);
+                }
+                return unit;
+            case 16:
+                ((ProductDetailViewModel) obj).load();
+                return unit;
             case 21:
                 ((FormViewModel) obj).load();
                 return unit;

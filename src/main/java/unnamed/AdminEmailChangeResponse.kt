@@ -5,4 +5,7 @@ package unnamed
 data class AdminEmailChangeResponse(
     val emailChange: EmailChange,
     val companyName: String? = null,
+    /** Whose request it is: the account's name and its type ("superadmin", "company", "technician"). */
+    val displayName: String? = null,
+    val accountType: String? = null,
 )

@@ -15,8 +15,8 @@ import kotlin.Unit
  * navigation ([homeNavigation]) opens only routes registered here.
  */
 fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavigator) {
-    // Cases 0 (ManageRoute), 1 (CompanyStatusRoute), 9 (DetailRoute) and 11 (EntryEditRoute) are not registered: their
-    // screens do not compile (pending/SwitchedComposable).
+    // Cases 0 (ManageRoute), 1 (CompanyStatusRoute) and 9 (DetailRoute) are not registered: their screens do not compile
+    // (pending/SwitchedComposable).
     // The notices (UiParcelHelpers): 2 offline (FollowSession leads ConnectionError there; "Reintentar" restores the
     // session again), 6 session ended (TextRoute = the first commit's SessionEndedRoute(reason)), 7 access withdrawn.
     switchedDestination<OfflineRoute>(container, navigator, 2)
@@ -25,8 +25,16 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     switchedDestination<ResetAction>(container, navigator, 3)
     switchedDestination<NewEmailCodeRoute>(container, navigator, 4)
     switchedDestination<InstallerRoute>(container, navigator, 5)
-    // Cases 8 (invite a technician), 10 (companies list) and 12 (favourites) are not registered: their route classes
-    // did not survive, and none of them is a destination of the home's navigation (vj1).
+    // Cases 10 (companies list) and 12 (favourites) are not registered: their route classes did not survive, and
+    // neither is a destination of the home's navigation (vj1).
+    // Team invitations (J27): the team tab's "Invitar técnico" (InviteOpener) -> case 8, the invite form.
+    switchedDestination<InviteTechnicianRoute>(container, navigator, 8)
+    // Accepting an invitation (J3): the invitation link (InvitationLinks) -> InvitationRoute (RequestCodeScreen) ->
+    // EntryRoute (case 17, the e-mail check) -> EntryEditRoute (case 11, the profile form) -> signed in, the home.
+    composable<InvitationRoute> { entry -> InvitationDestination(container, navigator, entry.toRoute<InvitationRoute>().invitationId) }
+    switchedDestination<EntryEditRoute>(container, navigator, 11)
+    // The own sessions and devices (J8; DevicesScreen.kt): the account's "Dispositivos" row (vj1.g).
+    composable<DevicesRoute> { DevicesDestination(container, navigator) }
     // The activity log (J35): the superadmin's "Más" tab -> "Actividad" (UiHelpers.AccountTabsScreen).
     switchedDestination<ActivityRoute>(container, navigator, 13)
     switchedDestination<MyAccountRoute>(container, navigator, 14)
@@ -53,8 +61,9 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     }
     composable<ModelPartsRoute> { entry ->
         val route = entry.toRoute<ModelPartsRoute>()
-        ModelPartsScreen(container.catalog.client, route.modelId, ::catalogProduct, { navigator.back() })
+        ModelPartsScreen(container.catalog.client, route.modelId, { openProduct(navigator, it) }, { navigator.back() })
     }
+    composable<ProductDetailRoute> { entry -> ProductDestination(container, navigator, entry.toRoute<ProductDetailRoute>().productId) }
     // ConditionalActionLambda's stats kinds: kind 1 the stats period picker, the default kind
     // (2) the sales by company (StatsCards.StatsScreen); the back action is KeyedClickAction's back kind. Its kind 0 is
     // the invoice detail (below).
@@ -87,6 +96,18 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     // CheckoutRouteSerializer) -> "Enviar pedido" -> OrderSentRoute.
     composable<CheckoutRouteSerializer> { CheckoutDestination(container, navigator) }
     composable<OrderSentRoute> { entry -> OrderSentScreen(entry.toRoute<OrderSentRoute>(), navigator) }
+    // The change requests (J34; ReviewScreens.kt): the superadmin's "Más" tab -> "Solicitudes"; a fiscal-data proposal
+    // opens its review (approve, or reject with a reason).
+    composable<RequestsRoute> { RequestsDestination(container, navigator) }
+    composable<FiscalReviewRoute> { entry -> FiscalReviewDestination(container, navigator, entry.toRoute<FiscalReviewRoute>().requestId) }
+    composable<EmailReviewRoute> { entry -> EmailReviewDestination(container, navigator, entry.toRoute<EmailReviewRoute>().requestId) }
+    // The superadmin accounts (J38; SuperadminsScreen.kt): the "Más" tab -> "Superadmins": invite, deactivate.
+    composable<SuperadminsRoute> { SuperadminsDestination(container, navigator) }
+    // The catalog's categories (J37; CatalogAdminScreens.kt): the "Más" tab -> "Categorías" (the route object is
+    // CategoriesAdminRouteSerializer, the first commit's name for it).
+    composable<CategoriesAdminRouteSerializer> { CategoriesAdminDestination(container, navigator) }
+    // The hidden products (J37; UiHelpersKt.HiddenProductsScreen): the "Más" tab -> "Productos ocultos".
+    composable<HiddenProductsRoute> { HiddenProductsDestination(container, navigator) }
     // The company's fiscal-change proposal (J25): UiParcelHelpers.ProposeRoute over FormViewModel; an accepted proposal
     // and the top bar's back both return to the company tab.
     composable<ProposeChangesRoute> {

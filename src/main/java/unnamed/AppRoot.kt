@@ -40,6 +40,7 @@ fun AppRoot(container: UpdateClient) {
                 appDestinations(container, navigator)
             }
             FollowSession(container, navigator)
+            InvitationLinks.Follow(container, navigator)
         }
     }
 }

@@ -76,6 +76,11 @@ object CatalogLists {
     ) {
         val list = scope as LazyListScope
         val invitations = state.invitations.map { it as Invitation }
+        // The team tab's "Invitar técnico" (SettingsScreenLambda kind 10's label; where the tab drew it was lost), when the
+        // home's invitation callback can open the invite form (HomeNavigation's vj1.k).
+        (onOpenInvitation as? InviteOpener)?.let { opener ->
+            list.item(key = "invite") { BarAction(null, "Invitar técnico", { opener.openInvite() }, Modifier.testTag("invite-technician")) }
+        }
         if (state.members.isEmpty() && invitations.isEmpty()) {
             list.item(key = "empty") { EmptyBlock("Aún no hay técnicos. Invita al primero.") }
         }

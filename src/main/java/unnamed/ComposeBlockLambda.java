@@ -48,6 +48,52 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         switch (capturedId) {
             // Partial copy: only kind 18 (the fiscal-change form's content, UiParcelHelpers.ProposeForm);
             // the other kinds stay in pending/ComposeBlockLambda.java.
+            case 15: {
+                ValueProvider state7 = (ValueProvider) capturedA;
+                ProductDetailViewModel vm5 = (ProductDetailViewModel) capturedB;
+                Callback0 clickCallback = (Callback0) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiState content = (UiState) ((PaymentState) state7.getValue()).content;
+                    ErrorState loaded;
+                    // Only a content of type ErrorState carries the product. Any other content
+                    // renders nothing under its own group key.
+                    if (content instanceof ErrorState) {
+                        loaded = (ErrorState) content;
+                    } else {
+                        loaded = null;
+                    }
+                    if (loaded == null) {
+                        composer.startGroup(-1119710841);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1119710840);
+                        Product product = (Product) loaded.data;
+                        PaymentState value4 = (PaymentState) state7.getValue();
+                        boolean changed7 = composer.changedInstance(vm5);
+                        Object next7 = composer.rememberedValue();
+                        if (changed7 || next7 == empty) {
+                            // The add-to-cart dispatcher is rebuilt when vm5 is a different
+                            // instance or nothing was stored yet.
+                            next7 = new ActionTask(0, vm5, ProductDetailViewModel.class, "addToCart", "addToCart()V", 0,
+                                    (byte) 15);
+                            composer.updateRememberedValue(next7);
+                        }
+                        ClickCallback addAction = (ClickCallback) (InteractionSourceHolder) next7;
+                        ProductCompanion companion = Product.Companion;
+                        CartActions.AddToCart(product, value4, addAction, clickCallback, null, UiComposer.unwrap(composer), 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 16:
+                return renderProductState(arg0, arg1, arg2);
             case 18:
                 return renderChangeNotice(arg0, arg1, arg2);
             case 22:
@@ -118,6 +164,54 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 RepeatSummary data = (RepeatSummary) ((ErrorState) element).data;
                 // (The first commit reads RetryData.Companion here, a no-op; RepeatSummary has no companion.)
                 UiParcelHelpers.RepeatAddedSection(data, platformId, null, composer, 8);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderProductState(Object arg0, Object arg1, Object arg2) {
+        ProductDetailViewModel vm = (ProductDetailViewModel) this.f$0;
+        ModelNavigator config = (ModelNavigator) this.f$1;
+        ValueProvider state = (ValueProvider) this.f$2;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            UiState element = (UiState) ((PaymentState) state.getValue()).content;
+            // Loading shows a 320-size indicator. SuccessState shows its message with a load retry
+            // at 420. ErrorState holds the product. Anything else throws.
+            boolean loading = Utils.isEqual(element, LoadingState.INSTANCE);
+            ModifierHolder fillMaxSize = ModifierHolder.Empty;
+            if (loading) {
+                composer.startGroup(-1677667654);
+                EmptyStateKt.LoadingIndicator(6, 0, composer, SizeModifiers.size(fillMaxSize, 320.0F));
+                composer.endGroup(false);
+            } else if (element instanceof SuccessState) {
+                composer.startGroup(-1677556426);
+                String error = ((SuccessState) element).message;
+                boolean changed = composer.changedInstance(vm);
+                Object next = composer.rememberedValue();
+                // The load task is cached and rebuilt only when vm changes or the slot is empty.
+                if (changed || next == EmptySlotHolder.EMPTY) {
+                    ActionTask value = new ActionTask(0, vm, ProductDetailViewModel.class, "load", "load()V", 0, (byte) 16);
+                    composer.updateRememberedValue(value);
+                    next = value;
+                }
+                EmptyStateKt.ErrorMessage(error, (ClickCallback) (InteractionSourceHolder) next,
+                        SizeModifiers.size(fillMaxSize, 420.0F), null, composer, 384, 8);
+                composer.endGroup(false);
+            } else {
+                if (!(element instanceof ErrorState)) {
+                    throw ComposeErrors.createInvalidState(composer, -608309430, false);
+                }
+                composer.startGroup(-1677322717);
+                Product product = (Product) ((ErrorState) element).data;
+                ProductCompanion companion = Product.Companion;
+                PaymentUiKt.ProductDetailContent(product, config, null, composer, 0);
                 composer.endGroup(false);
             }
         } else {

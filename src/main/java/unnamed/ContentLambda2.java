@@ -40,6 +40,52 @@ public final class ContentLambda2 implements ComposableFunction3 {
         switch (currentKind) {
             // Partial copy: only the kind the build constructs, 3 (UiParcelHelpers.RepeatOrderRoute's
             // "Ir al carrito" bar); the others stay in pending/ContentLambda2.java.
+            case 1: {
+                RejectRequest state1 = (RejectRequest) first;
+                ClickAction action = (ClickAction) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    boolean value = state1.submitting;
+                    String statusMsg = state1.message;
+                    // With no message an empty group is still opened, so both paths open one group
+                    // under adjacent keys. The endGroup below closes either.
+                    if (statusMsg == null) {
+                        composableFunction.startGroup(-191686532);
+                    } else {
+                        composableFunction.startGroup(-191686531);
+                        UiHelpersKt.StatusMessage(statusMsg, null, UiComposer.unwrap(composableFunction), 0, 2);
+                    }
+                    composableFunction.endGroup(false);
+                    // The button receives the submitting flag alongside the fixed label and tag.
+                    Buttons.PrimaryButton("Rechazar propuesta", action, AppScreensKt2.testTag(defaultModifier, "confirm-reject"), false, value, true, null, composableFunction, 196998, 72);
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                RejectRequest reject = (RejectRequest) first;
+                ActionHandler changeHandler = (ActionHandler) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    ChipState chipStyle = ((RouteStateHolder) composableFunction.consume(RouteLocal.current)).bodyStyle;
+                    long subtitleTextStyle = ((AccountState) composableFunction.consume(AccountLocal.current)).secondaryText;
+
+                    ButtonKt.TextLine("Quien lo pidió verá el motivo. Sus datos vigentes no cambian.", null, subtitleTextStyle, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composableFunction, 6, 0, 131066);
+
+                    ComposeSupport.LabeledTextField("Motivo", reject.reason, changeHandler, AppScreensKt2.testTag(defaultModifier, "reject-reason"), null, reject.reasonError,
+                            null, false, null, null, 4, null, null, composableFunction, 3078, 6, 7120);
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
             case 3: {
                 ClickAction clickAction = (ClickAction) first;
                 ValueProvider uiStateProvider = (ValueProvider) second;

@@ -37,8 +37,99 @@ public final class ContentLambda3 implements ComposableFunction3 {
     switch (kind) {
       // Partial copy: only kind(s) 14, 15 (the invoice detail, J23), 17 (the markup save bar, J10); the other kinds wait in
       // pending/src/main/java/unnamed/ContentLambda3.java.
-      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 16: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
+      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 16: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
+      case 9: {
+        EmailChangeLabel emailChangeLabel = (EmailChangeLabel)state;
+        EmailChangeRequest emailChangeRequest = (EmailChangeRequest)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          String displayName = emailChangeLabel.displayName;
+          // Role ordinals are 0 for "Superadmin", 1 for the default "Cuenta de empresa", and 2 for
+          // "Técnico". Other ordinals call throwNoBranch.
+          switch (emailChangeLabel.role.ordinal()) {
+            case 0:
+              roleLabel = "Superadmin";
+              break;
+            case 1:
+              break;
+            case 2:
+              roleLabel = "Técnico";
+              break;
+            default:
+              SpacingAlignment.throwNoBranch();
+              return null;
+          }
+          String joinNonNull = CollectionUtilsKt.joinNonNull(ArrayUtils.asList(new String[]{roleLabel, emailChangeLabel.companyName}), " · ", null, null, null, 62);
+          SectionWidgets.titleBlock(0, 2, composer, null, displayName, joinNonNull);
+          ColumnArrangement spacedBy = new ColumnArrangement(6.0f, true, new SpacingAlignment((byte)2));
+          Modifier2 fullWidth = SizeKt.fillWidth(modifierHolder, 1.0f);
+          DensityKey accountLocal = AccountLocal.current;
+          Modifier2 padded = CatalogScreens.padAll(AppScreensKt2.clipWithFlag(fullWidth, ((AccountState)composer.consume(accountLocal)).cardBackground, ((ShapeSet)composer.consume(ShapeLocal.current)).cornerShape), 16.0f);
+          BoxMeasure boxPolicy = BoxLayoutFactory.createBoxPolicy(spacedBy, AlignmentBridge.Start, composer, 6);
+          int hashCode = Long.hashCode(composer.compositionKey);
+          PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+          Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, padded);
+          // The card node holds the label, current email and new email texts. The
+          // endReplaceableGroup(true) after them closes it.
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+          ComposeSupport.updateIfChanged(CoroutineKey.measurePolicyKey, composer, boxPolicy);
+          ComposeSupport.updateIfChanged(CoroutineKey.localMapKey, composer, currentCompositionLocalMap);
+          Integer compositeHash = hashCode;
+          ComposeSupport.updateIfChanged(CoroutineKey.compositeHashKey, composer, compositeHash);
+          ComposeSupport.recordEmptyEvent(composer);
+          ComposeSupport.updateIfChanged(CoroutineKey.modifierKey, composer, scopedModifier);
+          DensityKey routeLocal = RouteLocal.current;
+          TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(routeLocal)).labelMedium;
+          long secondaryText = ((AccountState)composer.consume(accountLocal)).secondaryText;
+          KeyedStore.Text("Correo de acceso", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
+          String currentEmail = Strings.concat2("Actual  ", emailChangeRequest.currentEmail);
+          TextStyle2 textStyle3 = ((RouteStateHolder)composer.consume(routeLocal)).bodyMedium;
+          KeyedStore.Text(currentEmail, null, ((AccountState)composer.consume(accountLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+          KeyedStore.Text(Strings.concat2("Nuevo  ", emailChangeRequest.newEmail), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((RouteStateHolder)composer.consume(routeLocal)).titleSmall, composer, 0, 0, 131070);
+          composer.endReplaceableGroup(true);
+          // These are four fixed steps, and only the first, "Solicitado", is marked true.
+          SectionRenderer.renderItems(PaymentUiKt.listOfArgs(new StepItem("Solicitado · " + DateUtils.formatDate(emailChangeRequest.requestedAt), true), new StepItem("Tu aprobación", false), new StepItem("Verifica el nuevo correo con un código", false), new StepItem("Se aplica y se cierran sus sesiones", false)), null, composer, 0);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 10: {
+        ProposalActions proposalActions = (ProposalActions)state;
+        ProposalReviewState reviewState = (ProposalReviewState)value;
+        ModifierScope modifierScope = (ModifierScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        // When bits 1 and 2 carry no change information yet, this fills them from modifierScope: 4
+        // if it changed, 2 if not.
+        if ((intValue & 6) == 0) {
+          intValue |= composer.changedFlag(modifierScope) ? 4 : 2;
+        }
+        // Rendering is skipped only when (intValue & 0x13) == 18. For example, an incoming 16 with
+        // an unchanged scope becomes 18 and is skipped.
+        if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18 ? true : fallback)) {
+          ClickAction rejectAction = proposalActions.reject;
+          // Reject is disabled while busy. Approve stays enabled and shows busy as its loading
+          // look.
+          boolean rejectEnabled = !reviewState.busy;
+          Modifier2 rejectModifier = AppScreensKt2.testTag(modifierScope.fillWithAlpha(modifierHolder, 1.0f, true), "reject-proposal");
+          ButtonsKt.TextButton("Rechazar", rejectAction, rejectModifier, rejectEnabled, composer, 6, 0);
+          ClickAction approveAction = proposalActions.approve;
+          boolean busy = reviewState.busy;
+          ButtonsKt.PrimaryButton("Aprobar", approveAction, AppScreensKt2.testTag(modifierScope.fillWithAlpha(modifierHolder, 1.0f, true), "approve-proposal"), false, busy, false, null, composer, 6, 104);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
       case 14: {
         InvoiceDetail rectifiedInvoices = (InvoiceDetail)state;
         InvoicePdfController invoiceActions = (InvoicePdfController)value;

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Navigation route EmailReviewRoute, read and written by EmailReviewRouteSerializer: requestId. */
 public final class EmailReviewRoute {
+    public static final EmailReviewRouteCompanion Companion = new EmailReviewRouteCompanion();
     public final String requestId;
 
     public EmailReviewRoute(String requestId) {

@@ -42,7 +42,8 @@ class EmailViewModel(
         viewModelScope.launch {
             val body = service.client.body(InvitationBody.serializer(), InvitationBody(invitationId, current.code, service.deviceInfo.current()))
             val result = service.client.execute(RequestSpec(HttpVerb.POST, "v1/invitations/verification", body = body),
-                InvitationVerification.Companion.serializer())
+                // The real sealed serializer (not its app wrapper), so Json reads the "status" discriminator.
+                KSerializer.unwrap(InvitationVerification.Companion.serializer()))
             when (result) {
                 is ApiSuccess -> when (val answer = result.data) {
                     is VerifiedInvitation -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Navigation route FiscalReviewRoute, read and written by FiscalReviewRouteSerializer: requestId. */
 public final class FiscalReviewRoute {
+    public static final FiscalReviewRouteCompanion Companion = new FiscalReviewRouteCompanion();
     public final String requestId;
 
     public FiscalReviewRoute(String requestId) {

@@ -15,7 +15,7 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     // (BrandsRoute), a brand its models (BrandRoute), a boiler model its parts (ModelPartsRoute); all get the id. The
     // product detail (PaymentUiKt.ProductDetailRoute) is not in the build yet: a product fails when tapped, naming it.
     CatalogCallbacks(
-        ItemOpener { notInBuild("the product detail") }, ClickCallback { navigator.navigate(CatalogSearchRoute) },
+        ItemOpener { openProduct(navigator, it) }, ClickCallback { navigator.navigate(CatalogSearchRoute) },
         ClickCallback { navigator.navigate(BrandsRoute) }, ItemOpener { navigator.navigate(BrandRoute(it.toString())) },
         ItemOpener { navigator.navigate(ModelPartsRoute(it.toString())) },
     ),
@@ -23,6 +23,10 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     object : di2 {
         override fun openAccount() = navigator.navigate(MyAccountRoute.INSTANCE)
         override fun openActivity() = navigator.navigate(ActivityRoute.INSTANCE)
+        override fun openRequests() = navigator.navigate(RequestsRoute.INSTANCE)
+        override fun openSuperadmins() = navigator.navigate(SuperadminsRoute)
+        override fun openCategories() = navigator.navigate(CategoriesAdminRouteSerializer.INSTANCE)
+        override fun openHiddenProducts() = navigator.navigate(HiddenProductsRoute.INSTANCE)
     },
     // c, waits: the orders route's params (x6): nothing implements x6 and OrdersRoute only hands it, unread, to its
     // open-order lambda (aj1 kind 24), so there is no value to give.
@@ -34,18 +38,21 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     action { navigator.navigate(CartRoute.INSTANCE) },
     // f: open the e-mail change (the technician account's "Cambiar correo" row; case 15).
     action { navigator.navigate(EmailChangeRoute.INSTANCE) },
-    // g, waits: open the own sessions and devices (DevicesRoute): no screen for it in the build (case 16's
-    // AccountSessionsScreen shows another user's sessions from NoteRoute(user id, heading)). The account tab draws with
-    // it (AccountScreen checks it), so it is given and fails when tapped.
-    action { notInBuild("the own sessions and devices screen") },
+    // g: open the own sessions and devices (the account's "Dispositivos" row; DevicesRoute -> DevicesScreen.kt).
+    action { navigator.navigate(DevicesRoute.INSTANCE) },
     // h: the company profile's "my account" action (MyAccountRoute, case 14).
     action { navigator.navigate(MyAccountRoute.INSTANCE) },
     // i, waits: open a company (ManageRoute, SwitchedComposable case 0: its screen does not compile).
     OpenCompanyHandler { notInBuild("the company detail") },
     // j: create a company (NewCompanyRoute -> NewCompanyScreen.kt, the form whose parts are in ComposeBlockLambda kind 9).
     ClickHandler { navigator.navigate(NewCompanyRoute.INSTANCE) },
-    // k, waits: open a pending invitation (the team's invitation card): its detail (DetailRoute, case 9) does not compile.
-    MemberAction { notInBuild("the invitation detail") },
+    // k: the team's invitations. Also an InviteOpener: the team list's "Invitar técnico" opens the invite form
+    // (InviteTechnicianRoute, case 8). Waits: opening a pending invitation (the invitation card): its detail
+    // (DetailRoute, case 9) does not compile.
+    object : MemberAction, InviteOpener {
+        override fun invoke(p1: Any?): Any? = notInBuild("the invitation detail")
+        override fun openInvite() = navigator.navigate(InviteTechnicianRoute)
+    },
     // l: open a deactivated technician, by the team member's id (TechnicianRecordRoute -> TechnicianRecordScreen.kt).
     ItemAction { member -> navigator.navigate(TechnicianRecordRoute((member as TeamMember).id)); Unit },
     // m: the company profile's "propose changes" (ProposeChangesRoute -> UiParcelHelpers.ProposeRoute, AppGraph.kt).

@@ -669,4 +669,508 @@ public abstract class PaymentUiKt {
         UiFunctions.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * The left column shows the formatted price for PriceKnown, or a pending notice for
+     * PriceUnknown. The right side shows a stock badge. Any other PriceInfo fails.
+     */
+    public static final void ProductPriceRow(Product product, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(676822586);
+        int dirty = ((changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.changed(product) : composer.changedInstance(product)) ? 4 : 2)
+                : changed) | 0x30;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SupplyLevel supply = SupplyLevels.fromStock(product.stock);
+            VerticalAlign centerVertically = LayoutAlignment.centerVertically;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = UiModifiers.testTag(Sizes.fillMaxWidth(empty, 1.0F), "product-price");
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = UiLayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = SharedKeys.setMeasurePolicy;
+            NodeUpdates.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = SharedKeys.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = SharedKeys.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeSetter setModifier = SharedKeys.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            NodeUpdates.set(setLocals, composer, columnLocals);
+            Misc.setKeyHash(columnHashCode, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, columnModifier);
+            PriceInfo price = product.price;
+            if (Equality.areEqual(price, PriceUnknown.INSTANCE)) {
+                composer.startReplaceGroup(-2059063090);
+                LocalKey typographyLocal = TypographyLocal.local;
+                Texts.Text("Precio pendiente", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTypography) composer.consume(typographyLocal)).title, composer, 6, 0, 131070);
+                TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+                Texts.Text("El proveedor no ha publicado su precio.", null,
+                        ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false,
+                        0, 0, labelStyle, composer, 6, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                if (!(price instanceof PriceKnown)) {
+                    throw Helpers.unexpectedBranch(composer, -2144633285, false);
+                }
+                composer.startReplaceGroup(-2058648093);
+                String formattedPrice = Money.format(((PriceKnown) price).amount);
+                LocalKey typographyLocal = TypographyLocal.local;
+                Texts.Text(formattedPrice, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTypography) composer.consume(typographyLocal)).headline, composer, 0, 0, 131070);
+                TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+                Texts.Text("IVA incluido", null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant, 0L,
+                        0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            UiKit.StatusBadge(supply.label, supply.tone, null, UiComposer.unwrap(composer), 0, 4);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProductCardRestart(product, currentModifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Renders the gallery, header, price row, supply notices, mentioned models, a detail list and
+     * notes, in that order.
+     */
+    public static final void ProductDetailContent(Product product, ModelNavigator onModel, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1455335273);
+        int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changedInstance(onModel) ? 32 : 16) | 0x180;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Spacing spacing = new Spacing(20.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            HorizontalAlign start = LayoutAlignment.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = UiLayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = SharedKeys.setMeasurePolicy;
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = SharedKeys.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = SharedKeys.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeSetter setModifier = SharedKeys.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            List images = product.images;
+            List models = product.models;
+            String reference = product.reference;
+            ProductFamily family = product.family;
+            // When the gallery list is empty, the single main image is used. Without one, the
+            // gallery gets an empty list and shows its placeholder text.
+            if (images.isEmpty()) {
+                ProductImage image = product.image;
+                images = image != null ? listOfSingle(image) : EmptyList.INSTANCE;
+            }
+            AppScreensKt2.ProductGallery(images, "Sin imagen del proveedor",
+                    Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 240.0F), composer, 432);
+            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(new Spacing(6.0F, true, new CommonOps((byte) 2)),
+                    start, composer, 6);
+            int headerHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerModifier = ModifierMaterializer.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, headerPolicy);
+            NodeUpdates.set(setLocals, composer, headerLocals);
+            Misc.setKeyHash(headerHashCode, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, headerModifier);
+            Brand brand = product.brand;
+            // Brand and category are joined with " · ". A missing brand leaves only the category.
+            String brandLine = CollectionOps.joinToString(Lists.listOfNotNull(new String[]{brand != null ? brand.name : null,
+                    family.category}), " \u00b7 ", null, null, null, 62);
+            LocalKey typographyLocal = TypographyLocal.local;
+            TextStyleSpec bodyLargeStyle = ((AppTypography) composer.consume(typographyLocal)).bodyLarge;
+            LocalKey colorsLocal = ColorsLocal.local;
+            long mutedColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            currentModifier = empty;
+            Texts.Text(brandLine, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLargeStyle, composer, 0, 0,
+                    131066);
+            String name = product.name;
+            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerCompanion.EMPTY) {
+                semanticsBlock = new SemanticsBlock((byte) 18);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Texts.Text(name, Semantics.semantics(currentModifier, false, (Callback1) semanticsBlock), 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            String referenceLine = Helpers.join("Ref. ", reference);
+            TextStyleSpec smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+            Texts.Text(referenceLine, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null,
+                    0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            ProductCompanion companion = Product.Companion;
+            // The price row and the notices receive only the product's slot, since it is their
+            // only tracked parameter.
+            int productFlags = dirty & 0xe;
+            ProductPriceRow(product, null, composer, productFlags);
+            ProductSupplyNotices(product, null, composer, productFlags);
+            if (!models.isEmpty()) {
+                composer.startReplaceGroup(-1959989784);
+                MentionedModels(models, onModel, null, composer, dirty & 0x70);
+            } else {
+                composer.startReplaceGroup(-630090225);
+            }
+            composer.endGroup(false);
+            DetailEntry referenceEntry = new DetailEntry("Referencia", reference);
+            String supplierCode = product.supplierCode;
+            DetailEntry supplierEntry = supplierCode != null ? new DetailEntry("C\u00f3digo del proveedor", supplierCode)
+                    : null;
+            DetailEntry familyEntry = new DetailEntry("Familia", family.name);
+            String partType = product.partType;
+            DetailEntry partTypeEntry = partType != null ? new DetailEntry("Tipo de pieza", partType) : null;
+            // Origin ordinals 0 to 2 map to labels and 3 omits the row; any other ordinal fails.
+            int ordinal = product.origin.ordinal();
+            String originLabel;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            CommonOps.noWhenBranch();
+                            return;
+                        }
+                        originLabel = null;
+                    } else {
+                        originLabel = "Accesorio";
+                    }
+                } else {
+                    originLabel = "Compatible, seg\u00fan el proveedor";
+                }
+            } else {
+                originLabel = "Original, seg\u00fan el proveedor";
+            }
+            DetailEntry originEntry = originLabel != null ? new DetailEntry("Origen", originLabel) : null;
+            // An empty barcode list counts as absent, so no empty row appears. Several barcodes
+            // are shown one per line.
+            List barcodes = product.barcodes;
+            if (barcodes.isEmpty()) {
+                barcodes = null;
+            }
+            Details.DetailList(Lists.listOfNotNull(new DetailEntry[]{referenceEntry, supplierEntry, familyEntry,
+                    partTypeEntry, originEntry,
+                    barcodes != null ? new DetailEntry("C\u00f3digo de barras",
+                            CollectionOps.joinToString(barcodes, "\n", null, null, null, 62)) : null}),
+                    null, UiComposer.unwrap(composer), 0, 2);
+            String notes = product.notes;
+            // Null or whitespace-only notes are hidden.
+            if (notes == null || TextOps.isBlank(notes)) {
+                notes = null;
+            }
+            if (notes == null) {
+                composer.startReplaceGroup(-629985198);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-629985197);
+                TextStyleSpec notesStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                Texts.Text(notes, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L,
+                        0, false, 0, 0, notesStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TripleArgRestart(product, onModel, currentModifier, changed, (byte) 23);
+        }
+    }
+
+    /**
+     * productId and onPrimaryAction must not be null.
+     */
+    public static final void ProductDetailRoute(ShopApi api, AppContainer container, SettingsStore settings,
+            String productId, ModelNavigator onModel, Callback0 onPrimaryAction, BackNavigator onBack,
+            UiModifier modifier, ProductDetailViewModel viewModel, UiComposer composer, int changed) {
+        productId.getClass();
+        onPrimaryAction.getClass();
+        composer.startRestartGroup(1497816795);
+        int dirty = changed | (composer.changedInstance(api) ? 4 : 2) | (composer.changedInstance(container) ? 32 : 16)
+                | (composer.changedInstance(settings) ? 256 : 128) | (composer.changed(productId) ? 2048 : 1024)
+                | (composer.changedInstance(onModel) ? 16384 : 8192)
+                | (composer.changedInstance(onPrimaryAction) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288) | 0x2c00000;
+        int one = 1;
+        ProductDetailViewModel currentViewModel;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                InitializerBuilder builder = new InitializerBuilder((byte) 1);
+                // The initializer is rebuilt when api, container, settings or productId changed.
+                int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(api) ? 0 : 1)
+                        | ((dirty & 0x70) != 32 && !composer.changedInstance(container) ? 0 : 1)
+                        | ((dirty & 0x380) != 256 && !composer.changedInstance(settings) ? 0 : 1)
+                        | ((dirty & 0x1c00) != 2048 ? 0 : one);
+                Object init = composer.rememberedValue();
+                if (invalid != 0 || init == ComposerCompanion.EMPTY) {
+                    ProductViewModelInit productInit = new ProductViewModelInit(api, container, settings, productId,
+                            (byte) 11);
+                    composer.updateRememberedValue(productInit);
+                    init = productInit;
+                }
+                ViewModelFactory factory = Helpers.viewModelFactory(ProductDetailViewModel.class, builder,
+                        (Callback1) init);
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                if (owner == null) {
+                    CommonOps.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = ExtrasProvider.defaultExtras(owner);
+                currentViewModel = (ProductDetailViewModel) ViewModelLoader.load(
+                        ClassRefs.of(ProductDetailViewModel.class), owner, null, factory, extras, composer);
+                currentModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            MutableStateValue state = StateHelpers.collectAsState(currentViewModel.state, composer);
+            ReadableFlow preferencesFlow = (ReadableFlow) settings.preferences;
+            // Preferences are collected inside their own group, so their remembered state keeps a
+            // fixed place in the slot table.
+            composer.startReplaceGroup(587921304);
+            MutableStateValue preferences = StateHelpers.collectAsState(preferencesFlow, composer);
+            composer.endGroup(false);
+            ScreenScaffold.Screen(UiModifiers.testTag(currentModifier, "product-detail"),
+                    ComposeShared.rememberLambda(1171400723,
+                            new ProductTopBar(onBack, preferences, state, currentViewModel, onPrimaryAction), composer),
+                    ComposeShared.rememberLambda(2036363106,
+                            new ComposeBlockLambda(state, currentViewModel, onPrimaryAction, (byte) 15), composer),
+                    ComposeShared.rememberLambda(379254849,
+                            new ComposeBlockLambda(currentViewModel, onModel, state, (byte) 16), composer),
+                    composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProductRouteRestart(api, container, settings, productId, onModel, onPrimaryAction,
+                    onBack, currentModifier, currentViewModel, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Shows a warning when the stock level is UNKNOWN and a danger notice when it is UNAVAILABLE;
+     * both checks read the same level, so they never show together. A compatibility notice with
+     * the capture date is always shown.
+     */
+    public static final void ProductSupplyNotices(Product product, UiModifier modifier, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(443225968);
+        int dirty = ((changed & 6) == 0
+                ? (((changed & 8) == 0 ? composer.changed(product) : composer.changedInstance(product)) ? 4 : 2) | changed
+                : changed) | 0x30;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(12.0F, true, new CommonOps((byte) 2)),
+                    LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            currentModifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            if (SupplyLevels.fromStock(product.stock) == SupplyLevel.UNKNOWN) {
+                composer.startReplaceGroup(-1951806773);
+                Tone tone = Tone.WARNING;
+                IconImage icon = (IconImage) AppIcons.info.getValue();
+                Notices.Notice("Disponibilidad sin confirmar", UiModifiers.testTag(currentModifier, "supply-unknown-notice"),
+                        "El proveedor no publica unidades de esta pieza. No se puede pedir hasta que las publique.", tone,
+                        icon, null, UiComposer.unwrap(composer), 3510, 32);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1951472996);
+                composer.endGroup(false);
+            }
+            if (SupplyLevels.fromStock(product.stock) == SupplyLevel.UNAVAILABLE) {
+                composer.startReplaceGroup(-1951396705);
+                Notices.Notice("Sin unidades seg\u00fan el proveedor", null,
+                        "Vuelve a consultarla m\u00e1s tarde; la disponibilidad se actualiza con cada captura.",
+                        Tone.DANGER, AppIcons.warning(), null, UiComposer.unwrap(composer), 3462, 34);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1951122820);
+                composer.endGroup(false);
+            }
+            String message = Misc.concat3("Datos del proveedor del ", Dates.formatDate(product.capturedAt),
+                    ". Comprueba la compatibilidad con el modelo del equipo antes de pedir.");
+            IconImage icon = (IconImage) AppIcons.info.getValue();
+            Notices.Notice("Compatibilidad no verificada", UiModifiers.testTag(currentModifier, "compatibility-notice"),
+                    message, null, icon, null, UiComposer.unwrap(composer), 54, 40);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProductCardRestart(product, currentModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void FavoriteToggle(FavoriteState state, Callback0 onToggle, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1258276202);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The toggle is disabled while state.busy is set.
+            boolean enabled = !state.busy;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Buttons.IconToggle(onToggle, UiModifiers.testTag(empty, "favorite-toggle"), enabled, null, null,
+                    ComposeShared.rememberLambda(-1186036168, new FavoriteIcon(state, (byte) 2), composer), composer,
+                    dirty >> 3 & 0xe | 0x180000, 56);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TripleArgRestart(state, onToggle, currentModifier, changed, (byte) 24);
+        }
+    }
+
+    /**
+     * Shows a heading, the models as wrapped items and a disclaimer that the list comes from the
+     * supplier title.
+     */
+    public static final void MentionedModels(List models, ModelNavigator onModel, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-31446992);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = changed | (((changed & 8) == 0 ? composer.changed(models) : composer.changedInstance(models)) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onModel) ? 32 : 16) : flags) | 0x180;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Spacing spacing = new Spacing(10.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier sectionModifier = UiModifiers.testTag(empty, "mentioned-models");
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            LocalKey typographyLocal = TypographyLocal.local;
+            Texts.Text("Modelos mencionados", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
+            FlowRows.WrappedFlowRow(null, new Spacing(8.0F, true, new CommonOps((byte) 2)),
+                    new Spacing(8.0F, true, new CommonOps((byte) 2)), null, 0, 0,
+                    ComposeShared.rememberLambda(-281863669, new MentionedModelsContent(models, onModel, (byte) 0),
+                            composer),
+                    composer, 1573296, 57);
+            TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+            Texts.Text("Seg\u00fan el t\u00edtulo del proveedor. No confirma que la pieza sirva para ese modelo.", null,
+                    ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, 6, 0, 131066);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LifecycleRestart(models, onModel, currentModifier, changed, (byte) 25);
+        }
+    }
+
+    public static List listOfSingle(Object element) {
+        List list = Collections.singletonList(element);
+        list.getClass();
+        return list;
+    }
+
+    public static java.util.List listOfArgs(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // The e-mail review's steps (SectionRenderer, J34) need it; as in the first commit.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

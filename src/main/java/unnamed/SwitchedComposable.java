@@ -37,10 +37,41 @@ public final class SwitchedComposable implements ComposableFunction4 {
         // the first creation of each remembered callback.
         Object empty = ComposerDefaults.EMPTY;
         switch (this.caseId) {
-            // Cases 0, 1, 9 and 11 wait in pending/SwitchedComposable.java: the screens they call do not compile
+            // Cases 0, 1 and 9 wait in pending/SwitchedComposable.java: the screens they call do not compile
             // yet, so the graph does not register their routes (AppGraph.kt).
-            case 0: case 1: case 9: case 11:
+            case 0: case 1: case 9:
                 throw new IllegalStateException("SwitchedComposable case " + this.caseId + " is not in the build yet");
+            case 11: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                EntryEditRoute route = (EntryEditRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(EntryEditRoute.class));
+                String id = route.id;
+                String name = route.name;
+                String value = route.value;
+                InstallerService installerService = this.config.installer;
+                AuthSessionClient authSessionClient = this.config.authSession;
+                // This callback also captures the route, so a new route rebuilds it even when
+                // state is unchanged. The second callback below uses the same two keys.
+                boolean changed = composer.changed(this.state) | composer.changed(route);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new EntryCallbackLambda(this.state, route, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickAction clickAction = (ClickAction) remembered;
+                boolean changed2 = composer.changed(this.state) | composer.changed(route);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new EntryCallbackLambda(this.state, route, (byte) 1);
+                    composer.updateRememberedValue(remembered2);
+                }
+                ShopScreens.entryEditScreen(id, name, value, installerService, authSessionClient, clickAction, (ClickAction) remembered2, null, null, composer, 36864);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 ContentScope contentScope = (ContentScope) obj;
                 ItemScope itemScope = (ItemScope) obj2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart lambdas of {@code PaymentUiKt.InvoiceOrigin} (kind 14; the product detail's kinds 23 ProductDetailContent and 24 FavoriteToggle come back with the product detail) (what the RestartScope reruns on recomposition): it calls the composable again with the
+ * The restart lambdas of {@code PaymentUiKt.InvoiceOrigin} (kind 14) and of the product detail's ProductDetailContent (kind 23) and FavoriteToggle (kind 24) (what the RestartScope reruns on recomposition): it calls the composable again with the
  * same arguments and updateChangedFlags(changed | 1) (the kind picks the composable).
  */
 public final class TripleArgRestart implements SuspendFunction2 {
@@ -23,6 +23,12 @@ public final class TripleArgRestart implements SuspendFunction2 {
         switch (kind) {
             case 14:
                 PaymentUiKt.InvoiceOrigin((Invoice) args[0], (Callback1) args[1], (UiModifier) args[2], UiComposer.of(composer), flags);
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                PaymentUiKt.ProductDetailContent((Product) args[0], (ModelNavigator) args[1], (UiModifier) args[2], UiComposer.of(composer), flags);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                PaymentUiKt.FavoriteToggle((FavoriteState) args[0], (Callback0) args[1], (UiModifier) args[2], UiComposer.of(composer), flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TripleArgRestart kind " + kind);

@@ -10,4 +10,16 @@ public interface di2 {
 
     /** Opens the activity log: the access log and the admin audit (ActivityRoute). */
     void openActivity();
+
+    /** Opens the change requests waiting for review: fiscal-data proposals and e-mail changes (RequestsRoute, J34). */
+    void openRequests();
+
+    /** Opens the superadmin accounts: list, invitations, invite and deactivate (SuperadminsRoute, J38). */
+    void openSuperadmins();
+
+    /** Opens the catalog's categories and their visibility (CategoriesAdminRoute, J37). */
+    void openCategories();
+
+    /** Opens the products the superadmin hid (HiddenProductsRoute, J37). */
+    void openHiddenProducts();
 }

@@ -197,6 +197,102 @@ final class AdminRoutes {
             pending.put("status", "withdrawn");
             return pending;
         });
+        // The superadmin's review of fiscal-data proposals (J34). The list path is a guess (the app's requests screen lost
+        // its call); each item names the company it is for.
+        b.on("GET", "v1/admin/fiscal-changes", c -> {
+            c.requireRole("superadmin");
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> co : s.companies.values()) {
+                Map<String, Object> change = (Map<String, Object>) co.get("fiscalChange");
+                if (change != null && "pending".equals(change.get("status"))) {
+                    items.add(Json.obj("id", change.get("id"), "companyId", co.get("id"), "companyName", co.get("legalName"),
+                            "createdAt", change.get("createdAt")));
+                }
+            }
+            return Json.obj("items", items);
+        });
+        b.on("GET", "v1/admin/fiscal-changes/{id}", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> company = fiscalChangeCompany(s, c.pathParams.get("id"));
+            return adminFiscalChange(company, (Map<String, Object>) company.get("fiscalChange"));
+        });
+        // Approving applies the proposed data to the company (a new version). The path is a guess: the app's approve call is
+        // lost (the rejection's is ShopApi.rejectFiscalChange). The body carries the version the superadmin saw.
+        b.on("POST", "v1/admin/fiscal-changes/{id}/approval", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> company = fiscalChangeCompany(s, c.pathParams.get("id"));
+            Map<String, Object> change = pendingFiscalChange(company, c.body);
+            for (String field : List.of("legalName", "taxId", "address", "phone")) {
+                company.put(field, change.get(field));
+            }
+            company.put("version", ((Number) company.getOrDefault("version", 1L)).longValue() + 1);
+            change.put("status", "approved");
+            change.put("reviewedAt", s.now().toString());
+            company.remove("fiscalChange");
+            return adminFiscalChange(company, change);
+        });
+        // Rejecting keeps the company's data and tells the company why (RejectionRequest: version, reason); the answer is the
+        // proposal (contract Proposal: id, revision, changes, createdAt).
+        b.on("POST", "v1/admin/fiscal-changes/{id}/rejection", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> company = fiscalChangeCompany(s, c.pathParams.get("id"));
+            Map<String, Object> change = pendingFiscalChange(company, c.body);
+            String reason = c.bodyString("reason", false) == null ? "" : c.bodyString("reason", false).trim();
+            if (reason.isEmpty()) {
+                throw ApiException.invalid("reason", "Explica el motivo: la empresa lo verá.");
+            }
+            change.put("status", "rejected");
+            change.put("rejectionReason", reason);
+            change.put("reviewedAt", s.now().toString());
+            return Json.obj("id", change.get("id"), "revision", change.get("version"), "createdAt", change.get("createdAt"),
+                    "changes", Json.obj("name", change.get("legalName"), "taxId", change.get("taxId"), "address", change.get("address"),
+                            "phone", change.get("phone")));
+        });
+        // One e-mail change under review (J34; the app's AdminEmailChangeResponse): the request, whose it is and its company.
+        b.on("GET", "v1/admin/email-changes/{id}", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> user = emailChangeUser(s, c.pathParams.get("id"));
+            Map<String, Object> company = s.company((String) user.get("companyId"));
+            return Json.obj("emailChange", adminEmailChange(user), "companyName", company == null ? null : company.get("legalName"),
+                    "displayName", user.get("displayName"), "accountType", user.get("role"));
+        });
+        // Approving lets the account verify its new address with a code (v1/email-changes/...); the path is a guess (the
+        // app's approve call is lost). The body carries the version the superadmin saw.
+        b.on("POST", "v1/admin/email-changes/{id}/approval", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> user = emailChangeUser(s, c.pathParams.get("id"));
+            Map<String, Object> change = pendingEmailChange(user, c.body);
+            change.put("status", "awaiting_verification");
+            change.put("version", ((Number) change.getOrDefault("version", 1L)).longValue() + 1);
+            return adminEmailChange(user);
+        });
+        // Rejecting (the app's RejectionRequest: version, reason): the account sees the reason; its address stays.
+        b.on("POST", "v1/admin/email-changes/{id}/rejection", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> user = emailChangeUser(s, c.pathParams.get("id"));
+            Map<String, Object> change = pendingEmailChange(user, c.body);
+            String reason = c.bodyString("reason", false) == null ? "" : c.bodyString("reason", false).trim();
+            if (reason.isEmpty()) {
+                throw ApiException.invalid("reason", "Explica el motivo: la cuenta lo verá.");
+            }
+            change.put("status", "rejected");
+            change.put("rejectionReason", reason);
+            change.put("version", ((Number) change.getOrDefault("version", 1L)).longValue() + 1);
+            return adminEmailChange(user);
+        });
+        // The e-mail changes waiting for a superadmin's approval (J34); the list path is a guess, as the fiscal one.
+        b.on("GET", "v1/admin/email-changes", c -> {
+            c.requireRole("superadmin");
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> u : s.users.values()) {
+                Map<String, Object> change = (Map<String, Object>) u.get("emailChange");
+                if (change != null && "pending_approval".equals(change.get("status"))) {
+                    items.add(Json.obj("id", change.get("id"), "currentEmail", change.get("currentEmail"), "newEmail", change.get("newEmail"),
+                            "requestedAt", change.get("requestedAt")));
+                }
+            }
+            return Json.obj("items", items);
+        });
         b.on("POST", "v1/company/invitations", c -> {
             Map<String, Object> user = c.requireRole("company");
             String email = c.bodyString("email", true).trim().toLowerCase();
@@ -242,7 +338,58 @@ final class AdminRoutes {
                             "status", u.getOrDefault("status", "active")));
                 }
             }
-            return Json.obj("items", items);
+            return Json.obj("items", items, "invitations", superadminInvitations(s));
+        });
+        // J38: inviting another superadmin (the path is a guess; the app's call is lost). The address must look like one and
+        // belong to no account and no pending invitation; the invitation's link goes to that address.
+        b.on("POST", "v1/admin/superadmins/invitations", c -> {
+            c.requireRole("superadmin");
+            String email = c.bodyString("email", true).trim().toLowerCase();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw ApiException.invalid("email", "Escribe un correo válido.");
+            }
+            if (s.userByEmail(email) != null) {
+                throw new ApiException(409, "EMAIL_UNAVAILABLE", "Ya hay una cuenta con ese correo.");
+            }
+            List<Object> invitations = superadminInvitations(s);
+            synchronized (invitations) {
+                for (Object o : invitations) {
+                    if (email.equals(((Map<String, Object>) o).get("email"))) {
+                        throw new ApiException(409, "EMAIL_UNAVAILABLE", "Ya hay una invitación pendiente para ese correo.");
+                    }
+                }
+                String id = s.newId("inv");
+                String host = c.header("Host") == null ? "127.0.0.1" : c.header("Host");
+                Map<String, Object> invitation = Json.obj("id", id, "email", email, "role", "superadmin", "status", "pending",
+                        "createdAt", s.now().toString(), "expiresAt", s.now().plus(Store.SESSION_LIFETIME).toString());
+                invitations.add(invitation);
+                s.mail(email, "Te invitan como superadministrador", "Acepta la invitación: http://" + host + "/invitations/" + id);
+                return Json.obj("invitation", invitation);
+            }
+        });
+        // J38: deactivating a superadmin (the path is a guess): it can no longer sign in; one cannot deactivate oneself, and the last
+        // active superadmin stays.
+        b.on("POST", "v1/admin/superadmins/{id}/deactivation", c -> {
+            Map<String, Object> me = c.requireRole("superadmin");
+            Map<String, Object> target = s.users.get(c.pathParams.get("id"));
+            if (target == null || !"superadmin".equals(target.get("role"))) {
+                throw ApiException.notFound();
+            }
+            if (target == me) {
+                throw ApiException.conflict("No puedes desactivar tu propia cuenta.");
+            }
+            if (!"active".equals(target.getOrDefault("status", "active"))) {
+                throw ApiException.conflict("Ese superadmin ya está desactivado.");
+            }
+            long active = s.users.values().stream()
+                    .filter(u -> "superadmin".equals(u.get("role")) && "active".equals(u.getOrDefault("status", "active"))).count();
+            if (active <= 1) {
+                throw new ApiException(409, "LAST_ADMIN", "Tiene que quedar al menos un superadmin activo.");
+            }
+            // Its sessions end at their next call (Store.sessionOf: identity_disabled).
+            target.put("status", "disabled");
+            return Json.obj("id", target.get("id"), "displayName", target.get("displayName"), "email", target.get("email"),
+                    "status", target.get("status"));
         });
         b.on("GET", "v1/me/email-change", c -> {
             c.session();
@@ -387,6 +534,79 @@ final class AdminRoutes {
         return Json.obj("id", co.get("id"), "legalName", co.get("legalName"), "taxId", co.get("taxId"), "address", co.get("address"),
                 "phone", co.get("phone"), "email", co.get("email"), "status", co.get("status"), "technicians", technicians,
                 "version", co.getOrDefault("version", 1L));
+    }
+
+    /** The pending superadmin invitations of each backend (J38), kept beside its store. */
+    private static final Map<Store, List<Object>> SUPERADMIN_INVITATIONS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static List<Object> superadminInvitations(Store s) {
+        return SUPERADMIN_INVITATIONS.computeIfAbsent(s, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /** The user whose e-mail change request has this id (404 when none has). */
+    static Map<String, Object> emailChangeUser(Store s, String id) {
+        for (Map<String, Object> u : s.users.values()) {
+            Map<String, Object> change = (Map<String, Object>) u.get("emailChange");
+            if (change != null && id.equals(change.get("id"))) {
+                return u;
+            }
+        }
+        throw ApiException.notFound();
+    }
+
+    /** The user's e-mail change, still waiting for approval and at the version the reviewer saw (body "version"). */
+    static Map<String, Object> pendingEmailChange(Map<String, Object> user, Object body) {
+        Map<String, Object> change = (Map<String, Object>) user.get("emailChange");
+        if (!"pending_approval".equals(change.get("status"))) {
+            throw ApiException.conflict("La solicitud ya se ha revisado.");
+        }
+        Object version = body instanceof Map ? ((Map<String, Object>) body).get("version") : null;
+        if (version instanceof Number && ((Number) version).longValue() != ((Number) change.getOrDefault("version", 1L)).longValue()) {
+            throw new ApiException(409, "VERSION_CONFLICT", "La solicitud ha cambiado; vuelve a abrirla.");
+        }
+        return change;
+    }
+
+    /** An e-mail change as the reviewer reads it (the app's EmailChange). */
+    static Map<String, Object> adminEmailChange(Map<String, Object> user) {
+        Map<String, Object> change = (Map<String, Object>) user.get("emailChange");
+        return Json.obj("id", change.get("id"), "userId", user.get("id"), "currentEmail", change.get("currentEmail"),
+                "newEmail", change.get("newEmail"), "status", change.get("status"), "createdAt", change.get("requestedAt"),
+                "version", change.getOrDefault("version", 1L));
+    }
+
+    /** The company whose fiscal-change proposal has this id (404 when none has). */
+    static Map<String, Object> fiscalChangeCompany(Store s, String id) {
+        for (Map<String, Object> co : s.companies.values()) {
+            Map<String, Object> change = (Map<String, Object>) co.get("fiscalChange");
+            if (change != null && id.equals(change.get("id"))) {
+                return co;
+            }
+        }
+        throw ApiException.notFound();
+    }
+
+    /**
+     * The company's proposal, still waiting for review and at the revision the reviewer saw (body "version", as the app's
+     * RejectionRequest names it; an older one is a version conflict).
+     */
+    static Map<String, Object> pendingFiscalChange(Map<String, Object> company, Object body) {
+        Map<String, Object> change = (Map<String, Object>) company.get("fiscalChange");
+        if (!"pending".equals(change.get("status"))) {
+            throw ApiException.conflict("La propuesta ya se ha revisado.");
+        }
+        Object revision = body instanceof Map ? ((Map<String, Object>) body).get("version") : null;
+        if (revision instanceof Number && ((Number) revision).longValue() != ((Number) change.get("version")).longValue()) {
+            throw new ApiException(409, "VERSION_CONFLICT", "La propuesta ha cambiado; vuelve a abrirla.");
+        }
+        return change;
+    }
+
+    /** A fiscal-change proposal as the reviewer reads it (the app's AdminFiscalChangeResponse). */
+    static Map<String, Object> adminFiscalChange(Map<String, Object> company, Map<String, Object> change) {
+        return Json.obj("id", change.get("id"), "companyId", company.get("id"), "status", change.get("status"),
+                "legalName", change.get("legalName"), "taxId", change.get("taxId"), "address", change.get("address"),
+                "phone", change.get("phone"), "createdAt", change.get("createdAt"), "version", change.get("version"));
     }
 
     /** The company's profile as the company account sees it (v1/company): fiscal data, status and a pending fiscal change. */

@@ -21,7 +21,7 @@ final class TeamRoutes {
             Object[] found = invitation(s, c.param("id"));
             Map<String, Object> inv = (Map<String, Object>) found[1];
             Map<String, Object> company = (Map<String, Object>) found[0];
-            return Json.obj("id", inv.get("id"), "kind", "technician", "companyName", company.get("legalName"),
+            return Json.obj("id", inv.get("id"), "kind", kindOf(inv), "companyName", company.get("legalName"),
                     "email", inv.get("email"), "status", inv.get("status"), "expiresAt", inv.get("expiresAt"));
         });
         b.on("POST", "v1/invitations/{id}/challenge", c -> {
@@ -60,13 +60,26 @@ final class TeamRoutes {
                 throw new ApiException(400, "CHALLENGE_EXPIRED", "Vuelve a verificar tu correo.", "otp_expired", null, null);
             }
             String name = c.bodyString("name", true);
-            Map<String, Object> user = Json.obj("id", s.newId("usr"), "email", inv.get("email"), "role", "technician", "displayName", name,
-                    "phone", c.bodyString("phone", false), "companyId", company.get("id"), "status", "active", "version", 1L);
+            if (name.isBlank()) {
+                throw ApiException.invalid("name", "Escribe tu nombre.");
+            }
+            if (s.userByEmail((String) inv.get("email")) != null) {
+                throw new ApiException(409, "EMAIL_UNAVAILABLE", "Ya hay una cuenta con ese correo.");
+            }
+            // A company account's invitation (the superadmin's new company) activates the company with its account; any
+            // other makes a technician of the company.
+            boolean companyAccount = "company".equals(inv.get("role"));
+            Map<String, Object> user = Json.obj("id", s.newId("usr"), "email", inv.get("email"), "role", companyAccount ? "company" : "technician",
+                    "displayName", name, "phone", c.bodyString("phone", false), "companyId", company.get("id"), "status", "active", "version", 1L);
             s.users.put((String) user.get("id"), user);
             inv.put("status", "accepted");
+            if (companyAccount && "pending_activation".equals(company.get("status"))) {
+                company.put("status", "active");
+                company.put("version", ((Number) company.getOrDefault("version", 1L)).longValue() + 1);
+            }
             Map<String, Object> session = s.openSession(user, c.bodyObject().get("device"));
             return Json.obj("token", session.get("token"), "sessionId", session.get("id"), "authenticatedAt", session.get("authenticatedAt"),
-                    "expiresAt", session.get("expiresAt"), "kind", "technician", "companyName", company.get("legalName"));
+                    "expiresAt", session.get("expiresAt"), "kind", kindOf(inv), "companyName", company.get("legalName"));
         });
         // Resending or revoking an issued invitation: the company account for its own company, a superadmin for any
         // (the body names the company). A resend replaces the pending invitation by a new one (new id and expiry, the
@@ -230,6 +243,11 @@ final class TeamRoutes {
             }
         }
         throw ApiException.notFound();
+    }
+
+    /** The invitation's kind as the app reads it (InvitationPreviewKind): a company account's or a technician's. */
+    private static String kindOf(Map<String, Object> inv) {
+        return "company".equals(inv.get("role")) ? "company_account" : "technician";
     }
 
     private static Map<String, Object> open(Store s, String id) {

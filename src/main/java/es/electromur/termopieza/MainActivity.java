@@ -37,6 +37,7 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         oe4 navigationBar = oe4.auto(androidx.activity.EdgeToEdge.getDefaultLightScrim(), androidx.activity.EdgeToEdge.getDefaultDarkScrim());
         new WindowThemeUpdater(new py0(), statusBar, navigationBar, this, decorView).run();
         UpdateClient app = container(this);
+        unnamed.InvitationLinks.offer(getIntent().getData());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, true,
                         (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
@@ -47,5 +48,13 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
                             }
                             return kotlin.Unit.INSTANCE;
                         }));
+    }
+
+    /** A link opened while the app runs (an invitation's, InvitationLinks) arrives here. */
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        unnamed.InvitationLinks.offer(intent.getData());
     }
 }

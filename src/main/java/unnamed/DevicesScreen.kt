@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * DevicesRoute's content (J8: the account's "Dispositivos" row, vj1.g): the own open sessions over [SessionsViewModel].
+ * The first commit kept the parts, not the screen: the note and the list are ContentLambda3 kind 7 ("Cada acceso dura 7
+ * días…", the sessions, the error), the rows ContentLambda3 kind 0's ("Entró el … · caduca el …", "Dispositivo sin
+ * nombre"). Every session but the current one can be closed; this phone's is marked as such.
+ */
+@Composable
+fun DevicesDestination(container: UpdateClient, navigator: AppNavigator) {
+    val model: SessionsViewModel = viewModel { SessionsViewModel(container.errors) }
+    val state by model.state.collectAsState()
+    val loaded by model.loaded.collectAsState()
+    ScreenScaffold(Modifier.testTag("account-sessions"), topBar = { TitleBar("Dispositivos", { navigator.back() }) }) {
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (!loaded) {
+                LoadingSpinner(Modifier)
+                return@Column
+            }
+            if (state.sessions.isEmpty() && state.error != null) {
+                RetryBlock(state.error!!, { model.reload() }, Modifier)
+                return@Column
+            }
+            Text(
+                "Cada acceso dura 7 días desde que entras. Entrar en otro móvil no cierra los demás.",
+                style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            for (item in state.sessions) {
+                val session = item as Session
+                val active = session.lastActiveAt?.let { " · activa " + formatDate(it) } ?: ""
+                OrdersUi.ListCard(
+                    session.deviceName ?: "Dispositivo sin nombre",
+                    Modifier.testTag("session-" + session.id),
+                    "Entró el " + formatDateTime(session.createdAt) + " · caduca el " + formatDate(session.expiresAt) + active,
+                    0L, null, AccountScreenParts.devicesIcon, null,
+                    {
+                        when {
+                            session.current -> Text("Este móvil", style = MaterialTheme.typography.labelMedium)
+                            state.revokingId == session.id -> LoadingSpinner(Modifier)
+                            else -> TextButton(
+                                { model.revoke(session) }, Modifier.testTag("close-session-" + session.id),
+                                enabled = state.revokingId == null,
+                            ) { Text("Cerrar") }
+                        }
+                    },
+                )
+            }
+            state.error?.let { StatusMessage(it) }
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlin.Unit
+
+/**
+ * RequestsRoute's content (J34: the superadmin's "Más" tab -> "Solicitudes"): the change requests waiting for a
+ * superadmin, the companies' fiscal-data proposals under "Datos de empresa" and the accounts' e-mail changes under
+ * "Cambios de correo"; with none, "Nada pendiente" (the first commit's texts, EmptyStateLambda kinds 24-26; the list's
+ * composable is lost). A proposal opens its review (FiscalReviewRoute), an e-mail change its own (EmailReviewRoute). The
+ * list is read again each time the screen shows.
+ */
+@Composable
+fun RequestsDestination(container: UpdateClient, navigator: AppNavigator) {
+    val viewModel: RequestsViewModel = viewModel { RequestsViewModel(container.flags) }
+    LaunchedEffect(viewModel) { viewModel.load() }
+    val state by viewModel.state.collectAsState()
+    ScreenScaffold(Modifier.testTag("requests"), topBar = { TitleBar("Solicitudes") { navigator.back() } }) {
+        when (val requests = state) {
+            is Loaded -> if (requests.value.fiscal.isEmpty() && requests.value.email.isEmpty()) {
+                EmptyState(title = "Nada pendiente", message = "Cuando una empresa o un técnico pidan cambios aparecerán aquí.")
+            } else {
+                Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+                    if (requests.value.fiscal.isNotEmpty()) {
+                        SectionHeader("Datos de empresa")
+                        for (request in requests.value.fiscal) {
+                            AppListItem(
+                                request.title, Modifier.testTag("fiscal-request-" + request.id), request.detail, 0L,
+                                { navigator.navigate(FiscalReviewRoute(request.id)) }, null, null,
+                            )
+                        }
+                    }
+                    if (requests.value.email.isNotEmpty()) {
+                        SectionHeader("Cambios de correo")
+                        for (request in requests.value.email) {
+                            AppListItem(
+                                request.title, Modifier.testTag("email-request-" + request.id), request.detail, 0L,
+                                { navigator.navigate(EmailReviewRoute(request.id)) }, null, null,
+                            )
+                        }
+                    }
+                }
+            }
+            is LoadFailed -> RetryBlock(requests.message, { viewModel.load() }, Modifier)
+            else -> LoadingSpinner(Modifier)
+        }
+    }
+}
+
+/**
+ * The requests waiting for review (J34): GET v1/admin/fiscal-changes and GET v1/admin/email-changes (both list paths are
+ * guesses: the first commit lost the list's calls). A failure of either is the list's failure.
+ */
+class RequestsViewModel(@JvmField val api: ShopApi) : ViewModelHolder() {
+    /** One row: what it is about ([title]), a second line ([detail]) and the request's id. */
+    data class Request(val id: String, val title: String, val detail: String)
+
+    /** The fiscal-data proposals and the e-mail changes. */
+    data class Requests(val fiscal: List<Request>, val email: List<Request>)
+
+    val state: MutableStateFlow<Loadable<Requests>> = MutableStateFlow(Loading)
+
+    fun load() {
+        if (state.value !is Loaded) state.value = Loading
+        viewModelScope.launch {
+            val fiscal = api.client.request(RequestSpec(HttpMethod.GET, "v1/admin/fiscal-changes"), JsonElement.serializer())
+            if (fiscal is ApiResult.Error) {
+                state.value = LoadFailed(errorMessage(fiscal.reason))
+                return@launch
+            }
+            val email = api.client.request(RequestSpec(HttpMethod.GET, "v1/admin/email-changes"), JsonElement.serializer())
+            if (email is ApiResult.Error) {
+                state.value = LoadFailed(errorMessage(email.reason))
+                return@launch
+            }
+            state.value = with(CatalogJson) {
+                Loaded(
+                    Requests(
+                        CatalogJson.items((fiscal as ApiResult.Success).data).map {
+                            Request(it.text("id") ?: "", it.text("companyName") ?: "", "Enviada el " + DateUtils.formatDate(it.text("createdAt") ?: ""))
+                        },
+                        CatalogJson.items((email as ApiResult.Success).data).map {
+                            Request(it.text("id") ?: "", it.text("newEmail") ?: "", "Actual  " + (it.text("currentEmail") ?: ""))
+                        },
+                    ),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * FiscalReviewRoute's content (J34): a company's fiscal-data proposal as [AdminFiscalChangeViewModel] loads it, the data
+ * proposed, and the decision bar of the first commit (ContentLambda3 kind 10: "Rechazar" / "Aprobar"). "Rechazar" leads
+ * to the reject step, whose parts are ContentLambda2's (kind 2 the reason, kind 1 "Rechazar propuesta"); the top bar's
+ * back leaves that step first. A decision taken goes back to the requests. The screen's own composable is lost.
+ */
+@Composable
+fun FiscalReviewDestination(container: UpdateClient, navigator: AppNavigator, requestId: String) {
+    val viewModel: AdminFiscalChangeViewModel = viewModel(key = "fiscal-review-$requestId") {
+        AdminFiscalChangeViewModel(container.flags, requestId)
+    }
+    val state by viewModel.state.collectAsState()
+    val decision by viewModel.decision.collectAsState()
+    val actions = remember(viewModel) { FiscalReviewActions(viewModel) }
+    LaunchedEffect(decision.resolved) { if (decision.resolved) navigator.back() }
+    BackHandler(enabled = decision.rejecting) { viewModel.dismissReject() }
+    val request = state.request
+    val reject = RejectRequest(decision.reason, decision.reasonError, decision.error, decision.busy)
+    ScreenScaffold(
+        Modifier.testTag("fiscal-review"),
+        topBar = {
+            TitleBar(if (decision.rejecting) "Rechazar propuesta" else "Datos de empresa") {
+                if (decision.rejecting) viewModel.dismissReject() else navigator.back()
+            }
+        },
+        bottomBar = {
+            if (request is Loaded) {
+                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (decision.rejecting) {
+                        ContentLambda2(reject, actions.reject, 1.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                    } else {
+                        decision.error?.let { Text(it, Modifier.testTag("review-error"), color = MaterialTheme.colorScheme.error) }
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            ContentLambda3(ProposalActions(actions.askReject, actions.approve), ProposalReviewState(request, decision.busy, decision.error), 10.toByte())
+                                .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                        }
+                    }
+                }
+            }
+        },
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            when (request) {
+                is Loaded -> if (decision.rejecting) {
+                    ContentLambda2(reject, actions.reason, 2.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                } else {
+                    ProposedFiscalData(request.value)
+                }
+                is LoadFailed -> RetryBlock(request.message, { viewModel.load() }, Modifier)
+                else -> LoadingSpinner(Modifier)
+            }
+        }
+    }
+}
+
+/**
+ * EmailReviewRoute's content (J34): an account's e-mail change as [AdminEmailChangeViewModel] loads it (LambdaCoroutine
+ * kind 9), shown by the first commit's review card (ContentLambda3 kind 9: whose address, "Correo de acceso", the current
+ * and the new one, and the request's steps), with "Rechazar" / "Aprobar" under it. "Rechazar" leads to the reject step:
+ * the reason (ContentLambda2 kind 2) and "Rechazar cambio"; the top bar's back leaves that step first. A decision taken
+ * goes back to the requests. The first commit's own view model for it (CatalogViewModel.java) stays out of the build: its
+ * load (LambdaCoroutine kind 9) and its decisions (CoroutineTask kinds 19/20) are written against other state types.
+ */
+@Composable
+fun EmailReviewDestination(container: UpdateClient, navigator: AppNavigator, requestId: String) {
+    val viewModel: AdminEmailChangeViewModel = viewModel(key = "email-review-$requestId") {
+        AdminEmailChangeViewModel(container.flags, requestId)
+    }
+    val state by viewModel.state.collectAsState()
+    val decision by viewModel.decision.collectAsState()
+    val reasonChange = remember(viewModel) { ActionHandler { text -> viewModel.onReasonChange(text as String); Unit } }
+    LaunchedEffect(decision.resolved) { if (decision.resolved) navigator.back() }
+    BackHandler(enabled = decision.rejecting) { viewModel.dismissReject() }
+    val request = state.request
+    ScreenScaffold(
+        Modifier.testTag("email-review"),
+        topBar = {
+            TitleBar(if (decision.rejecting) "Rechazar cambio de correo" else "Cambio de correo") {
+                if (decision.rejecting) viewModel.dismissReject() else navigator.back()
+            }
+        },
+        bottomBar = {
+            if (request is Loaded) {
+                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    decision.error?.let { Text(it, Modifier.testTag("review-error"), color = MaterialTheme.colorScheme.error) }
+                    if (decision.rejecting) {
+                        AppButton("Rechazar cambio", { viewModel.reject() }, Modifier.fillMaxWidth().testTag("confirm-reject-email"), !decision.busy, false, null)
+                    } else {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            AppButton("Rechazar", { viewModel.askReject() }, Modifier.weight(1f).testTag("reject-email-change"), !decision.busy, true, null)
+                            AppButton("Aprobar", { viewModel.approve() }, Modifier.weight(1f).testTag("approve-email-change"), !decision.busy, false, null)
+                        }
+                    }
+                }
+            }
+        },
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            when (request) {
+                is Loaded -> if (decision.rejecting) {
+                    ContentLambda2(RejectRequest(decision.reason, decision.reasonError, null, decision.busy), reasonChange, 2.toByte())
+                        .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                } else {
+                    val answer = request.value
+                    val change = answer.emailChange
+                    val label = EmailChangeLabel(answer.displayName ?: change.currentEmail ?: "", accountType(answer.accountType), answer.companyName)
+                    val card = EmailChangeRequest(
+                        change.id, change.currentEmail ?: "", change.newEmail ?: "", EmailChangeStatus.PENDING_APPROVAL, change.createdAt ?: "", null,
+                    )
+                    ContentLambda3(label, card, 9.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                }
+                is LoadFailed -> RetryBlock(request.message, { viewModel.load() }, Modifier)
+                else -> LoadingSpinner(Modifier)
+            }
+        }
+    }
+}
+
+/** The account type the review card names ("superadmin", "company", "technician"; a company account when unknown). */
+private fun accountType(serialName: String?): EmailChangeReviewAccountType = when (serialName) {
+    "superadmin" -> EmailChangeReviewAccountType.SUPERADMIN
+    "technician" -> EmailChangeReviewAccountType.TECHNICIAN
+    else -> EmailChangeReviewAccountType.COMPANY
+}
+
+/** The data a proposal asks for, under the labels of the company's proposal form (UiParcelHelpers.ProposeRoute). */
+@Composable
+private fun ProposedFiscalData(proposal: AdminFiscalChangeResponse) {
+    Text("Enviada el " + DateUtils.formatDate(proposal.createdAt ?: ""), style = MaterialTheme.typography.bodyMedium)
+    ReviewField("Nombre fiscal", proposal.legalName, "proposed-legal-name")
+    ReviewField("NIF/CIF", proposal.taxId, "proposed-tax-id")
+    ReviewField("Dirección fiscal", proposal.address, "proposed-address")
+    ReviewField("Teléfono", proposal.phone, "proposed-phone")
+}
+
+/** A label over the value proposed. */
+@Composable
+private fun ReviewField(label: String, value: String?, tag: String) {
+    Column(Modifier.testTag(tag)) {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Text(value ?: "", style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** The review's actions on its view model, under the names the first commit's lambdas take them. */
+private class FiscalReviewActions(viewModel: AdminFiscalChangeViewModel) {
+    /** "Aprobar" (ContentLambda3 kind 10). */
+    val approve: ClickAction = object : ClickAction {
+        override fun invoke(): Any? {
+            viewModel.approve()
+            return Unit
+        }
+    }
+
+    /** "Rechazar" (ContentLambda3 kind 10): the reject step. */
+    val askReject: ClickAction = object : ClickAction {
+        override fun invoke(): Any? {
+            viewModel.askReject()
+            return Unit
+        }
+    }
+
+    /** "Rechazar propuesta" (ContentLambda2 kind 1). */
+    val reject: ClickAction = object : ClickAction {
+        override fun invoke(): Any? {
+            viewModel.reject()
+            return Unit
+        }
+    }
+
+    /** The reason's field (ContentLambda2 kind 2). */
+    val reason = ActionHandler { text -> viewModel.onReasonChange(text as String); Unit }
+}

@@ -1,0 +1,31 @@
+package es.electromur.termopieza
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J37: the superadmin's "Más" tab -> "Categorías" lists the categories, and a category's switch hides it and shows it
+ * again; "Productos ocultos" lists the products hidden from companies and technicians.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogAdminTest {
+    @Test
+    fun superadminHidesACategoryAndSeesTheHiddenProducts() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        SignInTest.signIn(MainActivity.container(app.activity), outbox, "admin@example.test")
+        app.settle()
+        app.tap("Más")
+        app.tap("more-categories")
+        assertTrue(app.show(), app.hasTag("category-pump") && app.hasText("Bombas") && !app.hasText("Oculta"))
+        app.tap("category-visible-pump")
+        assertTrue(app.show(), app.hasText("1 producto · Oculta"))
+        app.tap("category-visible-pump")
+        assertTrue(app.show(), !app.hasText("Oculta"))
+        app.back()
+        app.tap("more-hidden-products")
+        assertTrue(app.show(), app.hasTag("hidden-products") && app.hasTag("hidden-NX-PRS-OLD") && app.hasText("Presostato antiguo NX"))
+    }
+}
