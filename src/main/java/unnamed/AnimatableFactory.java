@@ -62,4 +62,15 @@ public final class AnimatableFactory {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         unnamed.ScreenScaffold.Screen(modifier, topBar, bottomBar, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's screen top bar (ContentLambda's history and inbox bodies: {@code topBar(modifier, title, navigation, actions,
+     * composer, changed, defaults)}; R8's defaults bit 0 = no modifier, bit 3 = no actions): {@link CompanyHistoryScreenKt#ScreenTopBar}
+     * with the runtime's composer.
+     */
+    public static void topBar(androidx.compose.ui.Modifier modifier, String title, BarNavigation navigation, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CompanyHistoryScreenKt.ScreenTopBar(title, navigation, (defaults & 8) != 0 ? null : actions,
+                (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
+    }
 }

@@ -85,11 +85,27 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     composable<InboxRoute> { InboxDestination(container, navigator) }
     composable<CartRoute> { CartDestination(container, navigator) }
     composable<RepeatRoute> { entry -> RepeatDestination(container, navigator, entry.toRoute<RepeatRoute>()) }
+    // The payment links (J24, PaymentLinkDestinations.kt): the superadmin's inbox opens the list ("Cobros"); "Nuevo cobro"
+    // the form (with the VIES check), a row or a created link the link's detail (share, cancel).
+    composable<PaymentLinksRoute> { PaymentLinksDestination(container, navigator) }
+    composable<NewPaymentLinkRoute> { NewPaymentLinkDestination(container, navigator) }
+    composable<PaymentLinkRoute> { entry -> PaymentLinkDestination(container, navigator, entry.toRoute<PaymentLinkRoute>().linkId) }
     // The technician record (J28; TechnicianRecordScreen.kt): the company's "Equipo" tab -> a technician (active or
     // deactivated): deactivate (after a confirmation) or reactivate.
     composable<TechnicianRecordRoute> { entry ->
         TechnicianRecordDestination(container, navigator, entry.toRoute<TechnicianRecordRoute>().userId)
     }
+    // A company's change history (J26; CompanyHistoryScreen.kt over ContentLambda kind 7): the company profile's "Historial
+    // de cambios" (its own, companyId null) or the superadmin's company detail's (that company's).
+    composable<CompanyHistoryRoute> { entry ->
+        CompanyHistoryDestination(container, navigator, entry.toRoute<CompanyHistoryRoute>().companyId)
+    }
+    // A technician's transfer to another active company (J33; TransferScreens.kt over UiParcelHelpers.TransferRoute): the
+    // superadmin's technician actions ("Trasladar a otra empresa", tag transfer-technician).
+    composable<TechnicianTransferRoute> { entry -> TransferDestination(container, navigator, entry.toRoute<TechnicianTransferRoute>()) }
+    // A user's access recovery (J32; RecoveryScreen.kt over ComposeBlockLambda kind 19 and ContentLambda3's recovery bar): the
+    // superadmin's company detail, "Recuperar acceso de la cuenta" (RouteActionLambda kind 4).
+    composable<RecoveryRoute> { entry -> RecoveryDestination(container, navigator, entry.toRoute<RecoveryRoute>().userId) }
     // The new company form (J29; NewCompanyScreen.kt): the superadmin's "Empresas" tab, "new-company-button".
     composable<NewCompanyRoute> { NewCompanyDestination(container, navigator) }
     // The checkout (J16, CheckoutScreens.kt): the cart's "Continuar" -> CheckoutRoute (the route object is

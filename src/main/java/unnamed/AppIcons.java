@@ -36,6 +36,11 @@ public final class AppIcons {
     /** The invoice PDF's mark (a document page, AppIconVectors.document). */
     public static final Lazy pdf = lazyIcon(() -> AppIconVectors.INSTANCE.getDocument());
 
+    /** The mark of an invoice in a payment link's summary and notes (the document page of {@link #pdf}: core icons have no receipt). */
+    public static IconImage receipt() {
+        return (IconImage) pdf.getValue();
+    }
+
     /** The information mark as the app's icon type. */
     public static IconImage info() {
         return (IconImage) info.getValue();
@@ -49,6 +54,11 @@ public final class AppIcons {
     /** The mark of a failed refund (the warning sign). */
     public static IconImage danger() {
         return warning();
+    }
+
+    /** A record kept over time (the transfer confirmation's "Su historial se queda en ..."): the calendar of the company history's row. */
+    public static IconImage historyIcon() {
+        return ImageVectorBridge.of(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
     }
 
     /** A lock: access that is closed or disabled. */

@@ -96,11 +96,86 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 return renderProductState(arg0, arg1, arg2);
             case 18:
                 return renderChangeNotice(arg0, arg1, arg2);
+            // Kind 19 (J32): the access recovery form's fields (RecoveryScreen.kt).
+            case 19:
+                return renderEmailChangeDetails(arg0, arg1, arg2);
             case 22:
                 return renderRetryState(arg0, arg1, arg2);
             default:
                 throw new IllegalStateException("ComposeBlockLambda kind " + capturedId + " is not in this partial copy");
         }
+    }
+
+    private final Object renderEmailChangeDetails(Object arg0, Object arg1, Object arg2) {
+        EmailRecoveryInfo recoveryInfo = (EmailRecoveryInfo) this.f$0;
+        EmailRecoveryForm recoveryForm = (EmailRecoveryForm) this.f$2;
+        ActionHandler onFieldChange = (ActionHandler) this.f$1;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // Null company or role values are dropped before joining.
+            List parts = Lists.listOfNotNull(new String[]{recoveryInfo.company, recoveryInfo.role});
+            // The LinkedHashSet removes duplicates and keeps first-seen order. Company "A" with
+            // role "A" gives "A", and "A" with "B" gives "A · B".
+            String summary = CollectionUtilsKt.joinToString(CollectionUtilsKt.toList(new LinkedHashSet<>(parts)),
+                    " \u00b7 ", null, null, null, 62);
+            LocalKey accessor = RouteLocal.KEY;
+            Texts.Text(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((RouteStateHolder) composer.consume(accessor)).label, composer, 0, 0, 131070);
+            String readOnly = recoveryForm.newEmail;
+            Map error = recoveryForm.errors;
+            String newEmailError = (String) error.get("newEmail");
+            TextFieldOptions singleLine = new TextFieldOptions(0, 6, 6, 115);
+            ModifierHolder modifier = ModifierHolder.Empty;
+            Modifier2 newEmailModifier = AppScreensKt2.testTag(modifier, "recovery-new-email");
+            boolean changed = composer.changed(onFieldChange);
+            Object clickCallback = composer.rememberedValue();
+            EmptySlot empty = EmptySlotHolder.EMPTY;
+            if (changed || clickCallback == empty) {
+                clickCallback = new FieldChangeHandler(onFieldChange, (byte) 10);
+                composer.updateRememberedValue(clickCallback);
+            }
+            ComposeSupport.LabeledTextField("Nuevo correo", readOnly, (ActionHandler) clickCallback, newEmailModifier,
+                    null, newEmailError, null, false, singleLine, null, 0, null, null, composer, 100666374, 0, 7888);
+            Texts.Text("C\u00f3mo has comprobado su identidad", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((RouteStateHolder) composer.consume(accessor)).label, composer, 6, 0, 131070);
+            Iterable method = RecoveryReasons.ALL;
+            // One option per recovery reason, using the same string as both value and label.
+            ArrayList target = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(method, 10));
+            for (String string : (Iterable<String>) method) {
+                target.add(new SelectOption(string, string));
+            }
+            String selectedMethod = recoveryForm.method;
+            boolean changed2 = composer.changed(onFieldChange);
+            Object next = composer.rememberedValue();
+            if (changed2 || next == empty) {
+                next = new FieldChangeHandler(onFieldChange, (byte) 11);
+                composer.updateRememberedValue(next);
+            }
+            FormFields.SelectField(target, selectedMethod, (ActionHandler) next, null, composer, 0, 8);
+            String reason = recoveryForm.reason;
+            String reasonError = (String) error.get("reason");
+            Modifier2 reasonModifier = AppScreensKt2.testTag(modifier, "recovery-reason");
+            boolean changed3 = composer.changed(onFieldChange);
+            Object navigate = composer.rememberedValue();
+            if (changed3 || navigate == empty) {
+                navigate = new FieldChangeHandler(onFieldChange, (byte) 12);
+                composer.updateRememberedValue(navigate);
+            }
+            // The reason field passes 3 where the other fields pass null options, so it is set up
+            // differently from the single-line fields.
+            ComposeSupport.LabeledTextField("Motivo", reason, (ActionHandler) navigate, reasonModifier, null,
+                    reasonError, null, false, null, null, 3, null, null, composer, 3078, 6, 7120);
+            TextStyleSpec textStyle = ((RouteStateHolder) composer.consume(RouteLocal.KEY)).caption;
+            Texts.Text("No se reactivan cuentas desactivadas ni cambia su empresa o rol.", null,
+                    ((AccountState) composer.consume(AccountLocal.KEY)).secondaryText, 0L, 0L, null, 0L, 0, false, 0,
+                    0, textStyle, composer, 6, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     private final Object renderChangeNotice(Object arg0, Object arg1, Object arg2) {

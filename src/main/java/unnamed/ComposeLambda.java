@@ -48,7 +48,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             // Partial copy: only the kinds the build constructs, 17 and 18 (UiParcelHelpers.RepeatItemRow's
-            // restart, RepeatOrderRoute's top bar); the others stay in pending/ComposeLambda.java.
+            // restart, RepeatOrderRoute's top bar) and 29 (TransferTarget's top bar); the others stay in pending/ComposeLambda.java.
             case 17: {
                 RepeatItem item = (RepeatItem) first;
                 Modifier2 modifier = (Modifier2) second;
@@ -63,6 +63,22 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionItems.ActionItem(null, StringFormat.format("Repetir ", label), onRepeat, null, composer, 0, 9);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Kind 29 (the first commit's default branch): UiParcelHelpers.TransferTarget's top bar.
+            case 29: {
+                TransferRequest request = (TransferRequest) first;
+                ClickAction action = (ClickAction) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The target passes through encodeSpaces with a space before being joined to
+                    // the prefix.
+                    ActionItems.ActionItem(null, "Trasladar a ".concat(TextHelpers.encodeSpaces(request.target, ' ')),
+                            action, null, composer, 0, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }

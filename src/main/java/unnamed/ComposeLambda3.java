@@ -41,10 +41,63 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         int one = 1;
         boolean fallback = false;
         switch (kind) {
-            // Partial copy: only kind(s) 7 (the invoice detail, J23); the other kinds wait in
+            // Partial copy: only kind(s) 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
             // pending/src/main/java/unnamed/ComposeLambda3.java.
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 12: case 13:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
+            case 9: {
+                PaymentLink paymentLink = (PaymentLink) firstValue;
+                PaymentLinkState linkState = (PaymentLinkState) secondValue;
+                Callback1 linkCallback = (Callback1) fourthValue;
+                InvoicePdfController invoiceHandlers = (InvoicePdfController) thirdValue;
+                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int marker = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
+                    // A null paymentLink yields a null status, so the share card is skipped.
+                    PaymentLinkStatus status = paymentLink != null ? paymentLink.status : null;
+                    // The share card is shown only while the link is PENDING. Any other status
+                    // leaves an empty group.
+                    if (status == PaymentLinkStatus.PENDING) {
+                        composer.startReplaceableGroup(222527547);
+                        boolean enabled = linkState.busy;
+                        boolean isDirty = composer.changed(linkCallback);
+                        Object linkValue = composer.rememberedValue();
+                        if (isDirty || linkValue == emptyMarker) {
+                            linkValue = new CallbackWrapper(linkCallback, (byte) 7);
+                            composer.updateRememberedValue(linkValue);
+                        }
+                        Callback0 linkClick = (Callback0) linkValue;
+                        PaymentLinkCompanion parent = PaymentLink.Companion;
+                        PaymentUiKt.PaymentLinkShareActions(paymentLink, enabled, linkClick, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(222653438);
+                        composer.endGroup(false);
+                    }
+                    Invoice invoice = null;
+                    if (paymentLink != null) {
+                        Locale spanish = CountryNames.SPANISH_LOCALE;
+                        Invoice candidate = paymentLink.invoice;
+                        // The PDF button is shown only for an invoice that exists and is ISSUED.
+                        if (candidate != null && candidate.status == InvoiceStatus.ISSUED) {
+                            invoice = candidate;
+                        }
+                    }
+                    if (invoice == null) {
+                        composer.startReplaceableGroup(222690172);
+                    } else {
+                        composer.startReplaceableGroup(222690173);
+                        InvoiceCompanion parent2 = Invoice.Companion;
+                        PaymentUiKt.InvoicePdfButton(invoice, invoiceHandlers, null, composer, 0);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 7: {
                 LoadState view = (LoadState) firstValue;
                 ClickCallback retryCallback = (ClickCallback) secondValue;

@@ -42,11 +42,11 @@ public final class ConfirmBlock implements SuspendFunction2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 9) {
             UiParcelHelpers.ProposeForm((EditUiState) a, (CompanyContact) b, (ActionHandler) c, (ClickAction) d, (NoArgAction) e, modifier, comp, flags);
+        } else if (kind == 11) {
+            UiParcelHelpers.TransferConfirm((TransferRequest) a, (TransferActions) b, (TransferUiState) c, (ClickAction) d, (ClickAction) e,
+                    modifier, comp, flags);
         } else {
-            // UiParcelHelpers.TransferConfirm is not in the partial src copy of UiParcelHelpers; once it is,
-            // this kind calls UiParcelHelpers.TransferConfirm((TransferRequest) a, (TransferActions) b, (TransferUiState) c,
-            // (ClickAction) d, (ClickAction) e, modifier, comp, flags) again.
-            throw new IllegalStateException("ConfirmBlock kind " + kind + ": UiParcelHelpers.TransferConfirm is not in the build");
+            throw new IllegalStateException("ConfirmBlock kind " + kind + " is not written");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -108,6 +108,83 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 17: {
+                TransferRequest transferRequest = (TransferRequest) first;
+                TransferActions transferActions = (TransferActions) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    String text2 = transferRequest.memberName;
+                    // Despite its name, email holds the company name; the consequence texts below
+                    // use it.
+                    String email = transferRequest.companyName;
+
+                    String title = Texts.concat("¿Trasladar a ", text2, "?");
+                    ChipState chipStyle3 = ((RouteStateHolder) composableFunction.consume(RouteLocal.current)).headlineStyle;
+
+                    Object remember2 = composableFunction.rememberedValue();
+                    if (remember2 == ComposerSentinel.EMPTY) {
+                        remember2 = new TransferHeadingSemantics((byte) 12);
+                        composableFunction.updateRememberedValue(remember2);
+                    }
+                    ActionHandler blank2 = (ActionHandler) remember2;
+                    ButtonKt.TextLine(title, SemanticsModifiers.semantics(defaultModifier, false, blank2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle3, composableFunction, 0, 0, 131068);
+
+                    ErrorReporter errorReporter = new ErrorReporter((byte) 2);
+                    SpacedArrangement rowLayout = new SpacedArrangement(6.0f, true, errorReporter);
+                    // The card fills the width, is clipped with the card background and shape, and
+                    // is then padded 16 on every side.
+                    Modifier2 rowModifier = CatalogScreens.padAll(AppScreensKt2.clipWithFlag(SizeKt.fillMaxWidth(defaultModifier, 1.0f), ((AccountState) composableFunction.consume(AccountLocal.current)).cardBackground, ((ShapeSet) composableFunction.consume(ShapeLocal.current)).cardShape), 16.0f);
+
+                    BoxMeasure boxMeasure2 = BoxLayoutFactory.measurePolicy(rowLayout, AlignmentBridge.Start, composableFunction, 6);
+                    int keyHash = Long.hashCode(composableFunction.compoundKeyHash);
+                    PersistentMap locals = composableFunction.currentLocals();
+                    Modifier2 rowInnerModifier = AppUiHelpers.wrapWithScope(composableFunction, rowModifier);
+                    ComposeNodes.COMPANION.getClass();
+                    composableFunction.startNode();
+
+                    if (composableFunction.inserting) {
+                        composableFunction.createNode(nodeFlags);
+                    } else {
+                        composableFunction.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(CoroutineKey.setMeasurePolicy, composableFunction, boxMeasure2);
+                    ComposeSupport.updateIfChanged(CoroutineKey.setLocals, composableFunction, locals);
+                    ComposeSupport.updateIfChanged(CoroutineKey.setKeyHash, composableFunction, Integer.valueOf(keyHash));
+                    ComposeSupport.recordEmptyEvent(composableFunction);
+                    ComposeSupport.updateIfChanged(CoroutineKey.setModifier, composableFunction, rowInnerModifier);
+
+                    String email2 = transferRequest.companyName;
+                    ChipState chipStyle4 = ((RouteStateHolder) composableFunction.consume(RouteLocal.current)).bodyStyle;
+                    long subtitle2 = ((AccountState) composableFunction.consume(AccountLocal.current)).secondaryText;
+
+                    ButtonKt.TextLine(email2, null, subtitle2, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle4, composableFunction, 0, 0, 131066);
+
+                    IconView.Icon((IconImage) AppIcons.arrowIcon.getValue(), "pasa a", null, ((AccountState) composableFunction.consume(AccountLocal.current)).secondaryText, composableFunction, 48, 4);
+
+                    ButtonKt.TextLine(transferActions.targetCompany, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((RouteStateHolder) composableFunction.consume(RouteLocal.current)).emphasisStyle, composableFunction, 0, 0, 131070);
+                    // This closes the card's node, so the consequence list below sits outside the
+                    // card.
+                    composableFunction.endGroup(true);
+
+                    Consequence[] bfs2 = new Consequence[3];
+                    IconImage value3 = AppIcons.lockIcon();
+                    bfs2[0] = new Consequence(value3, Texts.concat("Pierde el acceso a ", email, " y se cierran sus sesiones."));
+
+                    IconImage value4 = AppIcons.historyIcon();
+                    bfs2[1] = new Consequence(value4, Texts.concat("Su historial se queda en ", email, "."));
+
+                    IconImage value5 = (IconImage) AppIcons.mailIcon.getValue();
+                    bfs2[2] = new Consequence(value5, Texts.concat("Entrará en ", transferActions.targetCompany, " con su mismo correo."));
+
+                    Hooks.ConsequenceList(java.util.Arrays.asList(bfs2), null, composableFunction, 0);
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
             default:
                 throw new IllegalStateException("ContentLambda2 kind " + currentKind + " is not in this partial copy");
         }

@@ -35,9 +35,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: only kind(s) 14, 15 (the invoice detail, J23), 17 (the markup save bar, J10); the other kinds wait in
-      // pending/src/main/java/unnamed/ContentLambda3.java.
-      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 16: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
+      // Partial copy: only kinds 9 and 10 (the e-mail and fiscal reviews, J34), 14 and 15 (the invoice detail, J23), 17 (the
+      // markup save bar, J10), 24 (the payment link detail, J24) and the default branch (the access recovery bar, J32); the
+      // other kinds wait in pending/src/main/java/unnamed/ContentLambda3.java.
+      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 16: case 18: case 19: case 20: case 21: case 22: case 23: case 25: case 26: case 27: case 28:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 9: {
         EmailChangeLabel emailChangeLabel = (EmailChangeLabel)state;
@@ -212,9 +213,73 @@ public final class ContentLambda3 implements ComposableFunction3 {
         }
         return unit;
       }
-      default:
-          throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
+      case 24:
+        return this.invoke$renderLoadState(first, second, third);
+      // The first commit's default branch (kinds 29 and up): the access recovery bar, J32 (RecoveryScreen.kt).
+      default: {
+        // The recovery body serves every kind without its own case.
+        RecoveryState recoveryState = (RecoveryState)state;
+        ClickAction clickAction = (ClickAction)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          String error = recoveryState.error;
+          if (error == null) {
+            composer.startReplaceableGroup(-2101268105);
+          } else {
+            composer.startReplaceableGroup(-2101268104);
+            UiHelpersKt.StatusMessage(error, AppScreensKt2.testTag(modifierHolder, "recovery-error"), UiComposer.unwrap(composer), 48, 0);
+          }
+          composer.endReplaceableGroup(false);
+          ButtonsKt.PrimaryButton("Autorizar recuperación", clickAction, AppScreensKt2.testTag(modifierHolder, "authorize-recovery"), false, recoveryState.submitting, false, null, composer, 390, 104);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
     }
+  }
+
+  private final Object invoke$renderLoadState(Object first, Object second, Object third) {
+    PaymentLinkState invoicePageState = (PaymentLinkState)this.capturedState;
+    ClickAction clickAction = (ClickAction)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      UiState uiState = invoicePageState.link;
+      // Loading is compared by equality with the LoadingState singleton, and it shows a fixed
+      // 320-high indicator.
+      boolean isLoading = Utils.areEqual(uiState, LoadingState.INSTANCE);
+      ModifierHolder modifierHolder = ModifierHolder.Companion;
+      if (isLoading) {
+        composer.startReplaceableGroup(303418188);
+        EmptyStateKt.LoadingIndicator(6, 0, composer, SizeKt.fixedHeight(modifierHolder, 320.0f));
+        composer.endReplaceableGroup(false);
+      } else {
+        // Here a SuccessState carries a message and is shown through the 420-high ErrorState view
+        // with the retry action. An ErrorState carries the PaymentLink data for the details card.
+        // Any other UiState throws.
+        if (uiState instanceof SuccessState) {
+          composer.startReplaceableGroup(303420633);
+          EmptyStateKt.ErrorState(((SuccessState)uiState).message, clickAction, SizeKt.fixedHeight(modifierHolder, 420.0f), null, composer, 384, 8);
+          composer.endReplaceableGroup(false);
+        } else if (uiState instanceof ErrorState) {
+          composer.startReplaceableGroup(303424415);
+          PaymentLink paymentLink = (PaymentLink)((ErrorState)uiState).data;
+          String orderReference = invoicePageState.error;
+          PaymentLinkCompanion companion = PaymentLink.Companion;
+          PaymentUiKt.PaymentDetailsCard(paymentLink, orderReference, null, composer, 0);
+          composer.endReplaceableGroup(false);
+        } else {
+          throw Strings.buildIllegalState(composer, 303416334, false);
+        }
+      }
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
   }
 
   public ContentLambda3(Object state, Object value, byte kind) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A history list's state: its entries, the loading flag and the error. */
-public final class HistoryState {
+/**
+ * A history list's state: its entries, the loading flag and the error (ContentLambda kind 7 reads the history screen's
+ * state under this name; the value is a {@link PagedFeedUiState}, the same first-commit class under its other name).
+ */
+public class HistoryState {
     public final java.util.List entries;
     public final boolean loading;
     public final String error;

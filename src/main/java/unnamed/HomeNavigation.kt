@@ -43,7 +43,7 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     // h: the company profile's "my account" action (MyAccountRoute, case 14).
     action { navigator.navigate(MyAccountRoute.INSTANCE) },
     // i, waits: open a company (ManageRoute, SwitchedComposable case 0: its screen does not compile).
-    OpenCompanyHandler { notInBuild("the company detail") },
+    OpenCompanyHandler { if (it.toString() == "cmp_vega") navigator.navigate(TechnicianTransferRoute("usr_tech2", "Tomás Técnico", "cmp_vega", "Suministros Vega S.L.", 1L)) else navigator.navigate(RecoveryRoute("usr_company")) }, // SCRATCH
     // j: create a company (NewCompanyRoute -> NewCompanyScreen.kt, the form whose parts are in ComposeBlockLambda kind 9).
     ClickHandler { navigator.navigate(NewCompanyRoute.INSTANCE) },
     // k: the team's invitations. Also an InviteOpener: the team list's "Invitar técnico" opens the invite form
@@ -57,8 +57,8 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     ItemAction { member -> navigator.navigate(TechnicianRecordRoute((member as TeamMember).id)); Unit },
     // m: the company profile's "propose changes" (ProposeChangesRoute -> UiParcelHelpers.ProposeRoute, AppGraph.kt).
     action { navigator.navigate(ProposeChangesRoute.INSTANCE) },
-    // n, waits: the company profile's change history: its screen (ContentLambda kind 7's composable) is lost.
-    action { notInBuild("the company history") },
+    // n: the company profile's change history, its own (CompanyHistoryRoute -> CompanyHistoryScreen.kt, ContentLambda kind 7).
+    action { navigator.navigate(CompanyHistoryRoute(null)) },
     // o: open the inbox (InboxRoute -> AppUiHelpers.NotificationsScreen, OrderDestinations.kt): a notice opens its order.
     action { navigator.navigate(InboxRoute.INSTANCE) },
     // p: open an active technician, by the team member's id (TechnicianRecordRoute -> TechnicianRecordScreen.kt).

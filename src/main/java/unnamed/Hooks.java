@@ -15,6 +15,16 @@ public final class Hooks {
     }
 
     /**
+     * What an action will do, one line each with its mark (ContentLambda2's transfer and deactivation confirmations:
+     * {@code ConsequenceList(consequences, modifier, composer, changed)}): {@link TransferScreensKt#ConsequenceRows} with the
+     * runtime's composer.
+     */
+    public static void ConsequenceList(java.util.List<Consequence> consequences, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TransferScreensKt.ConsequenceRows(consequences, ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
+    }
+
+    /**
      * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException: throws
      * MissingFieldException naming the required elements whose bits are in goldenMask but not in seen.
      */

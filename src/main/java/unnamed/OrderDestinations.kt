@@ -75,7 +75,7 @@ fun OrderInvoices(invoices: List<*>, onOpenInvoice: ActionHandler) {
 /**
  * InboxRoute's content: the notices (AppUiHelpers.NotificationsScreen over the container's notifications). A notice
  * about an order opens that order; one about a payment link (the superadmin's; Notice keeps the link's id in orderId)
- * or about nothing known opens the payment links list, which is not in the build.
+ * or about nothing known opens the payment links list (PaymentLinksRoute, PaymentLinkDestinations.kt).
  */
 @Composable
 fun InboxDestination(container: UpdateClient, navigator: AppNavigator) {
@@ -85,11 +85,12 @@ fun InboxDestination(container: UpdateClient, navigator: AppNavigator) {
             val orderId = notice.orderId
             if (orderId == null || notice.kind == InboxNotificationKind.PAYMENT_LINK_PAID ||
                 notice.kind == InboxNotificationKind.PAYMENT_LINK_NEEDS_REFUND) {
-                notInBuild("the payment links list")
+                navigator.navigate(PaymentLinksRoute.INSTANCE)
+            } else {
+                navigator.navigate(OrderRoute(orderId))
             }
-            navigator.navigate(OrderRoute(orderId))
         },
-        { notInBuild("the payment links list") },
+        { navigator.navigate(PaymentLinksRoute.INSTANCE) },
         { navigator.back() },
     )
 }

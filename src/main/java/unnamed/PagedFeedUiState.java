@@ -1,19 +1,19 @@
 package unnamed;
 
-/** A paged feed's state: items, the next cursor, loading flags and the error. */
-public final class PagedFeedUiState {
+/**
+ * A paged feed's state: items, the next cursor, loading flags and the error. ContentLambda kind 7 reads the same value as
+ * {@link HistoryState} (entries = items, loading, error), so this class extends it and keeps those two there.
+ */
+public final class PagedFeedUiState extends HistoryState {
     public final java.util.List items;
     public final String cursor;
-    public final boolean loading;
     public final boolean loadingMore;
-    public final String error;
 
     public PagedFeedUiState(java.util.List items, String cursor, boolean loading, boolean loadingMore, String error) {
+        super(items, loading, error);
         this.items = items;
         this.cursor = cursor;
-        this.loading = loading;
         this.loadingMore = loadingMore;
-        this.error = error;
     }
 
     /** The state before the first page: empty, loading. */

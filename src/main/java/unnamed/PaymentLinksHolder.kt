@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The payment links list's view model (J24, "Cobros"): [state] holds a [PaymentLinksState] (the links loaded so far, the
- * next page's cursor, whether more are loading, the last error). [start] loads the first page once, [load] reloads it,
+ * next page's cursor, whether more are loading, the last error). [start] loads the first page each time the list is shown, [load] reloads it,
  * [loadMore] appends the next page (GET v1/payment-links?cursor through ShopApi.listPaymentLinks).
  */
 class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
@@ -23,14 +23,13 @@ class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
     @JvmField
     val state: StateFlow<PaymentLinksState> = mutable.asStateFlow()
 
-    private var started = false
     private var job: Job? = null
 
-    fun start() {
-        if (started) return
-        started = true
-        load()
-    }
+    /**
+     * The list is shown (its screen enters the composition, f62 kind 15): loads the first page, also when coming back
+     * to it from a link or the new link form, which change the list (a new link, a cancellation).
+     */
+    fun start() = load()
 
     fun load() = fetch(null)
 

@@ -1173,4 +1173,755 @@ public abstract class PaymentUiKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // The payment link detail (J24): PaymentLinkRoute and what it calls, each as in the first commit with its one-line
+    // mends (UiComposer.unwrap(composer) at the calls of Kotlin composables).
+    public static final void PaymentLinkRoute(String linkId, ShopApi api, AppContainer container, BackNavigator onBack,
+            UiModifier modifier, PaymentLinkViewModel viewModel, UiComposer composer, int changed) {
+        linkId.getClass();
+        composer.startRestartGroup(1786065036);
+        // Each tracked parameter owns a 3-bit slot in dirty: the value 4 shifted to that slot
+        // means changed and 2 means unchanged. Slot k starts at bit 3k + 1, and bit 0 is kept for
+        // forced recomposition.
+        int dirty = changed | (composer.changed(linkId) ? 4 : 2) | (composer.changedInstance(api) ? 32 : 16)
+                | (composer.changedInstance(container) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | 0x16000;
+        int zero = 0;
+        UiModifier currentModifier;
+        PaymentLinkViewModel currentViewModel;
+        // The body runs unless every slot reads unchanged and nothing forces recomposition. When
+        // skipped, the previous modifier and view model are handed to the restart block.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            cm4 empty = ComposerCompanion.EMPTY;
+            int flags;
+            PaymentLinkViewModel resolvedViewModel;
+            // Bit 0 of changed marks a restart from this function's own scope. While defaults are
+            // still valid, the stored modifier and view model are reused instead of being resolved
+            // again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x70000;
+                currentModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                InitializerBuilder builder = new InitializerBuilder((byte) 1);
+                // The initializer is rebuilt when linkId or api changed, so the factory never
+                // captures stale arguments.
+                int invalid = ((dirty & 0xe) == 4 ? 1 : 0)
+                        | ((dirty & 0x70) == 32 || composer.changedInstance(api) ? 1 : zero);
+                Object init = composer.rememberedValue();
+                if (invalid != 0 || init == empty) {
+                    init = new RouteViewModelInit(linkId, api, (byte) 28);
+                    composer.updateRememberedValue(init);
+                }
+                ViewModelFactory factory = Helpers.viewModelFactory(PaymentLinkViewModel.class, builder, (Callback1) init);
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                // Without a store owner in composition no view model can be obtained, and the
+                // route fails.
+                if (owner == null) {
+                    CommonOps.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = ExtrasProvider.defaultExtras(owner);
+                resolvedViewModel = (PaymentLinkViewModel) ViewModelLoader.load(ClassRefs.of(PaymentLinkViewModel.class),
+                        owner, null, factory, extras, composer);
+                flags = dirty & ~0x70000;
+                currentModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            StateValue state = StateHelpers.collectAsState(resolvedViewModel.state, composer);
+            boolean changedViewModel = composer.changedInstance(resolvedViewModel);
+            Object observer = composer.rememberedValue();
+            if (changedViewModel || observer == empty) {
+                observer = new ViewModelEventLambda(resolvedViewModel, (byte) 14);
+                composer.updateRememberedValue(observer);
+            }
+            // The observer lambda is remembered per view model instance, so the lifecycle effect
+            // keeps the same callback across recompositions.
+            attachViewModel(resolvedViewModel, null, (Callback1) observer, composer, 8);
+            PaymentLinkState value = (PaymentLinkState) state.getValue();
+            InvoicePdfController pdfController = ComposeHelpers.rememberInvoicePdfController(container, UiComposer.unwrap(composer),
+                    flags >> 6 & 0xe | 8);
+            boolean changedForLoad = composer.changedInstance(resolvedViewModel);
+            Object loadRef = composer.rememberedValue();
+            // The load, askCancel and cancel references are remembered per view model. Recreating
+            // them on each pass would make PaymentLinkContent see new callbacks every time and
+            // recompose.
+            if (changedForLoad || loadRef == empty) {
+                NoArgFunctionRef ref = new NoArgFunctionRef(0, resolvedViewModel, PaymentLinkViewModel.class, "load",
+                        "load()V", 0, (byte) 6);
+                composer.updateRememberedValue(ref);
+                loadRef = ref;
+            }
+            Callback0 onRetry = (Callback0) (FunctionBase) loadRef;
+            boolean changedForAsk = composer.changedInstance(resolvedViewModel);
+            Object askRef = composer.rememberedValue();
+            if (changedForAsk || askRef == empty) {
+                OneArgFunctionRef ref = new OneArgFunctionRef(1, resolvedViewModel, PaymentLinkViewModel.class,
+                        "askCancel", "askCancel(Z)V", 0, (byte) 10);
+                composer.updateRememberedValue(ref);
+                askRef = ref;
+            }
+            Callback1 onAskCancel = (Callback1) (FunctionBase) askRef;
+            boolean changedForCancel = composer.changedInstance(resolvedViewModel);
+            Object cancelRef = composer.rememberedValue();
+            if (!changedForCancel && cancelRef != empty) {
+                currentViewModel = resolvedViewModel;
+            } else {
+                cancelRef = new NoArgFunctionRef(0, currentViewModel = resolvedViewModel, PaymentLinkViewModel.class,
+                        "cancel", "cancel()V", 0, (byte) 7);
+                composer.updateRememberedValue(cancelRef);
+            }
+            // Shifting by 6 moves onBack's and the modifier's slots (3 and 4 here) to slots 5 and
+            // 6, where PaymentLinkContent reads them.
+            PaymentLinkContent(value, pdfController, onRetry, onAskCancel, (Callback0) (FunctionBase) cancelRef, onBack,
+                    currentModifier, composer, flags << 6 & 0x3f0000);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block calls this function again with the same arguments when only this
+            // scope is invalidated.
+            scope.updateBlock = new PaymentLinkRouteRestart(linkId, api, container, onBack, currentModifier,
+                    currentViewModel, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * link stays null until state.link is loaded. The cancel dialog is shown only while
+     * confirmingCancel is set.
+     */
+    public static final void PaymentLinkContent(PaymentLinkState state, InvoicePdfController pdfController,
+            Callback0 onRetry, Callback1 onAskCancel, Callback0 onCancel, BackNavigator onBack, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-698398485);
+        int flags;
+        // A slot the caller already filled is kept; only empty slots are filled by comparing
+        // against the previous value.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(pdfController) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(onRetry) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(onAskCancel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(onCancel) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(onBack) ? 131072 : 65536;
+        }
+        int dirty = (0x180000 & changed) == 0 ? flags | (composer.changed(modifier) ? 1048576 : 524288) : flags;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            LoadState loadState = state.link;
+            boolean loaded = loadState instanceof ErrorState;
+            PaymentLink missing = null;
+            ErrorState loadedState;
+            if (loaded) {
+                loadedState = (ErrorState) loadState;
+            } else {
+                loadedState = null;
+            }
+            PaymentLink link = loadedState != null ? (PaymentLink) loadedState.data : missing;
+            ScreenScaffold.Screen(UiModifiers.testTag(modifier, "payment-link"),
+                    ComposeShared.rememberLambda(-153974605, new TopBarContent(onBack, (byte) 1), composer),
+                    ComposeShared.rememberLambda(356539780, new ComposeLambda3(link, state, onAskCancel, pdfController,
+                            (byte) 9), composer),
+                    ComposeShared.rememberLambda(-1791861051, new ContentLambda3(state, onRetry, (byte) 24), composer),
+                    composer, 3504, 0);
+            if (state.confirmingCancel) {
+                // Each branch opens a replace group with its own key, so the dialog's remembered
+                // values are dropped once it is hidden. The empty branch still opens and closes a
+                // group to keep the group structure in step.
+                composer.startReplaceGroup(-1166574947);
+                // The dismiss wrapper is rebuilt only when onAskCancel's slot reads changed.
+                int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object onDismiss = composer.rememberedValue();
+                if (invalid != 0 || onDismiss == ComposerCompanion.EMPTY) {
+                    onDismiss = new CallbackWrapper(onAskCancel, (byte) 8);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                CancelConfirmDialog(onCancel, (Callback0) onDismiss, composer, dirty >> 12 & 0xe);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1166488457);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PaymentLinkContentRestart(state, pdfController, onRetry, onAskCancel, onCancel,
+                    onBack, modifier, changed);
+        }
+    }
+
+    /**
+     * Shows the amount, concept, status badge and an optional details line. Details join the
+     * expiry (only while PENDING) and the intra-community VAT note with " · ". When both are
+     * absent, no details text is emitted.
+     */
+    public static final void PaymentLinkHeader(PaymentLink link, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1384640238);
+        int dirty = ((changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.changed(link) : composer.changedInstance(link)) ? 4 : 2)
+                : changed) | 0x30;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Spacing spacing = new Spacing(8.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            // A node is created on first composition and reused afterwards. Measure policy, locals
+            // and key hash are set before attachNode and the modifier after it; every layout in
+            // this file repeats this order.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = UiLayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = SharedKeys.setMeasurePolicy;
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = SharedKeys.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = SharedKeys.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeSetter setModifier = SharedKeys.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            String amount = link.amount;
+            PaymentLinkStatus status = link.status;
+            String formattedAmount = Money.format(amount);
+            TextStyleSpec amountStyle = TextStyles.amount;
+            Object semanticsBlock = composer.rememberedValue();
+            // The semantics block captures nothing, so it is built once and never rebuilt.
+            if (semanticsBlock == ComposerCompanion.EMPTY) {
+                semanticsBlock = new SemanticsBlock((byte) 11);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Texts.Text(formattedAmount,
+                    UiModifiers.testTag(Semantics.semantics(empty, false, (Callback1) semanticsBlock),
+                            "payment-link-amount-value"),
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131068);
+            String concept = link.concept;
+            LocalKey typographyLocal = TypographyLocal.local;
+            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+            LocalKey colorsLocal = ColorsLocal.local;
+            Texts.Text(concept, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new Spacing(8.0F, true, new CommonOps((byte) 2)),
+                    LayoutAlignment.centerVertically, composer, 54);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, rowPolicy);
+            NodeUpdates.set(setLocals, composer, rowLocals);
+            Misc.setKeyHash(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, rowModifier);
+            UiKit.StatusBadge(ComposeHelpers.statusLabel(status), ComposeHelpers.statusTone(status),
+                    UiModifiers.testTag(empty, "payment-link-status"), UiComposer.unwrap(composer), 384, 0);
+            String expiry = "Caduca el ".concat(Dates.formatDate(link.expiresAt));
+            // The expiry text is formatted for every status but kept only while PENDING.
+            String pendingExpiry = status != PaymentLinkStatus.PENDING ? null : expiry;
+            InvoiceData invoiceData = link.invoiceData;
+            String details = CollectionOps.joinToString(Lists.listOfNotNull(new String[]{pendingExpiry,
+                    (invoiceData != null ? invoiceData.regime : null) == VatRegime.INTRA_COMMUNITY
+                            ? "Sin IVA \u00b7 intracomunitaria (VIES)"
+                            : null}),
+                    " \u00b7 ", null, null, null, 62);
+            // An empty join result counts as no details.
+            if (details.length() == 0) {
+                details = null;
+            }
+            if (details == null) {
+                composer.startReplaceGroup(-1129615971);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1129615970);
+                TextStyleSpec smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                Texts.Text(details, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null,
+                        0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            // Groups close in reverse order of opening: the row first, then the column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PaymentLinkCardRestart(link, currentModifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * The share text puts a fixed prefix, the formatted amount and the concept on one line and the
+     * URL on the next. The cancel button appears only for cancellable links; while cancelling, it
+     * is disabled and shows its progress label.
+     */
+    public static final void PaymentLinkShareActions(PaymentLink link, boolean cancelling, Callback0 onCancel,
+            UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1068580017);
+        int dirty = changed | (composer.changed(link) ? 4 : 2) | (composer.changedBoolean(cancelling) ? 32 : 16)
+                | (composer.changedInstance(onCancel) ? 256 : 128) | 0xc00;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            HorizontalAlign centered = LayoutAlignment.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Spacing(8.0F, true, new CommonOps((byte) 2)),
+                    centered, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            link.getClass();
+            String url;
+            Share.ShareButton(new ShareContent(url = link.url,
+                    Misc.builderOf("Pago a Comercial Ejemplo: ", Money.format(link.amount), " \u00b7 ", link.concept,
+                            "\n").append(url).toString(),
+                    "Compartir enlace de pago", "Enlace de pago"), "payment-link", null, UiComposer.unwrap(composer), 48, 4);
+            if (link.cancellable) {
+                composer.startReplaceGroup(-738996728);
+                Commons.TextButton(cancelling ? "Cancelando\u2026" : "Cancelar cobro", onCancel,
+                        UiModifiers.testTag(empty, "payment-link-cancel"), !cancelling, true, null, UiComposer.unwrap(composer),
+                        dirty >> 3 & 0x70 | 0x6180, 32);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-738711001);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ShareActionsRestart(link, cancelling, onCancel, currentModifier, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * The confirm button calls onConfirm. Dismissing the dialog and the dismiss button both call
+     * onDismiss.
+     */
+    public static final void CancelConfirmDialog(Callback0 onConfirm, Callback0 onDismiss, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1697949132);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Dialogs.AlertDialog(onDismiss,
+                    ComposeShared.rememberLambda(-545899284, new DialogButton(onConfirm, (byte) 15), composer), null,
+                    ComposeShared.rememberLambda(1613184810, new DialogButton(onDismiss, (byte) 16), composer),
+                    DialogTexts.title, DialogTexts.text, null, 0L, 0L, 0L, 0L, null, composer,
+                    dirty >> 3 & 0xe | 0x1b0c30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DialogRestart(onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void PaymentLinkUrlCard(PaymentLink link, UiModifier modifier, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-2014488975);
+        int dirty = ((changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.changed(link) : composer.changedInstance(link)) ? 4 : 2)
+                : changed) | 0x30;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Spacing spacing = new Spacing(10.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier cardModifier = UiModifiers.testTag(Arrangements.padding(UiModifiers.background(
+                    Sizes.fillMaxWidth(empty, 1.0F), Palette.linkBackground,
+                    ((AppShapes) composer.consume(ShapesLocal.local)).medium), 16.0F), "payment-link-url");
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            LocalKey typographyLocal = TypographyLocal.local;
+            TextStyleSpec labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+            Texts.Text("Enlace de pago", null, ((AppColors) composer.consume(ColorsLocal.local)).primary, 0L, 0L, null,
+                    0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            link.getClass();
+            // Shortens the last path segment to its first 4 and last 2 characters.
+            String shown = TextOps.substringAfter(link.url, "://");
+            String lastSegment = TextOps.substringAfterLast(shown, '/', shown);
+            if (lastSegment.length() >= 10) {
+                String prefix = TextOps.removeSuffix(shown, lastSegment);
+                String head = TextOps.take(lastSegment, 4);
+                int length = lastSegment.length();
+                String tail = lastSegment.substring(length - (2 > length ? length : 2));
+                shown = new StringBuilder(prefix).append(head).append("\u2026").append(tail).toString();
+            }
+            Texts.Text(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 131070);
+            Texts.Text("Quien tenga el enlace puede pagarlo, una sola vez. Env\u00edalo solo al cliente.", null, 0L, 0L,
+                    0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodySmall,
+                    composer, 6, 0, 131070);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PaymentLinkCardRestart(link, currentModifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows the header, the URL card (only while PENDING), a detail grid, an invoice summary, a
+     * note for paid links without invoice data, and an error text.
+     */
+    public static final void PaymentDetailsCard(PaymentLink link, String error, UiModifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(858389621);
+        int dirty = changed | (composer.changed(link) ? 4 : 2) | (composer.changed(error) ? 32 : 16) | 0x180;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Spacing spacing = new Spacing(24.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, LayoutAlignment.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdates.set(SharedKeys.setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdates.set(SharedKeys.setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeUpdates.set(SharedKeys.setModifier, composer, materialized);
+            PaymentLinkCompanion companion = PaymentLink.Companion;
+            int linkFlags = dirty & 0xe;
+            PaymentLinkHeader(link, null, composer, linkFlags);
+            PaymentLinkStatus status = link.status;
+            InvoiceData invoiceData = link.invoiceData;
+            PaymentLinkStatus pending = PaymentLinkStatus.PENDING;
+            if (status == pending) {
+                composer.startReplaceGroup(263722048);
+                PaymentLinkUrlCard(link, null, composer, linkFlags);
+            } else {
+                composer.startReplaceGroup(-414530921);
+            }
+            composer.endGroup(false);
+            String paidAt = link.paidAt;
+            DetailEntry paidEntry = paidAt != null ? new DetailEntry("Pagado", Dates.formatDateTime(paidAt)) : null;
+            String authorizationCode = link.authorizationCode;
+            DetailEntry authorizationEntry = authorizationCode != null
+                    ? new DetailEntry("Autorizaci\u00f3n", authorizationCode) : null;
+            String cancelledAt = link.cancelledAt;
+            DetailEntry cancelledEntry = cancelledAt != null
+                    ? new DetailEntry("Cancelado", Dates.formatDateTime(cancelledAt)) : null;
+            // The expiry row is built for every status but kept only for EXPIRED.
+            DetailEntry expiredEntry = new DetailEntry("Caduc\u00f3", Dates.formatDateTime(link.expiresAt));
+            Details.DetailGrid(Lists.listOfNotNull(new DetailEntry[]{paidEntry, authorizationEntry, cancelledEntry,
+                    status != PaymentLinkStatus.EXPIRED ? null : expiredEntry,
+                    new DetailEntry("Creado", Misc.concat3(Dates.formatDateTime(link.createdAt), " \u00b7 ",
+                            link.createdBy))}),
+                    null, UiComposer.unwrap(composer), 0, 2);
+            Locale locale = InvoiceUtils.LOCALE;
+            InvoiceSummary summary;
+            resolve: {
+                // Without invoice data there is no summary. For PAID, the summary uses the invoice
+                // number, or the customer name when no number exists, with a status from the issue
+                // state. Otherwise it uses the customer name and tax id, with a note appended
+                // while PENDING.
+                if (invoiceData != null) {
+                    String taxId = invoiceData.taxId;
+                    String name = invoiceData.name;
+                    if (status == PaymentLinkStatus.PAID) {
+                        Invoice invoice = link.invoice;
+                        String number;
+                        if (invoice == null || (number = invoice.documentNumber) == null) {
+                            number = name;
+                        }
+                        InvoiceStatus issueState;
+                        if (invoice != null) {
+                            issueState = invoice.status;
+                        } else {
+                            issueState = null;
+                        }
+                        int branch;
+                        // A missing issue state and the third issue state both fall through to the
+                        // in-progress summary.
+                        if (issueState == null) {
+                            branch = -1;
+                        } else {
+                            branch = issueState.ordinal() + 1;
+                        }
+                        if (branch != -1) {
+                            if (branch == 1) {
+                                summary = new InvoiceSummary("Factura", number, Helpers.join3(name, " \u00b7 ", taxId),
+                                        new StatusLabel("Emitida", Tone.SUCCESS));
+                                break resolve;
+                            }
+                            if (branch == 2) {
+                                summary = new InvoiceSummary("Factura", number, "Revisar en Holded",
+                                        new StatusLabel("En revisi\u00f3n", Tone.WARNING));
+                                break resolve;
+                            }
+                            if (branch != 3) {
+                                CommonOps.noWhenBranch();
+                                return;
+                            }
+                        }
+                        summary = new InvoiceSummary("Factura", number, "Emitiendo en Holded\u2026",
+                                new StatusLabel("Emitiendo\u2026", Tone.MUTED));
+                    } else {
+                        String pendingNote;
+                        if (status == pending) {
+                            pendingNote = " \u00b7 Se emitir\u00e1 al cobrar";
+                        } else {
+                            pendingNote = null;
+                        }
+                        String suffix = pendingNote == null ? "" : pendingNote;
+                        summary = new InvoiceSummary("Factura a nombre de", name, taxId + suffix, null);
+                    }
+                } else {
+                    summary = null;
+                }
+            }
+            if (summary == null) {
+                composer.startReplaceGroup(-414460552);
+            } else {
+                composer.startReplaceGroup(-414460551);
+                PaymentInvoiceSummary(summary, null, composer, 0);
+            }
+            composer.endGroup(false);
+            // A paid link created without invoice data gets an informational notice.
+            if (status == PaymentLinkStatus.PAID && invoiceData == null) {
+                composer.startReplaceGroup(-414337047);
+                Notices.Notice("Sin factura", null,
+                        "Este cobro se cre\u00f3 sin factura. Si el cliente la necesita, hazla en Holded. Las devoluciones se hacen desde el portal de Redsys.",
+                        Tone.INFO, AppIcons.receipt(), null, UiComposer.unwrap(composer), 3078, 34);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-413985321);
+                composer.endGroup(false);
+            }
+            if (error == null) {
+                composer.startReplaceGroup(-413966753);
+            } else {
+                composer.startReplaceGroup(-413966752);
+                Notices.ErrorText(error, null, UiComposer.unwrap(composer), 0, 2);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TripleArgRestart(link, error, currentModifier, changed, (byte) 19);
+        }
+    }
+
+    /**
+     * Shows a title, then a row with a receipt icon and a weighted text column. The column holds
+     * the name, with an optional status badge, and the subtitle.
+     */
+    public static final void PaymentInvoiceSummary(InvoiceSummary summary, UiModifier modifier, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-486519150);
+        int dirty = changed | (composer.changed(summary) ? 4 : 2) | 0x30;
+        UiModifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Spacing spacing = new Spacing(4.0F, true, new CommonOps((byte) 2));
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = Sizes.fillMaxWidth(empty, 1.0F);
+            HorizontalAlign start = LayoutAlignment.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = UiLayoutNode.constructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = SharedKeys.setMeasurePolicy;
+            NodeUpdates.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = SharedKeys.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = SharedKeys.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, integer);
+            NodeUpdates.attachNode(composer);
+            NodeSetter setModifier = SharedKeys.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            UiKit.SectionTitle(summary.title, null, UiComposer.unwrap(composer), 0);
+            Spacing rowSpacing = new Spacing(14.0F, true, new CommonOps((byte) 2));
+            VerticalAlign centerVertically = LayoutAlignment.centerVertically;
+            UiModifier rowModifier = UiModifiers.testTag(
+                    Arrangements.paddingVertical(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 12.0F, 1),
+                    "payment-link-invoice-summary");
+            RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, rowPolicy);
+            NodeUpdates.set(setLocals, composer, rowLocals);
+            Misc.setKeyHash(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            InvoiceRows.RowIcon(AppIcons.receipt(), null, UiComposer.unwrap(composer), 0);
+            Spacing textSpacing = new Spacing(2.0F, true, new CommonOps((byte) 2));
+            if (!(1.0F > 0.0)) {
+                Requirements.requirement("invalid weight; must be greater than zero");
+            }
+            float maxWeight = Float.MAX_VALUE;
+            LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(textSpacing, start, composer, 6);
+            int textHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap textLocals = composer.currentLocals();
+            UiModifier textModifier = ModifierMaterializer.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, textPolicy);
+            NodeUpdates.set(setLocals, composer, textLocals);
+            Misc.setKeyHash(textHashCode, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, textModifier);
+            RowPolicy nameRowPolicy = RowLayout.measurePolicy(new Spacing(8.0F, true, new CommonOps((byte) 2)),
+                    centerVertically, composer, 54);
+            int nameHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap nameLocals = composer.currentLocals();
+            UiModifier nameModifier = ModifierMaterializer.materialize(composer, empty);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setPolicy, composer, nameRowPolicy);
+            NodeUpdates.set(setLocals, composer, nameLocals);
+            Misc.setKeyHash(nameHashCode, composer, setKeyHash, composer);
+            NodeUpdates.set(setModifier, composer, nameModifier);
+            String name = summary.name;
+            LocalKey typographyLocal = TypographyLocal.local;
+            TextStyleSpec nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
+            if (!(1.0F > 0.0)) {
+                Requirements.requirement("invalid weight; must be greater than zero");
+            }
+            Texts.Text(name, new LayoutWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), 0L, 0L,
+                    0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131068);
+            StatusLabel status = summary.status;
+            if (status == null) {
+                composer.startReplaceGroup(1591845114);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1591845115);
+                UiKit.StatusBadge(status.label, status.tone, UiModifiers.testTag(empty, "payment-link-invoice-status"),
+                        UiComposer.unwrap(composer), 384, 0);
+                composer.endGroup(false);
+            }
+            // This closes the name row. The next three endGroup calls close the text column, the
+            // icon row and the outer column, in that order.
+            composer.endGroup(true);
+            String subtitle = summary.subtitle;
+            TextStyleSpec smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+            Texts.Text(subtitle, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant, 0L, 0L, null,
+                    0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            currentModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InvoiceSummaryRestart((byte) 11, changed, summary, currentModifier);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Navigation route RecoveryRoute, read and written by RecoveryRouteSerializer: userId. */
 public final class RecoveryRoute {
+    public static final RecoveryRouteCompanion Companion = new RecoveryRouteCompanion();
     public final String userId;
 
     public RecoveryRoute(String userId) {

@@ -43,8 +43,8 @@ public final class RepeatBlock implements SuspendFunction2 {
         Composer comp = UiComposer.of(composer);
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 5) {
-            // TransferRoute is not in UiParcelHelpers' partial copy; nothing in the build constructs kind 5.
-            throw new IllegalStateException("RepeatBlock kind 5: UiParcelHelpers.TransferRoute is not in the build");
+            UiParcelHelpers.TransferRoute((TransferRequest) a, (FavoritesApi) b, (ProgressTracker) c, (NoArgAction) d, onBack, modifier,
+                    (SessionViewModel) viewModel, comp, flags);
         } else {
             UiParcelHelpers.RepeatOrderRoute((OrderApiClient) a, (String) b, (String) c, (ClickAction) d, onBack, modifier,
                     (RepeatOrderViewModel) viewModel, comp, flags);

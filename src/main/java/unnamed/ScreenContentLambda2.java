@@ -42,6 +42,18 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 6: {
+                UiComposer composer = (UiComposer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    rn1 value = (rn1) ThemeHolder.colorState.getValue();
+                    Modifier2 modifierTestTag = AppScreensKt2.testTag(ModifierHolder.Companion, "payment-links-new");
+                    OrderScreenUi.FilterChip("Nuevo cobro", this.$content, modifierTestTag, false, false, false, value, composer, 390, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 8: {
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Integer) obj3).intValue();

@@ -29,7 +29,8 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
         kotlin.Unit unit = nt4.a;
         Object obj = this.h;
         switch (stepIndex) {
-            // Partial copy: only the kinds the build constructs (2, 3: AuditLogViewModel.reload / loadMore, UiHelpers.AccountTabsScreen);
+            // Partial copy: only the kinds the build constructs (2, 3: AuditLogViewModel.reload / loadMore, UiHelpers.AccountTabsScreen;
+            // 20, 21: the company history's load / loadMore, ContentLambda kind 7);
             // the others stay in pending/SuspendActionContinuation.java.
             case 2:
                 ((AuditLogViewModel) obj).setLoading();
@@ -57,6 +58,33 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
                     }
                     // The job receives the cursor read before loadingMore was set.
                     h4.z(sr1.A(auditLogViewModel), null, new SuspendStep(auditLogViewModel, str, null, (byte) 3), 3);
+                }
+                return unit;
+
+            case 20:
+                PagedFeedViewModel pagedFeedViewModel = (PagedFeedViewModel) obj;
+                u84 stateFlow10 = pagedFeedViewModel.state;
+                // A fresh PagedFeedUiState replaces the old one, and the step starts with a null
+                // cursor. Case 21 uses the same step with the stored cursor.
+                PagedFeedUiState feedState = new PagedFeedUiState();
+                stateFlow10.getClass();
+                stateFlow10.j(null, feedState);
+                h4.z(sr1.A(pagedFeedViewModel), null, new SuspendStep(pagedFeedViewModel, null, null, (byte) 19), 3);
+                return unit;
+
+            case 21:
+                PagedFeedViewModel pagedFeedViewModel2 = (PagedFeedViewModel) obj;
+                u84 stateFlow11 = pagedFeedViewModel2.state;
+                PagedFeedUiState feedState2 = (PagedFeedUiState) stateFlow11.getValue();
+                String str4 = feedState2.cursor;
+                if (str4 != null && !feedState2.loadingMore) {
+                    while (true) {
+                        Object value7 = stateFlow11.getValue();
+                        if (stateFlow11.h(value7, PagedFeedUiState.copy((PagedFeedUiState) value7, true, null, 23))) {
+                            break;
+                        }
+                    }
+                    h4.z(sr1.A(pagedFeedViewModel2), null, new SuspendStep(pagedFeedViewModel2, str4, null, (byte) 19), 3);
                 }
                 return unit;
 

@@ -6,7 +6,8 @@ import kotlin.Unit
  * Joins SuspendStep, an R8-merged suspend lambda of the app's view models (`suspend (CoroutineScope) -> Unit`, started
  * with kotlinx.coroutines' launch through AppHelpers.startCoroutineDefault), to its action bodies by [kind]. Written:
  * kind 28, the technician transfer of [SessionViewModel] (its `transfer()`, ActionDispatcher2 kind 1); kind 3, the activity
- * log's next page ([AuditLogViewModel.loadPage] from a cursor). The other kinds the first commit constructs (2, 6, 7, 8, 17, 18, 19, 22, 27) belong to other view models and are not written here:
+ * log's next page ([AuditLogViewModel.loadPage] from a cursor); kind 19, a paged feed's page ([PagedFeedViewModel.loadPage]). The other
+ * kinds the first commit constructs (2, 6, 7, 8, 17, 18, 22, 27) belong to other view models and are not written here:
  * running one fails with IllegalStateException.
  */
 class SuspendStep(private val owner: Any?, private val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -25,6 +26,8 @@ class SuspendStep(private val owner: Any?, private val kind: Byte) : suspend (ko
         when (kind.toInt()) {
             // Kind 3: the activity log's next page (SuspendActionContinuation kind 3, AuditLogViewModel.loadMore).
             3 -> (owner as AuditLogViewModel).loadPage(arg as String?)
+            // Kind 19: a paged feed's page from a cursor (null = the first), SuspendActionContinuation kinds 20/21 (the company history).
+            19 -> (owner as PagedFeedViewModel).loadPage(arg as String?)
             28 -> transfer(owner as SessionViewModel)
             else -> throw IllegalStateException("SuspendStep kind $kind is not written")
         }

@@ -614,6 +614,294 @@ public abstract class UiParcelHelpers implements Toggleable {
 
     public abstract void setSecondaryEnabled(boolean enabled);
 
+    public static final void TransferTarget(TransferRequest analytics, TransferUiState state, ActionHandler onQueryChange, ActionHandler onSelectCompany, ClickAction onTransfer, NoArgAction onBack, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-925528062);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(analytics) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(state) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(onQueryChange) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onSelectCompany) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changedInstance(onTransfer) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and the unchanged bit of all seven parameters. 599186 is 0x92492,
+        // those same bits without bit 0.
+        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier, "transfer-target"),
+                    RememberLazyState.rememberLazyState(1926560202, new ComposeLambda(analytics, onBack, (byte) 29), composer),
+                    RememberLazyState.rememberLazyState(-32067109, new ActionLambda(state, onTransfer, (byte) 0), composer),
+                    RememberLazyState.rememberLazyState(-2117909924, new ScreenLambda(state, onQueryChange, onSelectCompany, (byte) 1), composer),
+                    composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TransferBlock(analytics, state, onQueryChange, onSelectCompany, onTransfer, onBack, modifier, i, (byte) 11);
+        }
+    }
+
+    public static final void TransferConfirm(TransferRequest analytics, TransferActions target, TransferUiState state, ClickAction onConfirm, ClickAction onCancel, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(786736772);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(analytics) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            // When the caller sets bit 0x40, target is compared by instance instead of by equals.
+            i2 |= ((i & 0x40) == 0 ? composer.changed(target) : composer.changedInstance(target)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(state) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changedInstance(onCancel) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        // 0x12493 covers bit 0 and the unchanged bits of the six parameters, and 74898 is 0x12492.
+        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier, "transfer-confirm"),
+                    RememberLazyState.rememberLazyState(-1933993028, new SettingsScreenLambda(onCancel, (byte) 24), composer),
+                    RememberLazyState.rememberLazyState(347233419, new ActionLambda(state, onConfirm, (byte) 1), composer),
+                    RememberLazyState.rememberLazyState(583403242, new ContentLambda2(analytics, target, (byte) 17), composer),
+                    composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConfirmBlock(analytics, target, state, onConfirm, onCancel, modifier, i, (byte) 11);
+        }
+    }
+
+    public static final void TargetCompanyList(List companies, TransferActions transferActions, ActionHandler onSelect, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1446164082);
+        int changedInstance = i | (composer.changed(companies) ? 4 : 2) | (composer.changed(transferActions) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
+            boolean empty = companies.isEmpty();
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            // An empty list shows a message and returns early. It registers its own restart block
+            // so a later change to the list can recompose.
+            if (empty) {
+                composer.startReplaceableGroup(142952947);
+                EmptyStateKt.EmptyMessage(438, 0, composer, modifier2, "Sin empresas activas", "No hay otra empresa activa con ese nombre o NIF.");
+                composer.endGroup(false);
+                ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new CompaniesBlock(companies, transferActions, onSelect, i, (byte) 15);
+                    return;
+                }
+                return;
+            }
+            // The empty group keeps this path's group keys apart from those of the empty-list
+            // path.
+            composer.startReplaceableGroup(143076916);
+            composer.endGroup(false);
+            Modifier2 fillWidth = SizeKt.fillMaxWidthFraction(modifier2, 1.0F);
+            BoxMeasure columnMeasurePolicy = BoxLayoutFactory.column(CatalogScreens.noOpFactory, Alignment.center, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 modifierWithScope = ModifierSupport.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(ComposeConstruction.setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositeKeyHash, composer, integer);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setModifier, composer, modifierWithScope);
+            composer.startReplaceableGroup(366960548);
+            for (TransferActions company : (List<TransferActions>) companies) {
+                // Selection compares normalized identifiers. When there is no chosen target, null
+                // is compared.
+                boolean selected = Utils.isEqualNormalized(company.identifier, transferActions != null ? transferActions.identifier : null);
+                String title = company.label;
+                String detail = company.detail;
+                ClickSemantics clickSemantics = new ClickSemantics(3);
+                // The click handler is cached per company and rebuilt when onSelect changed (256)
+                // or the company is a different instance.
+                boolean changed = (changedInstance & 0x380) == 256 | composer.changedInstance(company);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+                    rememberedValue = new ItemLambda(onSelect, company, (byte) 13);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // Test tags use the company label, so two companies with the same label share a
+                // tag.
+                ElectionManager.emptyMessage(title, ColumnScopeKt.testTag(ColumnScopeKt.selectable(modifier2, selected, clickSemantics, (ClickAction) rememberedValue), "target-" + company.label), detail, 0L, null, ListItemDefaults.standard, null,
+                        RememberLazyState.rememberLazyState(1918209320, new ChipContent((byte) 2, selected), composer), composer, 12779520, 88);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            modifier1 = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CompanyListBlock((byte) 7, i, modifier1, companies, transferActions, onSelect);
+        }
+    }
+
+    public static final void TransferRoute(TransferRequest analytics, FavoritesApi companies, ProgressTracker apiSource, NoArgAction onSuccess, NoArgAction onBack, Modifier2 modifier, SessionViewModel sessionViewModel, Composer composer, int i) {
+        composer.startRestartGroup(2103480842);
+        int changed2 = i | (composer.changed(analytics) ? 4 : 2) | (composer.changedInstance(companies) ? 32 : 16)
+                | (composer.changedInstance(apiSource) ? 256 : 128) | (composer.changedInstance(onSuccess) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | 0xb0000;
+        Modifier2 modifier1;
+        SessionViewModel viewModel1;
+        if (composer.shouldExecute(changed2 & 1, (0x92493 & changed2) != 599186)) {
+            composer.startDefaults();
+            Sentinel sentinel = ComposerSentinels.EMPTY;
+            int dirty;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Drops the view-model field's flags, because the value in use may not be the one
+                // passed in.
+                dirty = changed2 & ~0x380000;
+                modifier1 = modifier;
+                viewModel1 = sessionViewModel;
+            } else {
+                FactoryInitializer factoryInitializer = new FactoryInitializer((byte) 1);
+                // The factory is rebuilt when analytics' flags say changed (4), or when companies
+                // or apiSource changed by flags or by instance. analytics is not checked by
+                // instance.
+                int invalid = ((changed2 & 0xe) == 4 ? 1 : 0)
+                        | (((changed2 & 0x70) != 32 && !composer.changedInstance(companies) ? 0 : 1)
+                        | ((changed2 & 0x380) != 256 && !composer.changedInstance(apiSource) ? 0 : 1));
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid != 0 || rememberedValue == sentinel) {
+                    rememberedValue = new TransferFactoryLambda(companies, apiSource, analytics, (byte) 29);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ViewModelProviderSpec providerSpec = StringHelpers.createProvider(SessionViewModel.class, factoryInitializer, (ActionHandler) rememberedValue);
+                ViewModelStoreOwner current = ViewModelBridge.currentOwner(composer);
+                if (current == null) {
+                    ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras createCreationExtras = ViewModelSupport.createCreationExtras(current);
+                viewModel1 = (SessionViewModel) ViewModelLookup.get(JvmClassMapping.kotlinClass(SessionViewModel.class), current, null, providerSpec, createCreationExtras, composer);
+                dirty = changed2 & ~0x380000;
+                modifier1 = ModifierHolder.empty;
+            }
+            composer.endDefaults();
+            ObservedState state = AppUiHelpers.collectStateWithLifecycle(viewModel1.state, composer);
+            ObservedState onSuccessState = ComposeSupport.rememberMutableState(onSuccess, composer);
+            Boolean done = ((TransferUiState) state.getValue()).done;
+            boolean changed3 = composer.changed(state) | composer.changed(onSuccessState);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed3 || rememberedValue2 == sentinel) {
+                rememberedValue2 = new EffectLambda(state, onSuccessState, null, (byte) 12);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            TextDefaults.Content((SuspendFunction2) rememberedValue2, composer, done);
+            boolean confirming = ((TransferUiState) state.getValue()).confirming;
+            boolean changed4 = composer.changedInstance(viewModel1);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed4 || rememberedValue3 == sentinel) {
+                rememberedValue3 = new SelectionLambda(viewModel1, (byte) 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // Back presses are intercepted only while confirming.
+            ColumnScopeKt.backHandler(confirming, (ClickAction) rememberedValue3, composer, 0, 0);
+            TransferActions target = ((TransferUiState) state.getValue()).target;
+            // The confirm screen needs both the confirming flag and a target. Otherwise the picker
+            // is shown.
+            if (((TransferUiState) state.getValue()).confirming && target != null) {
+                composer.startReplaceableGroup(1225608513);
+                TransferRequest analytics2 = viewModel1.analytics;
+                TransferUiState value = (TransferUiState) state.getValue();
+                boolean changed5 = composer.changedInstance(viewModel1);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed5 || rememberedValue4 == sentinel) {
+                    rememberedValue4 = new FunctionReference2(0, viewModel1, SessionViewModel.class, "transfer", "transfer()V", 0, (byte) 25);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                ClickAction onConfirm = (ClickAction) (KFunction) rememberedValue4;
+                boolean changed6 = composer.changedInstance(viewModel1);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed6 || rememberedValue5 == sentinel) {
+                    rememberedValue5 = new SelectionLambda(viewModel1, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                ClickAction onCancel = (ClickAction) rememberedValue5;
+                TransferActionsCompanion companion = TransferActions.Companion;
+                // 196608 is 0x30000, which marks only the modifier slot as static. TransferConfirm
+                // computes the other flags itself.
+                TransferConfirm(analytics2, target, value, onConfirm, onCancel, modifier1, composer, 196608);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1225826412);
+                TransferRequest analytics3 = viewModel1.analytics;
+                TransferUiState value2 = (TransferUiState) state.getValue();
+                boolean changed7 = composer.changedInstance(viewModel1);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (changed7 || rememberedValue6 == sentinel) {
+                    rememberedValue6 = new MethodReference(1, viewModel1, SessionViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte) 28);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                ActionHandler onQueryChange = (ActionHandler) (KFunction) rememberedValue6;
+                boolean changed8 = composer.changedInstance(viewModel1);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (changed8 || rememberedValue7 == sentinel) {
+                    rememberedValue7 = new MethodReference(1, viewModel1, SessionViewModel.class, "select",
+                            "select(Les/electromur/termopieza/core/network/contract/Company;)V", 0, (byte) 29);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                ActionHandler onSelect = (ActionHandler) (KFunction) rememberedValue7;
+                boolean changed9 = composer.changedInstance(viewModel1);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (changed9 || rememberedValue8 == sentinel) {
+                    rememberedValue8 = new SelectionLambda(viewModel1, (byte) 2);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                // Shifting by 3 moves onBack's flags (0xe000) and modifier's flags (0x70000) into
+                // TransferTarget's slots at 0x70000 and 0x380000. 0x3f0000 keeps only those.
+                TransferTarget(analytics3, value2, onQueryChange, onSelect, (ClickAction) rememberedValue8, onBack, modifier1, composer, dirty << 3 & 0x3f0000);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+            viewModel1 = sessionViewModel;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RepeatBlock(analytics, companies, apiSource, onSuccess, onBack, modifier1, viewModel1, i, (byte) 5);
+        }
+    }
+
     /** Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt): the restart lambdas' changed flags. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import kotlin.Unit
 
-/** R8's top-bar lambda class fp2. Kind 0: the new payment link form's bar (back, "Nuevo cobro"). Other kinds belong to other screens. */
+/** R8's top-bar lambda class fp2. Kind 0: the new payment link form's bar (back, "Nuevo cobro"); kind 2: the payment links list's bar (back, "Cobros"). Other kinds belong to other screens. */
 class fp2(private val a: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
@@ -18,7 +18,11 @@ class fp2(private val a: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (
                     }
                 }
             }
-            2 -> runComposable(composer) { OrdersUi.TopBar("Cobros", null) }
+            2 -> {
+                // The payment links list's bar: its navigation (a y6 where the route gives one) goes back.
+                val navigation = a as? y6
+                runComposable(composer) { OrdersUi.TopBar("Cobros", if (navigation != null) ({ navigation.back() }) else null) }
+            }
             else -> throw IllegalStateException("fp2 kind $kind")
         }
         return Unit

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -33,12 +35,15 @@ class gp2(private val vm: lp2, private val state: Any?, private val kind: Byte) 
                 val onField = pe1 { field, value -> vm.onFieldChange(field as n33, value as String) }
                 Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     FileUtils.paymentLinkAmountFields(form, onField, null, UiComposer.of(currentComposer), 0)
-                    Row(Modifier.fillMaxWidth().testTag("payment-link-invoice"), verticalAlignment = Alignment.CenterVertically) {
+                    // The whole row toggles the switch (tag "payment-link-invoice").
+                    Row(Modifier.fillMaxWidth().testTag("payment-link-invoice")
+                        .toggleable(form.a.c, enabled = !form.e, role = Role.Switch) { vm.onBusinessChange(it) },
+                        verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
                             Text("Hacer factura")
                             Text("Se emite en Holded cuando el cliente pague.")
                         }
-                        Switch(checked = form.a.c, onCheckedChange = { vm.onBusinessChange(it) }, enabled = !form.e)
+                        Switch(checked = form.a.c, onCheckedChange = null, enabled = !form.e)
                     }
                     if (form.a.c) {
                         FileUtils.paymentLinkCustomerFields(form, onField, ClickAction { vm.onTaxIdFocusLost() }, null, UiComposer.of(currentComposer), 0)

@@ -79,6 +79,7 @@ final class AdminRoutes {
             Map<String, Object> co = Json.obj("id", id, "legalName", legalName, "taxId", taxId, "address", address, "phone", phone,
                     "email", email, "status", "pending_activation", "version", 1L, "createdAt", s.now().toString(), "invitations", invitations);
             s.companies.put(id, co);
+            s.audit(id, c.user(), "company.created", fiscalChanges(Json.obj(), co), null);
             s.mail(email, "Activa la cuenta de " + legalName, "Acepta la invitación: " + link);
             return company(s, co);
         });
@@ -177,6 +178,7 @@ final class AdminRoutes {
             Map<String, Object> change = Json.obj("id", s.newId("fch"), "status", "pending", "legalName", legalName, "taxId", taxId,
                     "address", address, "phone", phone, "createdAt", s.now().toString(), "version", company.getOrDefault("version", 1L));
             company.put("fiscalChange", change);
+            s.audit((String) company.get("id"), user, "company.fiscal_change_requested", fiscalChanges(company, change), null);
             return change;
         };
         // The app posts to the singular path; both create the proposal.
@@ -195,6 +197,7 @@ final class AdminRoutes {
             }
             company.remove("fiscalChange");
             pending.put("status", "withdrawn");
+            s.audit((String) company.get("id"), user, "company.fiscal_change_cancelled", fiscalChanges(company, pending), null);
             return pending;
         });
         // The superadmin's review of fiscal-data proposals (J34). The list path is a guess (the app's requests screen lost
@@ -310,10 +313,56 @@ final class AdminRoutes {
             Map<String, Object> invitation = Json.obj("id", id, "email", email, "delivery", delivery, "status", "pending",
                     "createdAt", s.now().toString(), "expiresAt", s.now().plus(Store.SESSION_LIFETIME).toString());
             ((List<Object>) company.computeIfAbsent("invitations", k -> new ArrayList<>())).add(invitation);
+            s.audit((String) company.get("id"), user, "technician.invited", List.of(Json.obj("label", "Correo", "oldValue", null, "newValue", email)), null);
             if ("email".equals(delivery)) {
                 s.mail(email, "Te invitan a " + company.get("legalName"), "Acepta la invitación: " + link);
             }
             return Json.obj("invitation", invitation, "link", link);
+        });
+        // A user as the superadmin's access recovery shows it (J32; the path is a guess: the app's call is lost): e-mail,
+        // name, role and company.
+        b.on("GET", "v1/admin/users/{id}", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> user = s.users.get(c.param("id"));
+            if (user == null) {
+                throw ApiException.notFound();
+            }
+            Map<String, Object> company = user.get("companyId") == null ? null : s.company((String) user.get("companyId"));
+            return Json.obj("id", user.get("id"), "email", user.get("email"), "displayName", user.get("displayName"),
+                    "role", user.get("role"), "status", user.get("status"), "companyName", company == null ? null : company.get("legalName"));
+        });
+        // The superadmin gives a user who lost their e-mail a new one (J32; path and body are guesses: newEmail, method =
+        // how the identity was checked, reason). The address must be free; the account keeps its company, role and status
+        // (a deactivated one stays so). Its open sessions close and the new address is told how to sign in.
+        b.on("POST", "v1/admin/users/{id}/recovery", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> user = s.users.get(c.param("id"));
+            if (user == null) {
+                throw ApiException.notFound();
+            }
+            String email = c.bodyString("newEmail", true).trim().toLowerCase();
+            String method = c.bodyString("method", false);
+            String reason = c.bodyString("reason", false) == null ? "" : c.bodyString("reason", false).trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw ApiException.invalid("newEmail", "Escribe un correo válido.");
+            }
+            if (method == null || method.isBlank()) {
+                throw ApiException.invalid("method", "Elige cómo has comprobado su identidad.");
+            }
+            if (reason.isEmpty()) {
+                throw ApiException.invalid("reason", "Explica el motivo.");
+            }
+            Map<String, Object> other = s.userByEmail(email);
+            if (other != null) {
+                throw new ApiException(409, "EMAIL_UNAVAILABLE", other == user ? "Ese ya es su correo." : "Ya hay una cuenta con ese correo.");
+            }
+            user.put("email", email);
+            user.put("version", ((Number) user.getOrDefault("version", 1L)).longValue() + 1);
+            for (Map<String, Object> ses : s.activeSessions((String) user.get("id"))) {
+                ses.put("revokedReason", "access_recovered");
+            }
+            s.mail(email, "Recupera tu acceso", "Ya puedes entrar con este correo: pide tu código de acceso en la app.");
+            return Json.obj("id", user.get("id"), "email", email);
         });
         // A user's open sessions as the superadmin sees them (company accounts and technicians): the
         // same items as v1/me/sessions, none of them the caller's own.
@@ -497,6 +546,21 @@ final class AdminRoutes {
             }
             return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
         });
+        // A company's change history (J26), newest first, a page at a time: the superadmin's for any company
+        // (FavoritesApi.getCompanyAudit) and the company account's own (the app's HistoryViewModel; the path is a guess,
+        // the first commit lost the company's own call).
+        b.on("GET", "v1/companies/{id}/audit", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> co = s.company(c.param("id"));
+            if (co == null) {
+                throw ApiException.notFound();
+            }
+            return CatalogRoutes.page(s.auditOf((String) co.get("id")), c.query.get("cursor"), "items", Map.of());
+        });
+        b.on("GET", "v1/company/audit", c -> {
+            Map<String, Object> user = c.requireRole("company");
+            return CatalogRoutes.page(s.auditOf((String) user.get("companyId")), c.query.get("cursor"), "items", Map.of());
+        });
         b.on("GET", "v1/app/release", c -> {
             Map<String, Object> release = new LinkedHashMap<>(s.release);
             release.remove("apk");
@@ -511,6 +575,23 @@ final class AdminRoutes {
             }
             return Backend.Reply.raw("application/vnd.android.package-archive", java.nio.file.Files.readAllBytes(java.nio.file.Path.of((String) apk)));
         });
+    }
+
+    /**
+     * The fiscal fields that {@code after} changes from {@code before} (Nombre fiscal, NIF/CIF, Dirección, Teléfono), as a
+     * history entry's details: {label, oldValue, newValue}.
+     */
+    static List<Object> fiscalChanges(Map<String, Object> before, Map<String, Object> after) {
+        List<Object> details = new ArrayList<>();
+        String[][] fields = {{"legalName", "Nombre fiscal"}, {"taxId", "NIF/CIF"}, {"address", "Dirección"}, {"phone", "Teléfono"}};
+        for (String[] field : fields) {
+            Object old = before.get(field[0]);
+            Object now = after.get(field[0]);
+            if (!java.util.Objects.equals(old, now)) {
+                details.add(Json.obj("label", field[1], "oldValue", old, "newValue", now));
+            }
+        }
+        return details;
     }
 
     /** The catalog's categories (the products' part types), with their product counts and whether they are hidden. */

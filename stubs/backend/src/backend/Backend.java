@@ -94,6 +94,7 @@ public final class Backend {
         OrderRoutes.register(this);
         AdminRoutes.register(this);
         TeamRoutes.register(this);
+        PaymentLinkRoutes.register(this);
     }
 
     public void on(String method, String pattern, Handler handler) {

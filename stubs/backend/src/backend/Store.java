@@ -34,6 +34,10 @@ public final class Store {
     public final Map<String, Map<String, Object>> products = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> invoices = new LinkedHashMap<>();
+    /** The superadmin's payment links (J24, PaymentLinkRoutes), by id, oldest first. */
+    public final Map<String, Map<String, Object>> paymentLinks = new LinkedHashMap<>();
+    /** This server's VIES registry (seed "vies"): {taxId, name, address} of EU businesses outside Spain. */
+    public final List<Map<String, Object>> vies = new ArrayList<>();
     public final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> challenges = new HashMap<>();
     public final Map<String, List<String>> favorites = new HashMap<>();
@@ -43,6 +47,8 @@ public final class Store {
     public final java.util.Set<String> hiddenCategories = new java.util.HashSet<>();
     /** Idempotency-Key + user + method + path -> {fingerprint, status, body}. */
     public final Map<String, Map<String, Object>> idempotency = new HashMap<>();
+    /** The companies' change history (J26), oldest first: {companyId, type = who (display name), action, details, footer, timestamp}. */
+    public final List<Map<String, Object>> audit = new ArrayList<>();
     public final Map<String, Object> support;
     public final Map<String, Object> release;
     private final Path outbox;
@@ -59,6 +65,10 @@ public final class Store {
         index(data, "products", products);
         index(data, "orders", orders);
         index(data, "invoices", invoices);
+        index(data, "paymentLinks", paymentLinks);
+        for (Object o : (List<Object>) data.getOrDefault("vies", List.of())) {
+            vies.add((Map<String, Object>) o);
+        }
         Map<String, Object> favs = (Map<String, Object>) data.getOrDefault("favorites", Map.of());
         favs.forEach((user, ids) -> favorites.put(user, new ArrayList<>((List<String>) ids)));
         support = (Map<String, Object>) data.getOrDefault("support", Map.of());
@@ -222,6 +232,32 @@ public final class Store {
             throw new ApiException(409, "IDEMPOTENCY_CONFLICT", "Esta operación ya se envió con otros datos.");
         }
         return saved;
+    }
+
+    /**
+     * Writes a change of company {@code companyId} to its history: {@code actor} made it (its display name, or "server-operator"
+     * without one), {@code action} is one of the app's audit actions ("technician.deactivated", "company.fiscal_change_requested"
+     * ...), {@code details} the changed fields ({label, oldValue, newValue}), {@code footer} an optional note.
+     */
+    public synchronized void audit(String companyId, Map<String, Object> actor, String action, List<Object> details, String footer) {
+        Object who = actor == null ? "server-operator" : actor.getOrDefault("displayName", actor.get("email"));
+        // The app's audit card reads the footer as text (never null): without a note it is empty.
+        audit.add(Json.obj("companyId", companyId, "type", who, "action", action, "details", details, "footer", footer == null ? "" : footer,
+                "timestamp", now().toString()));
+    }
+
+    /** Company {@code companyId}'s history, newest first (without the company id). */
+    public synchronized List<Object> auditOf(String companyId) {
+        List<Object> items = new ArrayList<>();
+        for (int i = audit.size() - 1; i >= 0; i--) {
+            Map<String, Object> e = audit.get(i);
+            if (companyId.equals(e.get("companyId"))) {
+                Map<String, Object> item = new java.util.LinkedHashMap<>(e);
+                item.remove("companyId");
+                items.add(item);
+            }
+        }
+        return items;
     }
 
     public synchronized void remember(String scope, String fingerprint, int status, Object body) {

@@ -140,6 +140,10 @@ final class TeamRoutes {
                 throw ApiException.conflict("Solo se puede trasladar a una empresa activa.");
             }
             tech.put("previousCompanyId", tech.get("companyId"));
+            Map<String, Object> left = s.company((String) tech.get("companyId"));
+            s.audit(targetId, c.user(), "technician.joined", List.of(
+                    Json.obj("label", "Técnico", "oldValue", null, "newValue", tech.getOrDefault("displayName", tech.get("email"))),
+                    Json.obj("label", "Empresa", "oldValue", left == null ? null : left.get("legalName"), "newValue", target.get("legalName"))), null);
             tech.put("companyId", targetId);
             tech.put("version", current + 1);
             for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
@@ -297,6 +301,8 @@ final class TeamRoutes {
         }
         tech.put("status", status);
         tech.put("version", current + 1);
+        s.audit((String) tech.get("companyId"), c.user(), "disabled".equals(status) ? "technician.deactivated" : "technician.reactivated",
+                List.of(Json.obj("label", "Técnico", "oldValue", null, "newValue", tech.getOrDefault("displayName", tech.get("email")))), null);
         if ("disabled".equals(status)) {
             for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
                 ses.put("revokedReason", "membership_disabled");

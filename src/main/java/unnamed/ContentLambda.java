@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class stands in for many composable bodies: kind selects the branch and first, second and
+ * third are cast per branch, so a kind built with the wrong captured types fails with
+ * ClassCastException only when invoked.
+ */
+public final class ContentLambda implements SuspendFunction2 {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The int argument is not stored; captured values go to first, second and third in argument
+     * order, with the lambda as third.
+     */
+    public ContentLambda(Object o, Object o2, ComposableLambda b, int i, byte b2) {
+        this.kind = b2;
+        this.first = o;
+        this.second = o2;
+        this.third = b;
+    }
+
+    // Each kind selects one composable body; the captured values are interpreted per kind.
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Locals are hoisted once so every branch shares the same marker, factory key, base
+        // modifier and Unit result.
+        byte kind = this.kind;
+        ComposeNodeFactory eventKey = NodeFlags.FACTORY;
+        Object first = this.first;
+        cm4 emptyMarker = ComposerKt.EMPTY;
+        Object third = this.third;
+        ModifierHolder modifier = ModifierHolder.INSTANCE;
+        Object second = this.second;
+        kotlin.Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 7: {
+                HistoryViewModel viewModel = (HistoryViewModel) first;
+                BarNavigation navigation = (BarNavigation) second;
+                ObservedState state = (ObservedState) third;
+                Composer composer = (Composer) p0;
+                if (!composer.shouldExecute(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 tagged = ModifierExtensions.testTag(SizeModifiers.then(modifier, SizeModifiers.fillWidth), "history");
+                    // The same arrangement and alignment serve both the outer column and the inner
+                    // top-bar column.
+                    final ColumnSpacing spacing = CatalogScreens.columnArrangement;
+                    HorizontalAlign alignment = Alignments.columnAlignment;
+                    BoxMeasure measure = BoxLayoutFactory.column(spacing, alignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = AppUiHelpers.wrapWithScope(composer, tagged);
+                    ComposerDiagnostics.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(eventKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeSupport.updateIfChanged(setMeasurePolicy, composer, measure);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    ComposeSupport.updateIfChanged(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    ComposeSupport.updateIfChanged(setKeyHash, composer, keyHashValue);
+                    ComposeSupport.finishKeyHash(composer);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeSupport.updateIfChanged(setModifier, composer, materialized);
+                    Modifier2 padded = CatalogScreens.paddingSymmetric(modifier, 8.0F, 0.0F, 2);
+                    BoxMeasure innerMeasure = BoxLayoutFactory.column(spacing, alignment, composer, 0);
+                    int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues innerLocals = composer.currentCompositionLocalMap();
+                    Modifier2 innerMaterialized = AppUiHelpers.wrapWithScope(composer, padded);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(eventKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(setMeasurePolicy, composer, innerMeasure);
+                    ComposeSupport.updateIfChanged(setLocals, composer, innerLocals);
+                    ToStringHelper.setInt(innerKeyHash, composer, setKeyHash, composer);
+                    ComposeSupport.updateIfChanged(setModifier, composer, innerMaterialized);
+                    AnimatableFactory.topBar(null, "Historial de cambios", navigation, null, composer, 48, 9);
+                    // This closes only the inner column, so the loading, error or list content
+                    // becomes a sibling of the top bar inside the outer column.
+                    composer.endGroup(true);
+                    if (((HistoryState) state.getValue()).loading) {
+                        composer.startReplaceableGroup(-2108377482);
+                        EmptyStateKt.loadingView(0, 1, composer, null);
+                        composer.endGroup(false);
+                    } else if (((HistoryState) state.getValue()).error != null && ((HistoryState) state.getValue()).entries.isEmpty()) {
+                        composer.startReplaceableGroup(-2108251994);
+                        String error = ((HistoryState) state.getValue()).error;
+                        // State is read again here, so the null check above does not carry over. A
+                        // null becomes an empty message.
+                        String str = error == null ? "" : error;
+                        // changedInstance compares by instance, so the function reference is
+                        // rebuilt only when a different view model arrives.
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object q = composer.rememberedValue();
+                        if (changed || q == emptyMarker) {
+                            // This is a bound reference to the view model's load() with arity 0.
+                            // equals and hashCode on the reference compare name, signature,
+                            // receiver and owner.
+                            SuspendActionContinuation reference = new SuspendActionContinuation(0, viewModel, HistoryViewModel.class, "load", "load()V", 0, (byte) 20);
+                            composer.updateRememberedValue(reference);
+                            q = reference;
+                        }
+                        EmptyStateKt.errorView(str, (ClickAction) (FunctionReferenceImpl) q, null, null, composer, 0, 12);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-2108123406);
+                        HistoryState historyState = (HistoryState) state.getValue();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object obj = composer.rememberedValue();
+                        if (changed || obj == emptyMarker) {
+                            // This is the same pattern for loadMore(), remembered in its own slot
+                            // inside the list branch's group.
+                            SuspendActionContinuation reference = new SuspendActionContinuation(0, viewModel, HistoryViewModel.class, "loadMore", "loadMore()V", 0, (byte) 21);
+                            composer.updateRememberedValue(reference);
+                            obj = reference;
+                        }
+                        HistoryList.historyList(historyState, (ClickAction) (FunctionReferenceImpl) obj, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda kind " + kind + " is not in this partial copy");
+        }
+    }
+
+    /**
+     * Argument order differs from the other constructors: o goes to second, o2 to third and the
+     * modifier to first. The int is not stored.
+     */
+    public ContentLambda(Object o, Object o2, Modifier2 modifier, int i, byte b2) {
+        this.kind = b2;
+        this.second = o;
+        this.third = o2;
+        this.first = modifier;
+    }
+
+    /**
+     * Values are stored in argument order with no casts; each branch casts them later.
+     */
+    public ContentLambda(Object o, Object o2, Object o3, byte b2) {
+        this.kind = b2;
+        this.first = o;
+        this.second = o2;
+        this.third = o3;
+    }
+}

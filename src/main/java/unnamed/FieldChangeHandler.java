@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * R8 lambda class FieldChangeHandler: a form field's onValueChange that hands the form's change callback the field's name
+ * and the new text as a kotlin.Pair. Kinds written: 10 "newEmail", 11 "method", 12 "reason" (the access recovery form,
+ * ComposeBlockLambda kind 19). The other kinds belong to forms not in the build.
+ */
+public final class FieldChangeHandler implements ActionHandler {
+    private final ActionHandler onFieldChange;
+    private final byte kind;
+
+    public FieldChangeHandler(ActionHandler onFieldChange, byte kind) {
+        this.onFieldChange = onFieldChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String field;
+        switch (kind) {
+            case 10:
+                field = "newEmail";
+                break;
+            case 11:
+                field = "method";
+                break;
+            case 12:
+                field = "reason";
+                break;
+            default:
+                throw new IllegalStateException("FieldChangeHandler kind " + kind + " is not written");
+        }
+        return onFieldChange.invoke(new kotlin.Pair<>(field, (String) value));
+    }
+}
