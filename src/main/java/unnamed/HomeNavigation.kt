@@ -43,7 +43,7 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     // h: the company profile's "my account" action (MyAccountRoute, case 14).
     action { navigator.navigate(MyAccountRoute.INSTANCE) },
     // i, waits: open a company (ManageRoute, SwitchedComposable case 0: its screen does not compile).
-    OpenCompanyHandler { if (it.toString() == "cmp_vega") navigator.navigate(TechnicianTransferRoute("usr_tech2", "Tomás Técnico", "cmp_vega", "Suministros Vega S.L.", 1L)) else navigator.navigate(RecoveryRoute("usr_company")) }, // SCRATCH
+    OpenCompanyHandler { notInBuild("the company detail") },
     // j: create a company (NewCompanyRoute -> NewCompanyScreen.kt, the form whose parts are in ComposeBlockLambda kind 9).
     ClickHandler { navigator.navigate(NewCompanyRoute.INSTANCE) },
     // k: the team's invitations. Also an InviteOpener: the team list's "Invitar técnico" opens the invite form
