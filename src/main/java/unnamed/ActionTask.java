@@ -16,7 +16,7 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
-            // Partial copy: only the kinds the build runs, 21 and 22 (UiParcelHelpers.ProposeRoute's references to
+            // Partial copy: only the kinds the build runs, 15 and 16 (the product detail), 21 and 22 (UiParcelHelpers.ProposeRoute's references to
             // FormViewModel.load and .submit) and 28 (the repeat's retry); the others stay in pending/ActionTask.java.
             case 15:
                 ProductDetailViewModel paymentHolder2 = (ProductDetailViewModel) obj;

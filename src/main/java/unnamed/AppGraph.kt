@@ -15,10 +15,13 @@ import kotlin.Unit
  * navigation ([homeNavigation]) opens only routes registered here.
  */
 fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavigator) {
-    // Cases 0 (ManageRoute), 1 (CompanyStatusRoute) and 9 (DetailRoute) are not registered: their screens do not compile
-    // (pending/SwitchedComposable).
+    // Case 9 (DetailRoute) is not registered: its screen was lost (pending/SwitchedComposable); a team invitation's
+    // detail is InvitationDetailRoute below.
+    // The company detail (case 0: ManageScreens.kt) and its suspend / reactivate with a confirmation code (case 1).
     // The notices (UiParcelHelpers): 2 offline (FollowSession leads ConnectionError there; "Reintentar" restores the
     // session again), 6 session ended (TextRoute = the first commit's SessionEndedRoute(reason)), 7 access withdrawn.
+    switchedDestination<ManageRoute>(container, navigator, 0)
+    switchedDestination<CompanyStatusRoute>(container, navigator, 1)
     switchedDestination<OfflineRoute>(container, navigator, 2)
     switchedDestination<TextRoute>(container, navigator, 6)
     switchedDestination<TextDetailRoute>(container, navigator, 7)
@@ -29,6 +32,8 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     // neither is a destination of the home's navigation (vj1).
     // Team invitations (J27): the team tab's "Invitar técnico" (InviteOpener) -> case 8, the invite form.
     switchedDestination<InviteTechnicianRoute>(container, navigator, 8)
+    // A pending invitation's detail (J27; the team's invitation card): resend or revoke it.
+    composable<InvitationDetailRoute> { entry -> InvitationDetailDestination(container, navigator, entry.toRoute<InvitationDetailRoute>()) }
     // Accepting an invitation (J3): the invitation link (InvitationLinks) -> InvitationRoute (RequestCodeScreen) ->
     // EntryRoute (case 17, the e-mail check) -> EntryEditRoute (case 11, the profile form) -> signed in, the home.
     composable<InvitationRoute> { entry -> InvitationDestination(container, navigator, entry.toRoute<InvitationRoute>().invitationId) }

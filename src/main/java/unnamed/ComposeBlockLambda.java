@@ -46,8 +46,9 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         Object capturedB = this.f$1;
         Object capturedA = this.f$0;
         switch (capturedId) {
-            // Partial copy: only kind 18 (the fiscal-change form's content, UiParcelHelpers.ProposeForm);
-            // the other kinds stay in pending/ComposeBlockLambda.java.
+            // Partial copy: only kinds 15 and 16 (the product detail), 18 (the fiscal-change form's content,
+            // UiParcelHelpers.ProposeForm), 19 (the transfer), 22 (the repeat), 25 and 26 (the confirmation code); the
+            // other kinds stay in pending/ComposeBlockLambda.java.
             case 15: {
                 ValueProvider state7 = (ValueProvider) capturedA;
                 ProductDetailViewModel vm5 = (ProductDetailViewModel) capturedB;
@@ -99,6 +100,10 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
             // Kind 19 (J32): the access recovery form's fields (RecoveryScreen.kt).
             case 19:
                 return renderEmailChangeDetails(arg0, arg1, arg2);
+            case 25:
+                return renderSendCodeButton(arg0, arg1, arg2);
+            case 26:
+                return renderCodeVerification(arg0, arg1, arg2);
             case 22:
                 return renderRetryState(arg0, arg1, arg2);
             default:
@@ -289,6 +294,89 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 PaymentUiKt.ProductDetailContent(product, config, null, composer, 0);
                 composer.endGroup(false);
             }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderSendCodeButton(Object arg0, Object arg1, Object arg2) {
+        SensitiveState value = (SensitiveState) this.f$0;
+        SensitiveParams target = (SensitiveParams) this.f$1;
+        ClickCallback onSend = (ClickCallback) this.f$2;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String error = value.codeError;
+            // The error text appears above the button only when non-null.
+            if (error == null) {
+                composer.startGroup(1218150034);
+            } else {
+                composer.startGroup(1218150035);
+                UiHelpersKt.StatusMessage(error, null, UiComposer.unwrap(composer), 0, 2);
+            }
+            composer.endGroup(false);
+            boolean sending = value.sending;
+            boolean destructive = target.destructive;
+            ButtonsKt.PrimaryButton("Enviar c\u00f3digo de confirmaci\u00f3n", onSend,
+                    AppScreensKt2.testTag(ModifierHolder.Empty, "request-code"), false, sending, destructive, null,
+                    composer, 384, 72);
+            // The destination is embedded in the footnote text.
+            String message = Strings.concat("Enviaremos un c\u00f3digo a ", target.destination,
+                    ", v\u00e1lido solo para esta acci\u00f3n.");
+            TextStyleSpec textStyle = ((RouteStateHolder) composer.consume(RouteLocal.KEY)).footnote;
+            Texts.Text(message, null, ((AccountState) composer.consume(AccountLocal.KEY)).secondaryText, 0L, 0L,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderCodeVerification(Object arg0, Object arg1, Object arg2) {
+        SensitiveState requestState = (SensitiveState) this.f$0;
+        SensitiveParams target = (SensitiveParams) this.f$1;
+        String destination = target.destination;
+        CodeEntryActions callbacks = (CodeEntryActions) this.f$2;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            boolean expired = requestState.expired;
+            String error = requestState.codeError;
+            // An expired code replaces the heading, info card and input with a warning banner.
+            if (expired) {
+                composer.startGroup(-1917541517);
+                UiHelpersKt.Banner((IconImage) AppIcons.expired.getValue(), "El c\u00f3digo ya no sirve",
+                        Strings.concat("Caduca a los 5 minutos o tras 5 intentos. Pide otro para ", destination, "."),
+                        null, Severity.WARNING, composer, 24624, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1917240848);
+                AnimatableFactory.Heading(0, 2, composer, null, target.title, "C\u00f3digo enviado a\n".concat(destination));
+                UiHelpersKt.InfoCard(target.description, null, null,
+                        target.destructive ? Severity.DANGER : Severity.NEUTRAL, AppIcons.info(), null, composer, 0, 38);
+                String code = requestState.code;
+                ActionHandler onCodeChange = callbacks.onCodeChange;
+                boolean hasError = error != null;
+                // The code input is flagged as errored when an error exists and is disabled while
+                // verifying.
+                UiHelpersKt.ProfileSection(code, (kotlin.jvm.functions.Function1) onCodeChange, null, hasError, !requestState.verifying,
+                        (kotlin.jvm.functions.Function0) callbacks.onComplete, composer, 0, 4);
+                composer.endGroup(false);
+            }
+            // The error message is shown whether or not the code has expired.
+            if (error == null) {
+                composer.startGroup(-1916660560);
+            } else {
+                composer.startGroup(-1916660559);
+                UiHelpersKt.StatusMessage(error, AppScreensKt2.testTag(ModifierHolder.Empty, "code-error"), UiComposer.unwrap(composer),
+                        48, 0);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,8 +38,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
         ModifierHolder defaultModifier = ModifierHolder.INSTANCE;
 
         switch (currentKind) {
-            // Partial copy: only the kind the build constructs, 3 (UiParcelHelpers.RepeatOrderRoute's
-            // "Ir al carrito" bar); the others stay in pending/ContentLambda2.java.
+            // Partial copy: only the kinds the build constructs, 1 and 2 (the review's reject step), 3
+            // (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar) and 17 (the transfer); the others stay in
+            // pending/ContentLambda2.java.
             case 1: {
                 RejectRequest state1 = (RejectRequest) first;
                 ClickAction action = (ClickAction) second;

@@ -30,9 +30,14 @@ public final class Effects {
         EffectsKt.DisposableEffect(key, effect, UiComposer.unwrap(composer), 0);
     }
 
-    /** LaunchedEffect(key, block) */
+    /**
+     * LaunchedEffect(key, block). The block goes to the runtime as a plain two-argument function: the app's R8 lambda
+     * classes (EffectLambda) also implement Function1, and Kotlin's arity check for a suspend block (Function0..N in that
+     * order) would take them for one-argument functions and throw ClassCastException when the effect starts.
+     */
     public static void LaunchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, UiComposer.unwrap(composer), 0);
+        Function2<Object, Object, Object> twoArguments = block::invoke;
+        EffectsKt.LaunchedEffect(key, twoArguments, UiComposer.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(key, block) */

@@ -21,7 +21,7 @@ public final class EmptyStateLambda implements ComposableFunction3 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             // Partial copy: only kinds 20 and 21 (the payment link cancel dialog's button labels, J24); the other kinds
-            // wait in pending/src/main/java/unnamed/EmptyStateLambda.java (full mended copy: /work/scratch/EmptyStateLambda.full.java).
+            // wait in pending/src/main/java/unnamed/EmptyStateLambda.java.
             case 20:
                 DialogScope DialogHost4 = (DialogScope) p0;
                 Composer $this$Row6 = (Composer) p1;

@@ -42,15 +42,15 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     action { navigator.navigate(DevicesRoute.INSTANCE) },
     // h: the company profile's "my account" action (MyAccountRoute, case 14).
     action { navigator.navigate(MyAccountRoute.INSTANCE) },
-    // i, waits: open a company (ManageRoute, SwitchedComposable case 0: its screen does not compile).
-    OpenCompanyHandler { notInBuild("the company detail") },
+    // i: open a company, by its id (ManageRoute, SwitchedComposable case 0 -> ManageScreens.kt: the company detail).
+    OpenCompanyHandler { navigator.navigate(ManageRoute(it.toString())) },
     // j: create a company (NewCompanyRoute -> NewCompanyScreen.kt, the form whose parts are in ComposeBlockLambda kind 9).
     ClickHandler { navigator.navigate(NewCompanyRoute.INSTANCE) },
-    // k: the team's invitations. Also an InviteOpener: the team list's "Invitar técnico" opens the invite form
-    // (InviteTechnicianRoute, case 8). Waits: opening a pending invitation (the invitation card): its detail
-    // (DetailRoute, case 9) does not compile.
+    // k: the team's invitations: a pending invitation's card opens its detail (InvitationDetailRoute ->
+    // InvitationDetailScreen.kt: resend, revoke). Also an InviteOpener: the team list's "Invitar técnico" opens the invite
+    // form (InviteTechnicianRoute, case 8).
     object : MemberAction, InviteOpener {
-        override fun invoke(p1: Any?): Any? = notInBuild("the invitation detail")
+        override fun invoke(p1: Any?): Any? = navigator.navigate(InvitationDetailRoute.of(p1 as Invitation))
         override fun openInvite() = navigator.navigate(InviteTechnicianRoute)
     },
     // l: open a deactivated technician, by the team member's id (TechnicianRecordRoute -> TechnicianRecordScreen.kt).

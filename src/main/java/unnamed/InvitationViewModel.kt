@@ -20,6 +20,11 @@ class InvitationViewModel(
 
     fun revoke() = start(1)
 
+    /** Shows or hides the revocation's confirmation. */
+    fun showRevokeDialog(visible: Boolean) {
+        uiState.value = uiState.value.copy(isRevokeDialogVisible = visible)
+    }
+
     private fun start(kind: Int) {
         val input = uiState.value
         if (input.isLoading) return

@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
-            // Partial copy: only the kinds the build constructs (0: the activity list's load-more row; 8, 9, 10: the notices' buttons);
+            // Partial copy: only the kinds the build constructs (0: the activity list's load-more row; 6: the payment links' "Nuevo cobro"; 7: the code screen's chip; 8, 9, 10: the notices' buttons);
             // the others stay in pending/ScreenContentLambda2.java.
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
@@ -37,6 +37,17 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     }
                     TextDefaults.Content((SuspendFunction2) remembered, composer, UnitValue.INSTANCE);
                     EmptyStateKt.EmptyState(6, 0, composer, SizeModifiers.height(ModifierHolder.Companion, 64.0f));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // Cases 7 and 8 render the same chip.
+                    OrderScreenUi.ActionChip("Entendido", this.$content, null, false, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

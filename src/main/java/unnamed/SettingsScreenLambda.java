@@ -87,7 +87,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             // Partial copy: kinds 6 and 7 (buttons over CatalogScreens.primaryContent / secondaryContent, which the build
-            // lacks) stay in pending/SettingsScreenLambda.java (full mended copy: /work/scratch/SettingsScreenLambda.full.java).
+            // lacks) stay in pending/SettingsScreenLambda.java.
             case 6:
             case 7:
                 throw new IllegalStateException("SettingsScreenLambda kind " + id + " is not in this partial copy");

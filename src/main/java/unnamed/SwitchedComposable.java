@@ -37,10 +37,145 @@ public final class SwitchedComposable implements ComposableFunction4 {
         // the first creation of each remembered callback.
         Object empty = ComposerDefaults.EMPTY;
         switch (this.caseId) {
-            // Cases 0, 1 and 9 wait in pending/SwitchedComposable.java: the screens they call do not compile
-            // yet, so the graph does not register their routes (AppGraph.kt).
-            case 0: case 1: case 9:
+            // Case 9 waits in pending/SwitchedComposable.java: the screen it calls was lost, so the graph does not
+            // register its route (AppGraph.kt).
+            case 9:
                 throw new IllegalStateException("SwitchedComposable case " + this.caseId + " is not in the build yet");
+            case 0: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                // The typed route is rebuilt from the back stack entry's saved arguments. This
+                // branch uses only its id.
+                String id = ((ManageRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(ManageRoute.class))).id;
+                FavoritesApi favoritesApi = this.config.checks;
+                // Each block reads the composer's next remembered slot and replaces it only when
+                // state changed or the slot is still empty. Slots are read by position, so the
+                // count and order of these blocks must stay the same between compositions, or a
+                // callback would be read back as the wrong type.
+                boolean changed = composer.changed(this.state);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new RouteActionLambda(this.state, (byte) 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionHandler actionHandler = (ActionHandler) remembered;
+                boolean changed2 = composer.changed(this.state);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new RouteActionLambda(this.state, (byte) 3);
+                    composer.updateRememberedValue(remembered2);
+                }
+                ActionHandler actionHandler2 = (ActionHandler) remembered2;
+                boolean changed3 = composer.changed(this.state);
+                Object remembered3 = composer.rememberedValue();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new RouteActionLambda(this.state, (byte) 4);
+                    composer.updateRememberedValue(remembered3);
+                }
+                ActionHandler actionHandler3 = (ActionHandler) remembered3;
+                boolean changed4 = composer.changed(this.state);
+                Object remembered4 = composer.rememberedValue();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new RouteActionLambda(this.state, (byte) 5);
+                    composer.updateRememberedValue(remembered4);
+                }
+                ActionHandler actionHandler4 = (ActionHandler) remembered4;
+                boolean changed5 = composer.changed(this.state);
+                Object remembered5 = composer.rememberedValue();
+                if (changed5 || remembered5 == empty) {
+                    remembered5 = new RouteActionLambda(this.state, (byte) 6);
+                    composer.updateRememberedValue(remembered5);
+                }
+                ActionHandler actionHandler5 = (ActionHandler) remembered5;
+                boolean changed6 = composer.changed(this.state);
+                Object remembered6 = composer.rememberedValue();
+                if (changed6 || remembered6 == empty) {
+                    remembered6 = new RouteActionLambda(this.state, (byte) 7);
+                    composer.updateRememberedValue(remembered6);
+                }
+                ActionHandler actionHandler6 = (ActionHandler) remembered6;
+                boolean changed7 = composer.changed(this.state);
+                Object remembered7 = composer.rememberedValue();
+                if (changed7 || remembered7 == empty) {
+                    remembered7 = new NavCallbackLambda(this.state, (byte) 3);
+                    composer.updateRememberedValue(remembered7);
+                }
+                ClickAction clickAction = (ClickAction) remembered7;
+                // The seven callbacks must stay in the order ManageCallbacks takes them, and all
+                // of them capture the same navigator.
+                ManageScreens.manageScreen(id, favoritesApi, new ManageCallbacks(actionHandler, actionHandler2, actionHandler3, actionHandler4, actionHandler5, actionHandler6, clickAction), null, null, UiComposer.unwrap(composer), 64);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ContentScope contentScope = (ContentScope) obj;
+                ItemScope itemScope = (ItemScope) obj2;
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                contentScope.getClass();
+                itemScope.getClass();
+                CompanyStatusRoute route = (CompanyStatusRoute) ComposeViewUtils.buildSavedStateBundle(itemScope, Reflection.getOrCreateKotlinClass(CompanyStatusRoute.class));
+                // The dialog needs the update client's state to be ErrorState2 with a user whose
+                // name is non-null. Any other state, a null user or a null name shows the empty
+                // state instead.
+                UiState uiState = (UiState) ComposeViewUtils.collectStateWithLifecycle((ObservableValue) this.config.authSession.state, composer).getValue();
+                ErrorState2 errorState2 = uiState instanceof ErrorState2 ? (ErrorState2) uiState : null;
+                SessionUser user = errorState2 != null ? errorState2.user : null;
+                String userName = user != null ? user.name : null;
+                if (userName == null) {
+                    // Each branch opens its own replace group with a distinct key, so switching
+                    // between the empty state and the dialog discards the other branch's slots
+                    // instead of reusing them. Each start is matched by end(false) in the same
+                    // branch.
+                    composer.startReplaceGroup(601458283);
+                    StateViews.loadingIndicator(0, 1, composer, null);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(601510611);
+                    FavoritesApi favoritesApi = this.config.checks;
+                    boolean active = route.active;
+                    String name = route.name;
+                    // The route's active flag decides the action and every label: an active route
+                    // asks to suspend, an inactive one to reactivate. For an active route named N,
+                    // the title is "¿Suspender N?", the heading "Suspender · N" and the button
+                    // "Suspender empresa".
+                    CompanyAction action = active ? CompanyAction.SUSPEND : CompanyAction.REACTIVATE;
+                    Object companion = CompanyActionRequest.Companion;
+                    long companyId = route.id;
+                    CompanyActionRequest request = new CompanyActionRequest(action, companyId);
+                    String verb = active ? "Suspender" : "Reactivar";
+                    String title = StringConcat.concat("¿", verb, " ", name, "?");
+                    List list = active ? CompanyAccountNoticeLists.DEACTIVATION_NOTES : CompanyAccountNoticeLists.REACTIVATION_NOTES;
+                    String subtitle = active ? "Confirma la suspensión" : "Confirma la reactivación";
+                    String heading = ArgUtils.concat(verb, " · ", name);
+                    String confirmLabel = verb.concat(" empresa");
+                    boolean active2 = route.active;
+                    // Both tasks are created anew on every composition of this branch. Only the
+                    // two callbacks below are remembered.
+                    CompanyActionTask task = new CompanyActionTask(favoritesApi, route, request, null, (byte) 0);
+                    CompanyReloadTask reloadTask = new CompanyReloadTask(route, favoritesApi, null, (byte) 0);
+                    SensitiveParams dialogState = new SensitiveParams(title, list, subtitle, heading, confirmLabel, userName, active2, task, reloadTask);
+                    boolean changed = composer.changed(this.state);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new NavCallbackLambda(this.state, (byte) 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction clickAction = (ClickAction) remembered;
+                    boolean changed2 = composer.changed(this.state);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new NavCallbackLambda(this.state, (byte) 1);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    ComposeUtilities.CodeEntryScreen(dialogState, clickAction, (ClickAction) remembered2, null, null, composer, 0);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
             case 11: {
                 ContentScope contentScope = (ContentScope) obj;
                 ItemScope itemScope = (ItemScope) obj2;

@@ -2117,3 +2117,25 @@ fun StatusMessage(message: String, modifier: androidx.compose.ui.Modifier = andr
         style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
     )
 }
+
+/**
+ * The warning banner of the step-up code step (ComposeBlockLambda kind 26, J31: "El código ya no sirve"): icon, title,
+ * message, modifier, severity in R8's argument order, drawn by [PurchaseScreens.statusBanner] (bit 3 of [defaults]
+ * leaves the modifier at its default). Added in wave 7: the first commit lost this body.
+ */
+fun Banner(icon: IconImage, title: String, message: String, modifier: androidx.compose.ui.Modifier?, severity: Severity?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    PurchaseScreens.statusBanner(icon, title, message, severity, if (defaults and 8 != 0) null else modifier, composer, changed)
+}
+
+/**
+ * A notice card over one text (the step-up code's description, ComposeBlockLambda kind 26; the company detail's message):
+ * text, modifier, title (none when defaulted), severity, icon, action slot, as [InfoCardKt.InfoCard] draws them. Added in
+ * wave 7: the first commit lost this body.
+ */
+fun InfoCard(text: String, modifier: androidx.compose.ui.Modifier?, title: String?, severity: Severity?, icon: IconImage?,
+    action: kotlin.Function2<Any?, Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val slot = action ?: (ComposeCalls.EMPTY_CONTENT as kotlin.Function2<Any?, Any?, Any?>)
+    InfoCardKt.InfoCard(title ?: "", modifier, text, severity, icon ?: AppIcons.info(), slot, composer, changed, 0)
+}

@@ -85,10 +85,70 @@ final class AdminRoutes {
         });
         b.on("GET", "v1/companies/{id}", c -> {
             c.requireRole("superadmin");
-            Map<String, Object> co = s.company(c.param("id"));
+            Map<String, Object> co = companyByKey(s, c.param("id"));
             if (co == null) {
                 throw ApiException.notFound();
             }
+            // The company detail (J30) also carries the company's number (the long id the app's CompanyStatusRoute and
+            // CompanyActionRequest take) and its account user (the 'Gestión' rows: sessions, recovery).
+            Map<String, Object> answer = company(s, co);
+            answer.put("number", number(s, co));
+            Map<String, Object> account = s.userByEmail((String) co.get("email"));
+            answer.put("accountUserId", account != null && "company".equals(account.get("role")) ? account.get("id") : null);
+            return answer;
+        });
+        // J30/J31: suspending or reactivating a company is confirmed with a code sent to the superadmin's own e-mail,
+        // valid for this action only, 5 minutes or 5 attempts (as the sign-in code). Both paths are guesses (the first
+        // commit keeps only the contract enum CompanyStatusChallengeRequestAction suspend|reactivate and ChallengeIssued).
+        Map<String, Map<String, Object>> stepUps = new java.util.concurrent.ConcurrentHashMap<>();
+        b.on("POST", "v1/companies/{id}/status-challenges", c -> {
+            Map<String, Object> admin = c.requireRole("superadmin");
+            Map<String, Object> co = companyByKey(s, c.param("id"));
+            if (co == null) {
+                throw ApiException.notFound();
+            }
+            String action = c.bodyString("action", true);
+            String target = statusAfter(co, action);
+            java.time.Instant now = s.now();
+            String id = s.newId("stp");
+            String code = s.sixDigitCode();
+            stepUps.put(id, Json.obj("id", id, "companyId", co.get("id"), "adminId", admin.get("id"), "action", action, "target", target,
+                    "code", code, "attempts", 0, "used", false, "expiresAt", now.plus(AuthRoutes.CODE_LIFETIME).toString()));
+            String verb = "suspend".equals(action) ? "suspender" : "reactivar";
+            s.mail((String) admin.get("email"), "Código para " + verb + " " + co.get("legalName"),
+                    "Tu código de confirmación es " + code + ". Solo sirve para esta acción y caduca en 5 minutos.");
+            return Json.obj("challengeId", id, "expiresInSeconds", AuthRoutes.CODE_LIFETIME.getSeconds(),
+                    "resendAvailableInSeconds", AuthRoutes.RESEND_AFTER_SECONDS);
+        });
+        b.on("POST", "v1/companies/{id}/status", c -> {
+            Map<String, Object> admin = c.requireRole("superadmin");
+            Map<String, Object> co = companyByKey(s, c.param("id"));
+            Map<String, Object> ch = stepUps.get(c.bodyString("challengeId", true));
+            String code = c.bodyString("code", true).trim();
+            if (co == null) {
+                throw ApiException.notFound();
+            }
+            if (ch == null || !co.get("id").equals(ch.get("companyId")) || !admin.get("id").equals(ch.get("adminId"))
+                    || java.time.Instant.parse((String) ch.get("expiresAt")).isBefore(s.now())) {
+                throw new ApiException(400, "CHALLENGE_EXPIRED", "El código ha caducado. Pide uno nuevo.", "otp_expired", null, null);
+            }
+            int attempts = ((Number) ch.get("attempts")).intValue();
+            if (Boolean.TRUE.equals(ch.get("used")) || attempts >= AuthRoutes.MAX_ATTEMPTS) {
+                throw new ApiException(400, "OTP_INVALID", "Demasiados intentos. Pide un código nuevo.", "attempts_exceeded", null, null);
+            }
+            if (!code.equals(ch.get("code"))) {
+                ch.put("attempts", attempts + 1);
+                int left = AuthRoutes.MAX_ATTEMPTS - attempts - 1;
+                if (left <= 0) {
+                    throw new ApiException(400, "OTP_INVALID", "Demasiados intentos. Pide un código nuevo.", "attempts_exceeded", null, null);
+                }
+                throw new ApiException(400, "OTP_INVALID", "Código incorrecto. Te quedan " + left + " intentos.", "otp_invalid", null, null);
+            }
+            // The company's state may have changed since the code was sent: the action must still apply.
+            statusAfter(co, (String) ch.get("action"));
+            ch.put("used", true);
+            co.put("status", ch.get("target"));
+            co.put("version", ((Number) co.getOrDefault("version", 1L)).longValue() + 1);
             return company(s, co);
         });
         b.on("GET", "v1/admin/stats", c -> {
@@ -141,7 +201,8 @@ final class AdminRoutes {
             for (Object o : (List<Object>) s.company((String) user.get("companyId")).getOrDefault("invitations", List.of())) {
                 Map<String, Object> inv = (Map<String, Object>) o;
                 if ("pending".equals(inv.get("status")) && !"company".equals(inv.get("role"))) {
-                    invitations.add(Json.obj("id", inv.get("id"), "email", inv.get("email"), "delivery", inv.get("delivery"),
+                    // label: the invitation card's headline (the invited address).
+                    invitations.add(Json.obj("id", inv.get("id"), "email", inv.get("email"), "label", inv.get("email"), "delivery", inv.get("delivery"),
                             "status", inv.get("status"), "createdAt", inv.get("createdAt"), "expiresAt", inv.get("expiresAt")));
                 }
             }
@@ -607,6 +668,49 @@ final class AdminRoutes {
             category.put("productCount", ((Number) category.get("productCount")).longValue() + 1);
         }
         return new ArrayList<>(byType.values());
+    }
+
+    /** A company by its id ("cmp_alba") or by its number (1-based position in the store, stable: companies are never removed). */
+    static Map<String, Object> companyByKey(Store s, String key) {
+        Map<String, Object> co = s.company(key);
+        if (co != null || key == null || !key.matches("[0-9]{1,9}")) {
+            return co;
+        }
+        int n = Integer.parseInt(key);
+        for (Map<String, Object> each : s.companies.values()) {
+            if (--n == 0) {
+                return each;
+            }
+        }
+        return null;
+    }
+
+    static long number(Store s, Map<String, Object> co) {
+        long n = 0;
+        for (Map<String, Object> each : s.companies.values()) {
+            n++;
+            if (each == co) {
+                return n;
+            }
+        }
+        return 0;
+    }
+
+    /** The status a suspend / reactivate leads to; a company that is not in the state the action needs is a conflict. */
+    static String statusAfter(Map<String, Object> co, String action) {
+        if ("suspend".equals(action)) {
+            if (!"active".equals(co.get("status"))) {
+                throw ApiException.conflict("Solo se puede suspender una empresa activa.");
+            }
+            return "suspended";
+        }
+        if ("reactivate".equals(action)) {
+            if (!"suspended".equals(co.get("status"))) {
+                throw ApiException.conflict("Solo se puede reactivar una empresa suspendida.");
+            }
+            return "active";
+        }
+        throw ApiException.invalid("action", "Acción desconocida.");
     }
 
     static Map<String, Object> company(Store s, Map<String, Object> co) {

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A company as its detail shows it (J30, GET v1/companies/{id}): id, the number that CompanyStatusRoute carries as its
+ * long id, legal name, fiscal data, status, and the user id of the company's account (null before the account exists).
+ * RouteActionLambda reads it to open the detail's destinations.
+ */
+class CompanyCard(
+    @JvmField val id: String,
+    @JvmField val number: Long,
+    @JvmField val name: String,
+    @JvmField val taxId: String,
+    @JvmField val address: String,
+    @JvmField val phone: String,
+    @JvmField val email: String,
+    @JvmField val status: CompanyStatus,
+    @JvmField val accountUserId: String?,
+) {
+    fun active(): Boolean = status == CompanyStatus.ACTIVE
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The superadmin's company detail (J30, ManageScreens.manageScreen; the first commit lost the class): reads the company
+ * with GET v1/companies/{id} each time the detail is shown (so a suspension or reactivation confirmed on the next screen
+ * shows on return). [company] is null until the first answer; [failure] says why it could not be read.
+ */
+class CompanyDetailViewModel(@JvmField val api: FavoritesApi, private val companyId: String) : ViewModelHolder() {
+    private val companyFlow = MutableStateFlow<CompanyCard?>(null)
+    private val failureFlow = MutableStateFlow<String?>(null)
+    val company: StateFlow<CompanyCard?> = companyFlow
+    val failure: StateFlow<String?> = failureFlow
+
+    fun load() {
+        failureFlow.value = null
+        viewModelScope.launch {
+            val client = api.client as ApiClient
+            val result = client.execute(
+                RequestSpec(method = HttpMethod.GET, path = "v1/companies/$companyId", headers = emptyMap()),
+                JsonElement.serializer(),
+            )
+            when (result) {
+                is ApiResult.Success -> companyFlow.value = card(result.data as JsonObject)
+                is ApiResult.Error -> failureFlow.value = describeError(result.reason)
+            }
+        }
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+
+    private fun card(o: JsonObject): CompanyCard = run {
+        CompanyCard(
+            o.text("id") ?: companyId, o.text("number")?.toLongOrNull() ?: 0L, o.text("legalName") ?: "", o.text("taxId") ?: "",
+            o.text("address") ?: "", o.text("phone") ?: "", o.text("email") ?: "",
+            CompanyStatus.values().firstOrNull { it.name.equals(o.text("status"), ignoreCase = true) } ?: CompanyStatus.PENDING_ACTIVATION,
+            o.text("accountUserId"),
+        )
+    }
+}

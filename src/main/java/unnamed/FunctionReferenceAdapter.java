@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * R8-merged one-argument bound references. Kind 20: CodeEntryViewModel.onCodeChange(String) (J31, the code step's
+ * input in ComposeUtilities.CodeEntryScreen). The refund screen's kinds 18/19 (RefundViewModel) are not written here;
+ * any other kind throws.
+ */
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ActionHandler {
+    public final byte kind;
+
+    public FunctionReferenceAdapter(int arity, Object target, Class ownerClass, String name, String signature, int flags, byte kind) {
+        super(arity, target, ownerClass, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        if (this.kind == 20) {
+            ((CodeEntryViewModel) this.receiver).onCodeChange((String) p1);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("FunctionReferenceAdapter kind " + this.kind + " is not written");
+    }
+}

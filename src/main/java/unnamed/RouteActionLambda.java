@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * R8-merged one-argument navigation callbacks of the company detail (J30, SwitchedComposable case 0 remembers kinds
+ * 2..7 for {@link ManageCallbacks}), each over the app navigator and the company the detail shows ({@link CompanyCard}):
+ * kind 2 its change history (CompanyHistoryRoute), 3 the sessions of its account (NoteRoute(account user id, e-mail),
+ * case 16), 4 the recovery of its account's access (RecoveryRoute(account user id)), 5 its suspension or reactivation
+ * (CompanyStatusRoute(number, name, active), case 1). Kinds 6 and 7 are built by the first commit but what they open is
+ * lost (nothing in the detail calls them); they throw.
+ */
+public final class RouteActionLambda implements ActionHandler {
+    public final AppNavigator navigator;
+    public final byte kind;
+
+    public RouteActionLambda(AppNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        CompanyCard company = (CompanyCard) arg;
+        switch (this.kind) {
+            case 2:
+                this.navigator.navigate(new CompanyHistoryRoute(company.id));
+                break;
+            case 3:
+                this.navigator.navigate(new NoteRoute(company.accountUserId, company.email));
+                break;
+            case 4:
+                this.navigator.navigate(new RecoveryRoute(company.accountUserId));
+                break;
+            case 5:
+                this.navigator.navigate(new CompanyStatusRoute(company.number, company.name, company.active()));
+                break;
+            default:
+                throw new IllegalStateException("RouteActionLambda kind " + this.kind + ": body not in the first commit");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
