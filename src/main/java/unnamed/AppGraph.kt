@@ -90,6 +90,8 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     composable<InboxRoute> { InboxDestination(container, navigator) }
     composable<CartRoute> { CartDestination(container, navigator) }
     composable<RepeatRoute> { entry -> RepeatDestination(container, navigator, entry.toRoute<RepeatRoute>()) }
+    // An order's partial refund (J21; RefundDestination.kt, ComposeUtilities.RefundScreen): the superadmin's order detail -> "Devolver".
+    composable<RefundRoute> { entry -> RefundDestination(container, navigator, entry.toRoute<RefundRoute>()) }
     // The payment links (J24, PaymentLinkDestinations.kt): the superadmin's inbox opens the list ("Cobros"); "Nuevo cobro"
     // the form (with the VIES check), a row or a created link the link's detail (share, cancel).
     composable<PaymentLinksRoute> { PaymentLinksDestination(container, navigator) }

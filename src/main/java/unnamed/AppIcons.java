@@ -71,6 +71,12 @@ public final class AppIcons {
         return (IconImage) ThemeHolder.pendingIcon.getValue();
     }
 
+    /** The mark of a refund made (the refund's summary header): the check of a done step. */
+    public static final Lazy refundIcon = lazyIcon(() -> androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    /** The bank has not answered yet (a refund left pending): the app's pending mark. */
+    public static IconImage pending() {
+        return pendingIcon();
+    }
     /** A done step (a check in a circle). */
     public static IconImage doneIcon() {
         return ImageVectorBridge.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));

@@ -61,7 +61,10 @@ fun AppTheme(content: @Composable () -> Unit) {
     }
 }
 
-/** HomeRoute's content: the signed-in principal's role home; nothing while the session is not (or no longer) signed in. */
+/**
+ * HomeRoute's content: the signed-in principal's role home, below the update's offer when there is one; nothing while
+ * the session is not (or no longer) signed in.
+ */
 @Composable
 private fun HomeDestination(container: UpdateClient, navigator: AppNavigator) {
     @Suppress("UNCHECKED_CAST")
@@ -69,5 +72,10 @@ private fun HomeDestination(container: UpdateClient, navigator: AppNavigator) {
     val principal = (session as? SignedIn)?.user as? de2 ?: return
     val services = remember(container) { vi.of(container) }
     val navigation = remember(navigator) { homeNavigation(navigator) }
-    AppScreensKt2.HomeScaffold(principal, services, navigation, null, UiComposer.of(currentComposer), 0)
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        UpdateBanner(container.downloads)
+        Box(androidx.compose.ui.Modifier.weight(1f)) {
+            AppScreensKt2.HomeScaffold(principal, services, navigation, null, UiComposer.of(currentComposer), 0)
+        }
+    }
 }

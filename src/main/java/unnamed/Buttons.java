@@ -60,4 +60,11 @@ public final class Buttons {
         androidx.compose.material3.IconButtonKt.IconButton(click, modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier),
                 (defaults & 4) != 0 || enabled, null, null, content, UiComposer.unwrap(composer), 0, (defaults & 6) | 24);
     }
+
+    /** A secondary (outlined) button with the primary one's shape: text, onClick, modifier, enabled, loading, (icon); bit 3 = enabled. */
+    public static void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean loading, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OrdersUi.SecondaryButton(text, onClick, modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier),
+                ((defaults & 8) != 0 || enabled) && !loading, UiComposer.unwrap(composer), 0);
+    }
 }

@@ -104,11 +104,78 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 return renderSendCodeButton(arg0, arg1, arg2);
             case 26:
                 return renderCodeVerification(arg0, arg1, arg2);
+            case 20:
+                return renderOptionalSection(arg0, arg1, arg2);
+            case 21:
+                return renderRefundResult(arg0, arg1, arg2);
             case 22:
                 return renderRetryState(arg0, arg1, arg2);
             default:
                 throw new IllegalStateException("ComposeBlockLambda kind " + capturedId + " is not in this partial copy");
         }
+    }
+
+    private final Object renderOptionalSection(Object arg0, Object arg1, Object arg2) {
+        RefundDetails proposal = (RefundDetails) this.f$0;
+        RefundDetailsState actions = (RefundDetailsState) this.f$1;
+        ProposalSheetActions sheetState = (ProposalSheetActions) this.f$2;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The item row renders only for a non-null proposal. A null proposal emits an empty
+            // group.
+            if (proposal != null) {
+                composer.startGroup(9998014);
+                ComposeUtilities.RefundSubmitButton(actions, sheetState.submit, null, (ComposerHost) composer, 0);
+            } else {
+                composer.startGroup(309975915);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderRefundResult(Object arg0, Object arg1, Object arg2) {
+        RefundResult result = (RefundResult) this.f$0;
+        String amount = (String) this.f$1;
+        String provider = (String) this.f$2;
+        ComposeScope composeScope = (ComposeScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        composeScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // A RefundSent carries details for the summary. The RefundRejected and RefundPending
+            // singletons get danger and warning banners. Any other result throws.
+            if (result instanceof RefundSent) {
+                composer.startGroup(566858287);
+                ComposeUtilities.RefundSummary((RefundDetails) ((RefundSent) result).details, amount, null, (ComposerHost) composer, 0);
+                composer.endGroup(false);
+            } else if (Utils.isEqual(result, RefundRejected.INSTANCE)) {
+                composer.startGroup(566972863);
+                UiHelpersKt.Banner(AppIcons.danger(), "No se ha podido devolver",
+                        ComposeErrors.concat("El banco no acept\u00f3 la devoluci\u00f3n de ", amount, " de ", provider,
+                                ". No se ha creado la rectificativa y el pedido no cambia."),
+                        null, Severity.DANGER, composer, 24624, 8);
+                composer.endGroup(false);
+            } else {
+                if (!Utils.isEqual(result, RefundPending.INSTANCE)) {
+                    throw ComposeErrors.createInvalidState(composer, -120262489, false);
+                }
+                composer.startGroup(567409312);
+                UiHelpersKt.Banner(AppIcons.pending(), "El banco a\u00fan no ha respondido",
+                        ComposeErrors.concat("La devoluci\u00f3n de ", amount, " queda pendiente en ", provider,
+                                ". No la repitas: revisa el pedido en unos minutos."),
+                        null, Severity.WARNING, composer, 24624, 8);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmailChangeDetails(Object arg0, Object arg1, Object arg2) {

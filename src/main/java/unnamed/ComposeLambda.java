@@ -49,6 +49,21 @@ public final class ComposeLambda implements SuspendFunction2 {
         switch (kind) {
             // Partial copy: only the kinds the build constructs, 17 and 18 (UiParcelHelpers.RepeatItemRow's
             // restart, RepeatOrderRoute's top bar) and 29 (TransferTarget's top bar); the others stay in pending/ComposeLambda.java.
+            case 16: {
+                RefundDetails refund = (RefundDetails) first;
+                ProposalSheetActions actions = (ProposalSheetActions) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A null refund gives a null label; otherwise the refund label follows the
+                    // fixed prefix.
+                    ActionItems.ActionItem(null, refund != null ? StringFormat.format("Devolver · ", refund.title) : null,
+                            actions.onClick, null, composer, 0, 9);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 17: {
                 RepeatItem item = (RepeatItem) first;
                 Modifier2 modifier = (Modifier2) second;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
 public abstract class ComposeUtilities {
 
     // Partial copy (as UiHelpers / SwitchedComposable): this R8 holder (refund and step-up code screens, dead library
     // copies, small helpers) does not compile whole; the build needs clampFloat (StatsCards) and the step-up code screen
-    // (CodeEntryScreen with its Sensitive* contents, SwitchedComposable case 1).
+    // (CodeEntryScreen with its Sensitive* contents, SwitchedComposable case 1) and the order's partial refund
+    // (RefundScreen and its parts, RefundDestination.kt).
     // pending/ComposeUtilities.java keeps the original.
 
     /**
@@ -244,6 +248,560 @@ public abstract class ComposeUtilities {
         ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ParamsUpdate(params, navigateBack, navigateToAccount, resolvedModifier, resolvedViewModel, changed, (byte) 25);
+        }
+    }
+
+    public static final void RefundSentNotice(String text, boolean done, Modifier2 modifier, ComposerHost composer, int changed) {
+        composer.startRestartGroup(-1758665590);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(text) ? 4 : 2);
+        }
+        // 384 marks modifier's slot as settled, so only text and done decide the skip.
+        int flags2 = ((changed & 48) == 0 ? flags | (composer.changed(done) ? 32 : 16) : flags) | 384;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+            BoxMeasure boxMeasure = BoxLayoutFactory.createBoxMeasure(new Spacing(10.0f, true, new ErrorReporter((byte) 2)), Alignments.CENTER, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalScope();
+            ModifierHolder empty = ModifierHolder.Empty;
+            Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, empty);
+            ComposerConstants.INSTANCE.getClass();
+            // On first composition a new layout node is created. Later the existing node is
+            // reused, and updateIfChanged writes only values that differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.MEASURE_POLICY, composer, boxMeasure);
+            ComposeSupport.updateIfChanged(CoroutineKey.LOCAL_MAP, composer, localMap);
+            Integer boxedHash = hashCode;
+            ComposeSupport.updateIfChanged(CoroutineKey.COMPOSITE_HASH, composer, boxedHash);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.MODIFIER, composer, scopedModifier);
+            IconImage icon = done ? AppIcons.doneIcon() : AppIcons.pendingIcon();
+            long tint;
+            // The branches open groups with different keys, so toggling done swaps one group for
+            // the other. done takes the default severity color, otherwise the theme's text color.
+            if (done) {
+                composer.startGroup(-858414739);
+                composer.endGroup(false);
+                tint = Severity.DEFAULT.color;
+            } else {
+                composer.startGroup(-858413482);
+                tint = ((AccountState) composer.consume(AccountLocal.key)).textColor;
+                composer.endGroup(false);
+            }
+            IconViews.Icon(icon, null, null, tint, composer, 48, 4);
+            // flags2 & 14 hands text's own bits to Text, whose first parameter is also text.
+            TextViews.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((RouteStateHolder) composer.consume(RouteLocal.key)).bodyStyle, composer, flags2 & 14, 0, 131070);
+            composer.endGroup(true);
+            // After a run, the restart block records ModifierHolder.Empty, not the modifier
+            // argument.
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RefundSentNoticeUpdate(text, done, resolvedModifier, changed);
+        }
+    }
+
+    public static final void RefundSummary(RefundDetails refundDetails, String summary, Modifier2 modifier, ComposerHost composer, int changed) {
+        composer.startRestartGroup(-355869864);
+        // Every slot is asked of the composer regardless of changed. 384 settles modifier.
+        int flags = changed | (composer.changed(refundDetails) ? 4 : 2) | (composer.changed(summary) ? 32 : 16) | 384;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            // The reason line is shown only when at least one refund exists, and the first one
+            // supplies it.
+            RefundEntry refundEntry = (RefundEntry) CollectionUtilsKt.firstOrNull(refundDetails.refunds);
+            String invoiceNumber = refundDetails.invoiceNumber;
+            Spacing spacing = new Spacing(20.0f, true, new ErrorReporter((byte) 2));
+            ModifierHolder empty = ModifierHolder.Empty;
+            Modifier2 fullWidth = Sizing.fillMaxWidth(empty, 1.0f);
+            ColumnMeasure columnMeasure = ColumnLayoutFactory.createColumnMeasure(spacing, Alignments.CENTER_START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalScope();
+            Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, fullWidth);
+            ComposerConstants.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.MEASURE_POLICY, composer, columnMeasure);
+            ComposeSupport.updateIfChanged(CoroutineKey.LOCAL_MAP, composer, localMap);
+            Integer boxedHash = hashCode;
+            ComposeSupport.updateIfChanged(CoroutineKey.COMPOSITE_HASH, composer, boxedHash);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.MODIFIER, composer, scopedModifier);
+            IconImage headerIcon = (IconImage) AppIcons.refundIcon.getValue();
+            // Title, " · ", summary and "." are joined to footer by one space. Title "A", summary
+            // "B" and footer "C" give "A · B. C".
+            String headerText = CollectionUtilsKt.joinToString(ArrayUtils.asList(new String[]{refundDetails.title + " · " + summary + ".", refundDetails.footer}), " ", null, null, null, 62);
+            Severity severity = Severity.DEFAULT;
+            StatusViews.BrandHeader(headerIcon, "Devolución hecha", headerText, ZoneSupport.testTag(empty, "refund-done"), severity, composer, 27696, 0);
+            RefundSentNotice("Reembolso enviado a la tarjeta", true, null, composer, 54);
+            // The second notice is marked done only once invoiceNumber is set, and its text then
+            // names that number.
+            RefundSentNotice(invoiceNumber != null ? ToStringHelper.concat("Rectificativa ", invoiceNumber, " creada en Holded") : "Rectificativa en preparación en Holded", invoiceNumber != null, null, composer, 0);
+            if (refundEntry == null) {
+                composer.startGroup(-722119396);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-722119395);
+                String reasonText = Strings.concat("Motivo: ", refundEntry.reason);
+                TextStyle2 captionStyle = ((RouteStateHolder) composer.consume(RouteLocal.key)).captionStyle;
+                TextViews.Text(reasonText, null, ((AccountState) composer.consume(AccountLocal.key)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentLambda(refundDetails, summary, resolvedModifier, changed, (byte) 27);
+        }
+    }
+
+    public static final void RefundSubmitButton(RefundDetailsState refundDetailsState, ClickAction clickAction, Modifier2 modifier, ComposerHost composer, int changed) {
+        composer.startRestartGroup(469763521);
+        int flags = changed | (composer.changed(refundDetailsState) ? 4 : 2) | (composer.changedInstance(clickAction) ? 32 : 16) | 384;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            Spacing spacing = new Spacing(10.0f, true, new ErrorReporter((byte) 2));
+            ModifierHolder empty = ModifierHolder.Empty;
+            Modifier2 fullWidth = Sizing.fillMaxWidth(empty, 1.0f);
+            ColumnMeasure columnMeasure = ColumnLayoutFactory.createColumnMeasure(spacing, Alignments.CENTER_START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalScope();
+            Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, fullWidth);
+            ComposerConstants.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.MEASURE_POLICY, composer, columnMeasure);
+            ComposeSupport.updateIfChanged(CoroutineKey.LOCAL_MAP, composer, localMap);
+            Integer boxedHash = hashCode;
+            ComposeSupport.updateIfChanged(CoroutineKey.COMPOSITE_HASH, composer, boxedHash);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.MODIFIER, composer, scopedModifier);
+            String errorMessage = refundDetailsState.errorMessage;
+            if (errorMessage == null) {
+                composer.startGroup(2090857599);
+            } else {
+                composer.startGroup(2090857600);
+                StatusViews.StatusMessage(errorMessage, null, composer, 0, 2);
+            }
+            composer.endGroup(false);
+            TaxSummary taxSummary = refundDetailsState.tax;
+            // With tax known, the formatted total is appended to "Devolver ". Without it, the
+            // label is just "Devolver".
+            String label = taxSummary != null ? "Devolver ".concat(MoneyFormat.format(taxSummary.total)) : "Devolver";
+            boolean canSubmit = refundDetailsState.canSubmit();
+            boolean submitting = refundDetailsState.submitting;
+            // flags & 112 passes clickAction's bits (slot 1, bits 4 to 6) on to ActionButton,
+            // where it is also the second parameter.
+            ButtonsKt.ActionButton(label, clickAction, ZoneSupport.testTag(empty, "refund-submit"), canSubmit, submitting, true, null, composer, flags & 112 | 196992, 64);
+            composer.endGroup(true);
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentLambda(refundDetailsState, clickAction, resolvedModifier, changed, (byte) 28);
+        }
+    }
+
+    public static final void RefundForm(RefundDetails refundDetails, RefundDetailsState refundDetailsState, ProposalSheetActions proposalSheetActions, Modifier2 modifier, ComposerHost composer, int changed) {
+        composer.startRestartGroup(1497952472);
+        // 3072 settles modifier. 1171 in the skip test covers the four slots.
+        int flags = changed | (composer.changed(refundDetails) ? 4 : 2) | (composer.changed(refundDetailsState) ? 32 : 16) | (composer.changed(proposalSheetActions) ? 256 : 128) | 3072;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            Spacing spacing = new Spacing(16.0f, true, new ErrorReporter((byte) 2));
+            ModifierHolder empty = ModifierHolder.Empty;
+            Modifier2 fullWidth = Sizing.fillMaxWidth(empty, 1.0f);
+            ColumnMeasure columnMeasure = ColumnLayoutFactory.createColumnMeasure(spacing, Alignments.CENTER_START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalScope();
+            Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, fullWidth);
+            ComposerConstants.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.MEASURE_POLICY, composer, columnMeasure);
+            ComposeSupport.updateIfChanged(CoroutineKey.LOCAL_MAP, composer, localMap);
+            Integer boxedHash = hashCode;
+            ComposeSupport.updateIfChanged(CoroutineKey.COMPOSITE_HASH, composer, boxedHash);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.MODIFIER, composer, scopedModifier);
+            TextStyle2 titleStyle = ((RouteStateHolder) composer.consume(RouteLocal.key)).titleStyle;
+            TextViews.Text("Elige unidades a devolver. Se reembolsa en la tarjeta y se crea la rectificativa en Holded.", null, ((AccountState) composer.consume(AccountLocal.key)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            composer.startGroup(954769901);
+            ArrayList items = refundDetails.items;
+            String shippingAmount = refundDetails.amount;
+            // only lines that still have units left to refund
+            ArrayList<Object> pendingLines = new ArrayList<>();
+            for (Object next : items) {
+                RefundLine refundLine = (RefundLine) next;
+                // When ordered equals refunded, the line is fully refunded and is left out.
+                if (refundLine.ordered > refundLine.refunded) {
+                    pendingLines.add(next);
+                }
+            }
+            for (Object next : pendingLines) {
+                RefundLine refundLine2 = (RefundLine) next;
+                // Units chosen so far come from overrides by line id. A line with no entry shows
+                // 0.
+                Long units = (Long) refundDetailsState.summary.overrides.get(refundLine2.id);
+                long unitCount = units != null ? units.longValue() : 0L;
+                // (flags & 896) == 256 means proposalSheetActions, slot 2, was found changed.
+                // Either that or a new refundLine instance rebuilds the callback. One remembered
+                // slot is used per pending line, in list order.
+                boolean lineChanged = (flags & 896) == 256 | composer.changedInstance(refundLine2);
+                Object onUnitsChange = composer.rememberedValue();
+                if (lineChanged || onUnitsChange == ComposerCompanion.Empty) {
+                    onUnitsChange = new ActionLambda3(proposalSheetActions, refundLine2, (byte) 5);
+                    composer.updateRememberedValue(onUnitsChange);
+                }
+                RefundLineItem(refundLine2, unitCount, (ActionHandler) onUnitsChange, null, composer, 0);
+            }
+            composer.endGroup(false);
+            // A refund is active when it is pending and not FAILED. The loop stops at the first
+            // one.
+            boolean hasActiveRefund = false;
+            for (Object next : refundDetails.refunds) {
+                RefundEntry refundEntry = (RefundEntry) next;
+                if (refundEntry.pending && refundEntry.status != RefundStatus.REFUND_FAILED) {
+                    hasActiveRefund = true;
+                    break;
+                }
+            }
+            // Shipping is offered only with no active refund and an amount above zero. new
+            // BigDecimal throws NumberFormatException for text that is not a decimal number and
+            // NullPointerException for null. This is reached only when no refund is active.
+            if (hasActiveRefund) {
+                composer.startGroup(-466261664);
+                composer.endGroup(false);
+            } else if (new BigDecimal(shippingAmount).signum() > 0) {
+                composer.startGroup(-466568533);
+                String shippingText = MoneyFormat.format(shippingAmount).concat(" + IVA");
+                FormRows.LabeledInfoRow("Devolver portes", refundDetailsState.summary.shippingRefundable, proposalSheetActions.shipping, ZoneSupport.testTag(empty, "refund-shipping"), shippingText, false, composer, 3078, 32);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-466261664);
+                composer.endGroup(false);
+            }
+            ComposeSupport.LabeledTextField("Motivo (obligatorio)", refundDetailsState.summary.amount, proposalSheetActions.reason, ZoneSupport.testTag(empty, "refund-reason"), "Pieza no compatible, error de pedido…", null, null, false, null, null, 0, null, null, composer, 27654, 0, 8160);
+            String warningMessage = refundDetailsState.warningMessage;
+            if (warningMessage == null) {
+                composer.startGroup(-465937560);
+            } else {
+                composer.startGroup(-465937559);
+                StatusViews.StatusMessage(warningMessage, null, composer, 0, 2);
+            }
+            composer.endGroup(false);
+            TaxSummary taxSummary = refundDetailsState.tax;
+            // The preview table appears only once tax is known.
+            if (taxSummary == null) {
+                composer.startGroup(-465880830);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-465880829);
+                InfoRow.SummaryTable(PaymentUiKt.listOfArgs(new SummaryItem[]{new SummaryItem("Base imponible", taxSummary.base), new SummaryItem("IVA", taxSummary.vat)}), "Total", taxSummary.total, ZoneSupport.testTag(empty, "refund-preview"), "A devolver", composer, 27696, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new LambdaContent((byte) 27, changed, refundDetails, refundDetailsState, proposalSheetActions, resolvedModifier);
+        }
+    }
+
+    public static final void RefundLineItem(RefundLine refundLine, long units, ActionHandler actionHandler, Modifier2 modifier, ComposerHost composer, int changed) {
+        composer.startRestartGroup(171049022);
+        int flags = changed | (composer.changed(refundLine) ? 4 : 2) | (composer.changed(units) ? 32 : 16) | (composer.changedInstance(actionHandler) ? 256 : 128) | 3072;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            String name = refundLine.name;
+            long ordered = refundLine.ordered;
+            long refunded = refundLine.refunded;
+            // With nothing refunded yet, refundedText is empty and the subtitle reads "Pedidas 5 ·
+            // " followed by the price and "/ud. sin IVA".
+            String refundedText = refunded > 0L ? " · ".concat(AppUiHelpersKt.returnedCountLabel(refunded)) : "";
+            String unitPrice = MoneyFormat.format(refundLine.unitPrice);
+            String subtitle = ToStringHelper.concatBuilder(new StringBuilder("Pedidas ").append(ordered).append(refundedText).append(" · "), unitPrice, "/ud. sin IVA");
+            // The second value is what remains refundable: 5 ordered with 2 refunded gives 3.
+            RefundQuantity refundQuantity = new RefundQuantity(units, ordered - refunded);
+            // Tags are built from refundLine.code, so they are unique only if codes are.
+            String tag = "refund-line-" + refundLine.code;
+            ModifierHolder empty = ModifierHolder.Empty;
+            // flags << 6 & 57344 moves actionHandler's bits from slot 2 (bits 7 to 9) to slot 4
+            // (bits 13 to 15), its position in AppBar.render. 3072 marks slot 3, the fixed "a
+            // devolver", as already settled.
+            AppBar.render(name, subtitle, refundQuantity, "a devolver", actionHandler, ZoneSupport.testTag(empty, tag), UiComposer.unwrap(composer), flags << 6 & 57344 | 3072);
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RefundLineItemUpdate(refundLine, units, actionHandler, resolvedModifier, changed);
+        }
+    }
+
+    public static final void RefundResultContent(RefundResult uiState, RefundResultInfo result, boolean submitting, ClickAction onRetry, ClickAction onClose, Modifier2 modifier, ComposerHost composer, int changed) {
+        uiState.getClass();
+        onRetry.getClass();
+        onClose.getClass();
+        composer.startRestartGroup(760326936);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed picks how uiState is compared. When it is clear, composer.changed
+            // is used. When it is set, changedInstance is used.
+            flags = changed | (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(result) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.changed(submitting) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.changedInstance(onRetry) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.changedInstance(onClose) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            flags |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        // 74899 is 9363 + 65536, the same test over all six parameters plus bit 0.
+        if (composer.shouldExecute(flags & 1, (74899 & flags) != 74898)) {
+            String title = result.title;
+            String message = result.message;
+            AnimatableFactory.Surface(ZoneSupport.testTag(modifier, "refund-result"), null, FileUtils.rememberLazyState(-666320591, new ScreenContentLambda(uiState, onRetry, submitting, onClose), composer), FileUtils.rememberLazyState(1805459442, new ComposeBlockLambda(uiState, message, title, (byte) 21), composer), composer, 3456, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RefundResultUpdate(uiState, result, submitting, onRetry, onClose, modifier, changed, (byte) 3);
+        }
+    }
+
+    public static final void RefundScreen(RefundTarget target, String key, ClickAction onClose, Modifier2 modifier, RefundViewModel viewModel, ComposerHost composer, int changed) {
+        target.getClass();
+        composer.startRestartGroup(1859619080);
+        // 11264 is 1024|2048|8192. It settles modifier's slot and makes viewModel's slot read as
+        // unchanged.
+        int flags = changed | (composer.changedInstance(target) ? 4 : 2) | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | 11264;
+        Modifier2 resolvedModifier;
+        RefundViewModel resolvedViewModel;
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+            composer.startDefaults();
+            Sentinel sentinel = ComposerCompanion.Empty;
+            int defaultsFlags;
+            RefundViewModel model;
+            // With bit 0 set and defaults still valid, the given modifier and viewModel are kept.
+            // Otherwise modifier becomes ModifierHolder.Empty and the view model is looked up
+            // under key.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing 57344 drops viewModel's slot bits, so they are not forwarded.
+                defaultsFlags = flags & ~57344;
+                resolvedModifier = modifier;
+                model = viewModel;
+            } else {
+                ViewModelInit init = new ViewModelInit((byte) 1);
+                // The factory is rebuilt when target changed, judged from the flags or by
+                // changedInstance.
+                boolean targetChanged = (flags & 14) == 4 || composer.changedInstance(target);
+                Object factory = composer.rememberedValue();
+                if (targetChanged || factory == sentinel) {
+                    factory = new TargetLambda(target, (byte) 23);
+                    composer.updateRememberedValue(factory);
+                }
+                ViewModelLookup lookup = Strings.createViewModelLookup(RefundViewModel.class, init, (ActionHandler) factory);
+                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                if (owner == null) {
+                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                OwnerExtras extras = ViewModelExtras.defaultExtras(owner);
+                model = (RefundViewModel) ViewModelResolver.resolve(KotlinClasses.of(RefundViewModel.class), owner, key, lookup, extras, composer);
+                defaultsFlags = flags & ~57344;
+                resolvedModifier = ModifierHolder.Empty;
+            }
+            composer.endDefaults();
+            ValueProvider uiState = StateCollection.collectAsState(model.state, composer);
+            boolean stateChanged = composer.changed(uiState) | composer.changedInstance(model);
+            Object effect = composer.rememberedValue();
+            if (stateChanged || effect == sentinel) {
+                effect = new ActionLambda3(model, uiState, (byte) 4);
+                composer.updateRememberedValue(effect);
+            }
+            ActionHandler effectBlock = (ActionHandler) effect;
+            String formattedTotal = null;
+            Effects.LaunchedEffect((BiActionHandler) effectBlock, composer, model);
+            RefundResult result = ((RefundDetailsState) uiState.getValue()).result;
+            // With no result the form is shown. Once the state carries a result, the result screen
+            // replaces it with the same model.
+            if (result == null) {
+                composer.startGroup(-870610644);
+                RefundDetailsState value = (RefundDetailsState) uiState.getValue();
+                boolean unitsChanged = composer.changedInstance(model);
+                // Each bound method reference has its own remembered slot and is rebuilt only when
+                // model changes.
+                Object setUnits = composer.rememberedValue();
+                if (unitsChanged || setUnits == sentinel) {
+                    setUnits = new BiMethodReference(2, model, RefundViewModel.class, "setUnits", "setUnits(JJ)V", 0, (byte) 6);
+                    composer.updateRememberedValue(setUnits);
+                }
+                BiActionHandler onUnits = (BiActionHandler) (BoundMethodReference) setUnits;
+                boolean shippingChanged = composer.changedInstance(model);
+                Object setShipping = composer.rememberedValue();
+                if (shippingChanged || setShipping == sentinel) {
+                    setShipping = new FunctionReferenceAdapter(1, model, RefundViewModel.class, "setShipping", "setShipping(Z)V", 0, (byte) 18);
+                    composer.updateRememberedValue(setShipping);
+                }
+                ActionHandler onShipping = (ActionHandler) (BoundMethodReference) setShipping;
+                boolean reasonChanged = composer.changedInstance(model);
+                Object setReason = composer.rememberedValue();
+                if (reasonChanged || setReason == sentinel) {
+                    setReason = new FunctionReferenceAdapter(1, model, RefundViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, (byte) 19);
+                    composer.updateRememberedValue(setReason);
+                }
+                ActionHandler onReason = (ActionHandler) (BoundMethodReference) setReason;
+                boolean submitChanged = composer.changedInstance(model);
+                Object submit = composer.rememberedValue();
+                if (submitChanged || submit == sentinel) {
+                    submit = new ScreenActionReference(0, model, RefundViewModel.class, "submit", "submit()V", 0, (byte) 25);
+                    composer.updateRememberedValue(submit);
+                }
+                ClickAction onSubmit = (ClickAction) (BoundMethodReference) submit;
+                boolean loadChanged = composer.changedInstance(model);
+                Object load = composer.rememberedValue();
+                if (loadChanged || load == sentinel) {
+                    load = new ScreenActionReference(0, model, RefundViewModel.class, "load", "load()V", 0, (byte) 26);
+                    composer.updateRememberedValue(load);
+                }
+                ClickAction onLoad = (ClickAction) (BoundMethodReference) load;
+                RefundContent(value, new ProposalSheetActions(onUnits, onShipping, onReason, onSubmit, onLoad, onClose), resolvedModifier, composer, 384);
+                composer.endGroup(false);
+                resolvedViewModel = model;
+            } else {
+                composer.startGroup(-870078188);
+                RefundDetailsState value = (RefundDetailsState) uiState.getValue();
+                UiState loadState = value.state;
+                ErrorState loaded;
+                if (loadState instanceof ErrorState) {
+                    loaded = (ErrorState) loadState;
+                } else {
+                    loaded = null;
+                }
+                RefundDetails details;
+                String title;
+                // The title comes from the details only when state is an ErrorState with details,
+                // and is empty otherwise. The amount is likewise empty without a tax total.
+                if (loaded != null && (details = (RefundDetails) loaded.details) != null) {
+                    title = details.title;
+                } else {
+                    title = null;
+                }
+                String emptyText = "";
+                if (title == null) {
+                    title = "";
+                }
+                TaxSummary tax = value.tax;
+                if (tax != null) {
+                    String total = tax.total;
+                    if (total != null) {
+                        formattedTotal = MoneyFormat.format(total);
+                    }
+                }
+                String amountText = formattedTotal != null ? formattedTotal : emptyText;
+                RefundResultInfo info = new RefundResultInfo(title, amountText);
+                boolean submitting = ((RefundDetailsState) uiState.getValue()).submitting;
+                boolean retryChanged = composer.changedInstance(model);
+                Object retry = composer.rememberedValue();
+                if (retryChanged || retry == sentinel) {
+                    retry = new ScreenActionReference(0, model, RefundViewModel.class, "retry", "retry()V", 0, (byte) 27);
+                    composer.updateRememberedValue(retry);
+                }
+                resolvedViewModel = model;
+                // defaultsFlags << 6 & 516096 moves onClose from slot 2 (bits 7 to 9) to slot 4
+                // (bits 13 to 15) and modifier from slot 3 to slot 5, which are their positions in
+                // RefundResultContent. 516096 is 57344 + 458752, the masks of slots 4 and 5.
+                RefundResultContent(result, info, submitting, (ClickAction) (BoundMethodReference) retry, onClose, resolvedModifier, composer, defaultsFlags << 6 & 516096);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ParamsUpdate(target, key, onClose, resolvedModifier, resolvedViewModel, changed, (byte) 21);
+        }
+    }
+
+    public static final void RefundContent(RefundDetailsState refundDetailsState, ProposalSheetActions proposalSheetActions, Modifier2 modifier, ComposerHost composer, int changed) {
+        refundDetailsState.getClass();
+        composer.startRestartGroup(-415499984);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.changed(refundDetailsState) : composer.changedInstance(refundDetailsState)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(proposalSheetActions) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            // Details are read only from an ErrorState. In any other state, the first two content
+            // blocks receive null.
+            UiState uiStateVal_state = refundDetailsState.state;
+            RefundDetails refundDetails = null;
+            ErrorState errorState = uiStateVal_state instanceof ErrorState ? (ErrorState) uiStateVal_state : null;
+            if (errorState != null) {
+                refundDetails = (RefundDetails) errorState.details;
+            }
+            AnimatableFactory.Surface(ZoneSupport.testTag(modifier, "refund"), FileUtils.rememberLazyState(-1990204824, new ComposeLambda(refundDetails, proposalSheetActions, (byte) 16), composer), FileUtils.rememberLazyState(-160883273, new ComposeBlockLambda(refundDetails, refundDetailsState, proposalSheetActions, (byte) 20), composer), FileUtils.rememberLazyState(-2099422570, new ContentLambda2(refundDetailsState, proposalSheetActions, (byte) 0), composer), composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RefundContentUpdate(refundDetailsState, proposalSheetActions, modifier, changed, (byte) 26);
         }
     }
 }

@@ -136,6 +136,24 @@ public final class ContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+            case 27: {
+                Modifier2 modifier2 = (Modifier2) first;
+                RefundDetails sheetState = (RefundDetails) second;
+                String str = (String) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                ComposeUtilities.RefundSummary(sheetState, str, modifier2, composer, RangeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            case 28: {
+                Modifier2 modifier2 = (Modifier2) first;
+                RefundDetailsState actionsState = (RefundDetailsState) second;
+                ClickAction clickAction = (ClickAction) third;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                ComposeUtilities.RefundSubmitButton(actionsState, clickAction, modifier2, composer, RangeUtils.updateChangedFlags(1));
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind + " is not in this partial copy");
         }

@@ -38,9 +38,45 @@ public final class ContentLambda2 implements ComposableFunction3 {
         ModifierHolder defaultModifier = ModifierHolder.INSTANCE;
 
         switch (currentKind) {
-            // Partial copy: only the kinds the build constructs, 1 and 2 (the review's reject step), 3
-            // (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar) and 17 (the transfer); the others stay in
-            // pending/ContentLambda2.java.
+            // Partial copy: only the kinds the build constructs, 0 (the refund's content), 1 and 2 (the review's reject
+            // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar) and 17 (the transfer); the others stay
+            // in pending/ContentLambda2.java.
+            case 0: {
+                RefundDetailsState state = (RefundDetailsState) first;
+                ProposalSheetActions actions = (ProposalSheetActions) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                // Example of the second argument: flags 16 give false, while 17, 1 and 0 give
+                // true. So the body may skip only when bit 4 is set and bit 0 is clear, and only
+                // if the composer also agrees to skip.
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // Follow the types, not the names. SuccessState carries a message shown in an
+                    // error box with retry, and ErrorState carries the loaded proposal for the
+                    // form.
+                    UiState uiState = state.state;
+                    if (Utils.areEqual(uiState, LoadingState.INSTANCE)) {
+                        composableFunction.startGroup(-583939931);
+                        EmptyStateKt.LoadingBox(6, 0, composableFunction, SizeKt.height(defaultModifier, 320.0F));
+                        composableFunction.endGroup(false);
+                    } else if (uiState instanceof SuccessState) {
+                        composableFunction.startGroup(-583831121);
+                        EmptyStateKt.ErrorBox(((SuccessState) uiState).message, actions.onRetry, SizeKt.height(defaultModifier, 420.0F), null, composableFunction, 384, 8);
+                        composableFunction.endGroup(false);
+                    } else if (uiState instanceof ErrorState) {
+                        composableFunction.startGroup(-583672990);
+                        ComposeUtilities.RefundForm((RefundDetails) ((ErrorState) uiState).value, state, actions, null, composableFunction, 0);
+                        composableFunction.endGroup(false);
+                    } else {
+                        // Any other UiState type throws instead of rendering nothing.
+                        throw RuntimeHelpers.unexpectedState(composableFunction, 1089540090, false);
+                    }
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
             case 1: {
                 RejectRequest state1 = (RejectRequest) first;
                 ClickAction action = (ClickAction) second;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8-merged one-argument bound references. Kind 20: CodeEntryViewModel.onCodeChange(String) (J31, the code step's
- * input in ComposeUtilities.CodeEntryScreen). The refund screen's kinds 18/19 (RefundViewModel) are not written here;
- * any other kind throws.
+ * input in ComposeUtilities.CodeEntryScreen). Kinds 18/19: RefundViewModel.setShipping(Boolean) / setReason(String) (J21,
+ * ComposeUtilities.RefundScreen's shipping switch and reason field). Any other kind throws.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ActionHandler {
     public final byte kind;
@@ -17,6 +17,14 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     public final Object invoke(Object p1) {
         if (this.kind == 20) {
             ((CodeEntryViewModel) this.receiver).onCodeChange((String) p1);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 18) {
+            ((RefundViewModel) this.receiver).setShipping((Boolean) p1);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 19) {
+            ((RefundViewModel) this.receiver).setReason((String) p1);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("FunctionReferenceAdapter kind " + this.kind + " is not written");

@@ -65,4 +65,13 @@ public final class InfoRow {
     public static ModifierBridge clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier), shape));
     }
+
+    /**
+     * An amounts table (the refund's preview, J21): rows (SummaryItem: label, amount), total label, total, modifier,
+     * heading; drawn by SummaryTables' SummaryTable.
+     */
+    public static void SummaryTable(java.util.List rows, String totalLabel, String total, androidx.compose.ui.Modifier modifier, String title,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SummaryTablesKt.SummaryTable(title, rows, totalLabel, total, real(modifier), UiComposer.unwrap(composer), 0);
+    }
 }

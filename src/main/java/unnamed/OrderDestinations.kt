@@ -43,8 +43,8 @@ fun OrderDetailDestination(container: UpdateClient, navigator: AppNavigator, ord
     }
     val refundState = remember(navigator) {
         OrderRefundState(
-            // The superadmin's "Devolver": the refund screen of an app order is not in the build.
-            le1 { notInBuild("the order refund") },
+            // The superadmin's "Devolver" (J21): the partial refund of this order.
+            le1 { order -> (order as OrderDetailTab).let { navigator.navigate(RefundRoute(it.id, it.number)) }; Unit },
             // "Repetir pedido" (J20): the repeat screen for this order.
             le1 { order -> (order as OrderDetailTab).let { navigator.navigate(RepeatRoute(it.id, it.number)) }; Unit },
         )

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda of two ComposeUtilities screens (R8-merged by kind): kind 21 reruns RefundScreen, kind 25 reruns
- * CodeEntryScreen, each with the same arguments and updateChangedFlags(changed | 1).
+ * Restart lambda of two ComposeUtilities screens (R8-merged by kind): kind 21 reruns RefundScreen (J21), kind 25 reruns CodeEntryScreen, each with the same arguments and updateChangedFlags(changed | 1).
  */
 public final class ParamsUpdate implements SuspendFunction2 {
     public final Object p0;
@@ -27,6 +26,9 @@ public final class ParamsUpdate implements SuspendFunction2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 21:
+                ComposeUtilities.RefundScreen((RefundTarget) p0, (String) p1, p2, modifier, (RefundViewModel) viewModel, UiComposer.of(composer), flags);
+                break;
             case 25:
                 ComposeUtilities.CodeEntryScreen((SensitiveParams) p0, (ClickAction) p1, p2, modifier, (CodeEntryViewModel) viewModel, UiComposer.of(composer), flags);
                 break;

@@ -27,7 +27,7 @@ public final class ScreenLambda implements ComposableFunction3 {
      * onOpenSettings goes into thirdArg and onUpdate into secondArg, and case 2 reads them back
      * the same way. Change both places together or the buttons swap actions.
      */
-    public ScreenLambda(ConnectionState state2, ClickAction onOpenSettings, ClickAction onUpdate) {
+    public ScreenLambda(InstallState state2, ClickAction onOpenSettings, ClickAction onUpdate) {
         $kind = 2;
         this.firstArg = state2;
         this.thirdArg = onOpenSettings;

@@ -152,6 +152,59 @@ final class OrderRoutes {
             }
             throw ApiException.notFound();
         });
+        // Partial refund of a paid order (J21; paths are guesses, the first commit lost them). The line ids are the
+        // lines' 1-based positions (the app sends them as numbers).
+        b.on("GET", "v1/orders/{id}/refund-details", c -> {
+            c.requireRole("superadmin");
+            return refundDetails(s, visibleOrder(s, c));
+        });
+        b.on("POST", "v1/orders/{id}/refund-preview", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> order = visibleOrder(s, c);
+            return Store.breakdown(refundNet(order, c.bodyObject(), false));
+        });
+        b.onIdempotent("POST", "v1/orders/{id}/refunds", c -> {
+            Map<String, Object> user = c.requireRole("superadmin");
+            Map<String, Object> order = visibleOrder(s, c);
+            expect((String) order.get("status"), "paid", "processing", "shipped", "delivered");
+            Map<String, Object> body = c.bodyObject();
+            String reason = c.bodyString("reason", false);
+            if (reason == null || reason.isBlank()) {
+                throw ApiException.invalid("reason", "Indica el motivo de la devolución.");
+            }
+            BigDecimal net = refundNet(order, body, true);
+            if (net.signum() <= 0) {
+                throw ApiException.invalid("items", "Elige al menos una unidad a devolver.");
+            }
+            List<Map<String, Object>> lines = (List<Map<String, Object>>) order.get("lines");
+            for (Object o : (List<Object>) body.getOrDefault("items", List.of())) {
+                Map<String, Object> item = (Map<String, Object>) o;
+                Map<String, Object> line = lines.get((int) ((Number) item.get("id")).longValue() - 1);
+                long refunded = line.get("refunded") == null ? 0 : ((Number) line.get("refunded")).longValue();
+                line.put("refunded", refunded + ((Number) item.get("quantity")).longValue());
+            }
+            Map<String, Object> totals = Store.breakdown(net);
+            String id = s.newId("inv");
+            long credits = s.invoices.values().stream().filter(i -> "credit_note".equals(i.get("kind"))).count();
+            String number = "R-" + (1001 + credits);
+            s.invoices.put(id, Json.obj("id", id, "kind", "credit_note", "status", "issued", "documentNumber", number,
+                    "orderId", order.get("id"), "orderNumber", order.get("number"), "paymentLinkId", null, "companyId", order.get("companyId"),
+                    "issuedAt", s.now().toString(), "net", "-" + totals.get("net"), "vat", "-" + totals.get("vat"), "total", "-" + totals.get("total")));
+            List<Object> refunds = (List<Object>) order.computeIfAbsent("refunds", k -> new ArrayList<>());
+            // The bank's test terminal accepts every refund at once.
+            refunds.add(Json.obj("status", "refunded", "amount", totals.get("total"), "reason", reason.trim(), "at", s.now().toString(),
+                    "creditNote", number, "by", user.get("id")));
+            boolean all = true;
+            for (Map<String, Object> line : lines) {
+                long refunded = line.get("refunded") == null ? 0 : ((Number) line.get("refunded")).longValue();
+                all &= refunded >= ((Number) line.get("quantity")).longValue();
+            }
+            if (all) {
+                order.put("refund", Json.obj("status", "refunded", "amount", totals(s, order).get("total"), "reason", reason.trim(), "at", s.now().toString()));
+                transition(s, order, "refunded", user);
+            }
+            return Json.obj("status", "refunded", "total", totals.get("total"), "details", refundDetails(s, order));
+        });
         b.onIdempotent("POST", "v1/orders/{id}/{action}", c -> {
             Map<String, Object> order = visibleOrder(s, c);
             Map<String, Object> user = c.user();
@@ -431,6 +484,54 @@ final class OrderRoutes {
             throw ApiException.notFound();
         }
         return inv;
+    }
+
+    /** The refund form's data of an order: its lines with the units ordered and already refunded, and the refunds made. */
+    static Map<String, Object> refundDetails(Store s, Map<String, Object> order) {
+        List<Object> lines = new ArrayList<>();
+        int n = 0;
+        for (Map<String, Object> line : (List<Map<String, Object>>) order.get("lines")) {
+            n++;
+            lines.add(Json.obj("id", String.valueOf(n), "code", line.get("reference"), "name", line.get("title"),
+                    "ordered", line.get("quantity"), "refunded", line.get("refunded") == null ? 0 : line.get("refunded"),
+                    "unitPrice", Store.text(Store.money(line.get("unitPrice")))));
+        }
+        String invoiceNumber = null;
+        for (Map<String, Object> inv : s.invoices.values()) {
+            if (order.get("id").equals(inv.get("orderId")) && "credit_note".equals(inv.get("kind"))) {
+                invoiceNumber = (String) inv.get("documentNumber");
+            }
+        }
+        List<Object> refunds = new ArrayList<>();
+        for (Object o : (List<Object>) order.getOrDefault("refunds", List.of())) {
+            Map<String, Object> r = (Map<String, Object>) o;
+            refunds.add(Json.obj("status", r.get("status"), "pending", "pending".equals(r.get("status")), "reason", r.get("reason")));
+        }
+        java.util.Collections.reverse(refunds);
+        return Json.obj("title", "Pedido " + order.get("number"), "footer", "Pagado con tarjeta.", "invoiceNumber", invoiceNumber,
+                // Shipping is not charged in this server, so there is none to give back.
+                "shipping", "0.00", "lines", lines, "refunds", refunds);
+    }
+
+    /** The net amount of a refund request ({items: [{id, quantity}], shipping}); with strict, units above what is left fail. */
+    static BigDecimal refundNet(Map<String, Object> order, Map<String, Object> body, boolean strict) {
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) order.get("lines");
+        BigDecimal net = BigDecimal.ZERO;
+        for (Object o : (List<Object>) body.getOrDefault("items", List.of())) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            long index = ((Number) item.get("id")).longValue();
+            long quantity = ((Number) item.get("quantity")).longValue();
+            if (index < 1 || index > lines.size()) {
+                throw ApiException.invalid("items", "Esa línea no es de este pedido.");
+            }
+            Map<String, Object> line = lines.get((int) index - 1);
+            long left = ((Number) line.get("quantity")).longValue() - (line.get("refunded") == null ? 0 : ((Number) line.get("refunded")).longValue());
+            if (quantity < 0 || strict && quantity > left) {
+                throw ApiException.invalid("items", "Solo quedan " + left + " unidades de " + line.get("title") + " por devolver.");
+            }
+            net = net.add(Store.money(line.get("unitPrice")).multiply(BigDecimal.valueOf(Math.min(quantity, left))));
+        }
+        return net;
     }
 
     static Map<String, Object> totals(Store s, Map<String, Object> order) {
