@@ -25,10 +25,14 @@ public final class NavigatorCallbackLambda implements ClickAction {
                 // The account screen's onOpenMarkup ("Margen de presentación").
                 this.navigator.navigate(PresentationMarkupRoute.INSTANCE);
                 break;
-            case 0:
             case 1:
+                // The sign-in e-mail step's third callback, which its content hands to "Tengo un código para un correo
+                // nuevo" (r42 kind 8): the new e-mail's code (NewEmailCodeRoute, case 4).
+                this.navigator.navigate(NewEmailCodeRoute.INSTANCE);
+                break;
+            case 0:
             case 4:
-                // 0: invite-technician onBack, 1: sign-in e-mail onBack, 4: verify-e-mail onBack.
+                // 0: invite-technician onBack, 4: verify-e-mail onBack.
                 this.navigator.back();
                 break;
             default:

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J12 from the technician's catalog start: "Ver todas" lists the brands (with a name filter), a brand lists its boiler
- * models, a model lists its parts with part-type chips that filter them; the search suggests models and brands.
+ * models, a model lists its parts with part-type chips that filter them; the search suggests models and brands, and nothing for a query that matches none.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogBrowseTest {
@@ -29,6 +29,8 @@ class CatalogBrowseTest {
         assertTrue(app.show(), !app.hasTag("part-prd_pump24"))
         app.back(); app.back(); app.back()
         app.tap("catalog-search-launcher")
+        app.type("catalog-search", "zzzz")
+        assertTrue(app.show(), app.hasTag("catalog-search-screen") && !app.show().contains("[suggestion-"))
         app.type("catalog-search", "nx")
         app.tap("Nordaxa NX 28")
         assertTrue(app.show(), app.hasTag("model-parts") && app.hasText("Nordaxa NX 28"))
