@@ -4,13 +4,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * J5: the account's push toggle ("Avisos en el móvil") turns the order notices off on the server: the account, loaded
- * again from the backend, still shows them off.
+ * again from the backend, still shows them off; "Contactar" opens the support's WhatsApp chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushToggleTest {
@@ -29,5 +30,9 @@ class PushToggleTest {
         app.tap("Inicio")
         app.tap("Cuenta")
         assertEquals(app.show(), ToggleableState.Off, toggle())
+        app.tap("support-whatsapp")
+        val chat = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, chat.action)
+        assertTrue(chat.dataString, chat.dataString!!.startsWith("https://wa.me/"))
     }
 }
