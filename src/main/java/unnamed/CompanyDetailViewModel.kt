@@ -35,14 +35,12 @@ class CompanyDetailViewModel(@JvmField val api: FavoritesApi, private val compan
         }
     }
 
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
-
     private fun card(o: JsonObject): CompanyCard = run {
         CompanyCard(
-            o.text("id") ?: companyId, o.text("number")?.toLongOrNull() ?: 0L, o.text("legalName") ?: "", o.text("taxId") ?: "",
-            o.text("address") ?: "", o.text("phone") ?: "", o.text("email") ?: "",
-            CompanyStatus.values().firstOrNull { it.name.equals(o.text("status"), ignoreCase = true) } ?: CompanyStatus.PENDING_ACTIVATION,
-            o.text("accountUserId"),
+            o.str("id") ?: companyId, o.long("number") ?: 0L, o.str("legalName") ?: "", o.str("taxId") ?: "",
+            o.str("address") ?: "", o.str("phone") ?: "", o.str("email") ?: "",
+            CompanyStatus.values().firstOrNull { it.name.equals(o.str("status"), ignoreCase = true) } ?: CompanyStatus.PENDING_ACTIVATION,
+            o.str("accountUserId"),
         )
     }
 }

@@ -59,16 +59,11 @@ class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
         }
     }
 
-    private fun text(o: JsonObject, key: String): String? {
-        val v = o[key]
-        return if (v == null || v is JsonNull) null else (v as? JsonPrimitive)?.content
-    }
-
     private fun link(o: JsonObject): PaymentLink {
-        val status = PaymentLinkStatus.values().firstOrNull { it.name.equals(text(o, "status"), ignoreCase = true) }
-        return PaymentLink(text(o, "id") ?: "", status, text(o, "url"), text(o, "title"), text(o, "concept"), text(o, "amount"),
-            text(o, "createdAt"), text(o, "createdBy"), text(o, "expiresAt"), text(o, "validUntil"), text(o, "expiredOn"),
-            text(o, "paidAt"), text(o, "authorizationCode"), text(o, "cancelledAt"),
-            (o["cancellable"] as? JsonPrimitive)?.booleanOrNull ?: false, text(o, "errorDetail"), null, null)
+        val status = PaymentLinkStatus.values().firstOrNull { it.name.equals(o.str("status"), ignoreCase = true) }
+        return PaymentLink(o.str("id") ?: "", status, o.str("url"), o.str("title"), o.str("concept"), o.str("amount"),
+            o.str("createdAt"), o.str("createdBy"), o.str("expiresAt"), o.str("validUntil"), o.str("expiredOn"),
+            o.str("paidAt"), o.str("authorizationCode"), o.str("cancelledAt"),
+            o.bool("cancellable"), o.str("errorDetail"), null, null)
     }
 }

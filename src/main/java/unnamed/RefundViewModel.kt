@@ -98,7 +98,7 @@ class RefundViewModel(@JvmField val target: RefundTarget) : ViewModelHolder() {
             when (val result = target.api.execute(spec, JsonElement.serializer())) {
                 is ApiResult.Success -> {
                     val body = result.data as JsonObject
-                    val refundResult = when (text(body, "status")) {
+                    val refundResult = when (body.str("status") ?: "") {
                         "rejected" -> RefundRejected.INSTANCE
                         "pending" -> RefundPending.INSTANCE
                         else -> RefundSent(details(body["details"] as JsonObject))
@@ -136,7 +136,7 @@ class RefundViewModel(@JvmField val target: RefundTarget) : ViewModelHolder() {
             when (val result = target.api.execute(spec, JsonElement.serializer())) {
                 is ApiResult.Success -> {
                     val body = result.data as JsonObject
-                    val tax = TaxSummary(text(body, "net"), text(body, "vat"), text(body, "total"))
+                    val tax = TaxSummary((body.str("net") ?: ""), (body.str("vat") ?: ""), (body.str("total") ?: ""))
                     mutableState.update { if (it.summary == summary) copy(it, tax = tax, warningMessage = null) else it }
                 }
                 is ApiResult.Error -> mutableState.update {
@@ -167,23 +167,18 @@ class RefundViewModel(@JvmField val target: RefundTarget) : ViewModelHolder() {
         val lines = ArrayList<Any?>()
         for (element in o["lines"] as? JsonArray ?: JsonArray(emptyList())) {
             val line = element as JsonObject
-            lines.add(RefundLine(text(line, "id"), text(line, "code"), text(line, "name"), long(line, "ordered"),
-                long(line, "refunded"), text(line, "unitPrice")))
+            lines.add(RefundLine((line.str("id") ?: ""), (line.str("code") ?: ""), (line.str("name") ?: ""), (line.long("ordered") ?: 0L),
+                (line.long("refunded") ?: 0L), (line.str("unitPrice") ?: "")))
         }
         val refunds = (o["refunds"] as? JsonArray ?: JsonArray(emptyList())).map { element ->
             val refund = element as JsonObject
-            val status = text(refund, "status")
+            val status = refund.str("status") ?: ""
             RefundEntry(if (status == "failed" || status == "rejected") RefundStatus.REFUND_FAILED else RefundStatus.REFUNDED,
-                (refund["pending"] as? JsonPrimitive)?.booleanOrNull ?: false, text(refund, "reason"))
+                refund.bool("pending"), (refund.str("reason") ?: ""))
         }
-        return RefundDetails(text(o, "title"), text(o, "footer"), (o["invoiceNumber"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content,
-            text(o, "shipping").ifEmpty { "0" }, lines, refunds)
+        return RefundDetails((o.str("title") ?: ""), (o.str("footer") ?: ""), o.str("invoiceNumber"),
+            (o.str("shipping") ?: "").ifEmpty { "0" }, lines, refunds)
     }
-
-    private fun text(o: JsonObject, name: String): String =
-        (o[name] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: ""
-
-    private fun long(o: JsonObject, name: String): Long = (o[name] as? JsonPrimitive)?.longOrNull ?: 0L
 
     private fun copy(
         s: RefundDetailsState,

@@ -69,20 +69,20 @@ fun SuperadminsDestination(container: UpdateClient, navigator: AppNavigator) {
                 val answer = state.data as SuperadminListResponse
                 Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                     for (account in answer.items) {
-                        val id = account.text("id")
-                        val email = account.text("email") ?: ""
-                        val active = account.text("status") != "disabled"
+                        val id = account.str("id")
+                        val email = account.str("email") ?: ""
+                        val active = account.str("status") != "disabled"
                         AppListItem(
-                            account.text("displayName") ?: email, Modifier.testTag("superadmin-$email"),
+                            account.str("displayName") ?: email, Modifier.testTag("superadmin-$email"),
                             if (active) email else "$email · Desactivado", 0L,
-                            if (active && id != null) ({ viewModel.select(id, account.text("displayName") ?: email) }) else null, null, null,
+                            if (active && id != null) ({ viewModel.select(id, account.str("displayName") ?: email) }) else null, null, null,
                         )
                     }
                     for (invitation in answer.invitations) {
-                        val email = invitation.text("email") ?: ""
+                        val email = invitation.str("email") ?: ""
                         AppListItem(
                             "Invitación pendiente", Modifier.testTag("superadmin-invitation-$email"),
-                            email + " · caduca el " + DateUtils.formatDate(invitation.text("expiresAt") ?: ""), 0L, null, null, null,
+                            email + " · caduca el " + DateUtils.formatDate(invitation.str("expiresAt") ?: ""), 0L, null, null, null,
                         )
                     }
                     SectionHeader("Invitar superadmin")
@@ -103,8 +103,6 @@ fun SuperadminsDestination(container: UpdateClient, navigator: AppNavigator) {
     }
 }
 
-/** A text member of an answer's object (null when absent or JSON null). */
-private fun JsonObject.text(key: String): String? = this[key]?.takeUnless { it is JsonNull }?.jsonPrimitive?.content
 
 /**
  * The superadmins screen's view model (J38): [superadmins] as SuspendTask kind 12 loads it (GET v1/admin/superadmins:
