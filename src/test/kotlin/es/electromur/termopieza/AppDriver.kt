@@ -76,8 +76,8 @@ class AppDriver(val activity: ComponentActivity) {
         settle()
     }
 
-    /** Lets the main looper, the app's coroutines and the backend calls run until the screen stops changing. */
-    fun settle(maxMillis: Long = 10_000) {
+    /** Lets the main looper, the app's coroutines and the backend calls run until the screen stops changing (and [until] holds). */
+    fun settle(maxMillis: Long = 10_000, until: (() -> Boolean)? = null) {
         val looper = shadowOf(Looper.getMainLooper())
         var last = ""; var stable = 0
         val end = System.currentTimeMillis() + maxMillis
@@ -87,7 +87,7 @@ class AppDriver(val activity: ComponentActivity) {
             findRoot(activity.window.decorView)?.measureAndLayoutForTest()
             Thread.sleep(20)
             val now = show()
-            if (now == last) { if (++stable >= 16) return } else { stable = 0; last = now }
+            if (now == last) { if (++stable >= 16 && (until == null || until())) return } else { stable = 0; last = now }
         }
     }
 

@@ -30,6 +30,7 @@ class UpdateOfferTest {
         app.settle()
         assertTrue(app.show(), app.hasTag("update-offer") && app.hasText("Actualizar"))
         app.tap("update-action")
+        app.settle(30_000) { app.hasTag("update-failed") }
         assertTrue(app.show(), app.hasTag("update-failed") && app.hasText("Reintentar"))
         assertTrue(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "updates/update-223.apk").length() > 0)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
