@@ -35,9 +35,15 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     // A pending invitation's detail (J27; the team's invitation card): resend or revoke it.
     composable<InvitationDetailRoute> { entry -> InvitationDetailDestination(container, navigator, entry.toRoute<InvitationDetailRoute>()) }
     // Accepting an invitation (J3): the invitation link (InvitationLinks) -> InvitationRoute (RequestCodeScreen) ->
-    // EntryRoute (case 17, the e-mail check) -> EntryEditRoute (case 11, the profile form) -> signed in, the home.
+    // EntryRoute (case 17, the e-mail check) -> EntryEditRoute (case 11, the profile form) -> signed in, the welcome
+    // (FollowSession leads there) -> "Empezar", the home.
     composable<InvitationRoute> { entry -> InvitationDestination(container, navigator, entry.toRoute<InvitationRoute>().invitationId) }
     switchedDestination<EntryEditRoute>(container, navigator, 11)
+    composable<WelcomeRoute> { entry ->
+        val route = entry.toRoute<WelcomeRoute>()
+        WelcomeScreen(WelcomeKind.valueOf(route.kind), route.companyName, { navigator.replaceAll(HomeRoute.INSTANCE) }, null,
+            UiComposer.of(currentComposer), 0)
+    }
     // The own sessions and devices (J8; DevicesScreen.kt): the account's "Dispositivos" row (vj1.g).
     composable<DevicesRoute> { DevicesDestination(container, navigator) }
     // The activity log (J35): the superadmin's "Más" tab -> "Actividad" (UiHelpers.AccountTabsScreen).
@@ -48,7 +54,7 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     switchedDestination<EntryRoute>(container, navigator, 17)
     // The catalog's browsing (J12): the search (CatalogScreens.itemsScreen: a boiler model opens its parts, a brand its
     // screen), the brands list, a brand's models and a model's parts (CatalogBrowseScreens). A part opens the product
-    // detail, which is not in the build yet ([catalogProduct]).
+    // detail.
     composable<CatalogSearchRoute> {
         val dependencies = androidx.compose.runtime.remember(container) { CatalogDependencies(container.catalog.client) }
         CatalogScreens.itemsScreen(
@@ -165,6 +171,3 @@ private fun interface CatalogOpener : TextChangeCallback {
         return Unit
     }
 }
-
-/** Tapping a part: the product detail (ProductDetailRoute, PaymentUiKt) is not in the build yet. */
-private fun catalogProduct(productId: String): Nothing = throw IllegalStateException("the product detail is not in the build yet")

@@ -4,8 +4,8 @@ package unnamed;
  * R8-merged no-argument callback of the invitation's profile form destination (SwitchedComposable case 11,
  * EntryEditRoute; JOBS J3 step 4), capturing the app navigator ({@link AppNavigator} over
  * androidx.navigation.NavHostController) and the route. Kind 0 is ProfileFormScreen's onNavigateCompany, called once the
- * form is completed: the invitation is accepted and its session saved, so the new user goes to the home (HomeRoute, as
- * the only destination; FollowSession leads there too once the session is signed in). Kind 1 is what ProfileFormScreen
+ * form is completed: the invitation is accepted and its session saved; FollowSession leads on to the welcome
+ * (WelcomeRoute) once that session is signed in, so it does nothing more. Kind 1 is what ProfileFormScreen
  * hands its submit button while the form is being sent; that button is disabled while sending (AuthPrimaryButton's
  * loading), so nothing calls it, and its body is not in the first commit: invoking it throws.
  */
@@ -25,7 +25,6 @@ public final class EntryCallbackLambda implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.navigator.replaceAll(HomeRoute.INSTANCE);
                 break;
             case 1:
                 throw new IllegalStateException("EntryCallbackLambda kind 1: body not in the first commit");

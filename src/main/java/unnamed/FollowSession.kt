@@ -10,7 +10,8 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Leads the app on by the session's state (AuthSessionClient.state, JOBS J1): signed in -> the role home (HomeRoute),
+ * Leads the app on by the session's state (AuthSessionClient.state, JOBS J1): signed in -> the role home (HomeRoute), or
+ * the welcome (WelcomeRoute, J3) when the session comes from an invitation's profile form (EntryEditRoute),
  * signed out -> the sign-in e-mail step (ResetAction), or, when the server ended the session, the session-ended notice
  * (TextRoute with the reason, SwitchedComposable case 6); each replaces the whole back stack. While the state is Empty or
  * Authenticating the start destination (StartupRoute) keeps showing progress. A connection failure before any sign-in
@@ -30,9 +31,22 @@ fun FollowSession(container: UpdateClient, navigator: AppNavigator) {
         if (session == led[0] && !atStart) return@LaunchedEffect
         led[0] = session
         when (session) {
-            is SignedIn -> navigator.replaceAll(HomeRoute.INSTANCE)
+            is SignedIn -> navigator.replaceAll(
+                if (entry?.destination?.hasRoute(EntryEditRoute::class) == true) welcomeOf(session as SignedIn) else HomeRoute.INSTANCE,
+            )
             is SignedOut -> navigator.replaceAll((session as SignedOut).reason.let { if (it is ServerSignOut) TextRoute(it.reason) else ResetAction.INSTANCE })
             is ConnectionError -> navigator.replaceAll(OfflineRoute.INSTANCE)
         }
     }
+}
+
+/** The welcome of a new account: the kind of its role (WelcomeKind names the invitation kinds) and its company. */
+private fun welcomeOf(session: SignedIn): WelcomeRoute {
+    val principal = session.user as de2
+    val kind = when (principal.c) {
+        fe2.SUPERADMIN -> WelcomeKind.SUPERADMIN
+        fe2.COMPANY -> WelcomeKind.COMPANY_ACCOUNT
+        fe2.TECHNICIAN -> WelcomeKind.TECHNICIAN
+    }
+    return WelcomeRoute(kind.name, principal.e?.b)
 }

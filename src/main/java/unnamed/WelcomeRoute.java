@@ -2,6 +2,7 @@ package unnamed;
 
 /** Navigation route WelcomeRoute, read and written by WelcomeRouteSerializer: kind, companyName. */
 public final class WelcomeRoute {
+    public static final Companion Companion = new Companion();
     public final String kind;
     public final String companyName;
 
@@ -38,5 +39,12 @@ public final class WelcomeRoute {
     @Override
     public String toString() {
         return "WelcomeRoute(kind=" + this.kind + ", companyName=" + this.companyName + ")";
+    }
+
+    /** The companion: serializer() gives its serializer. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return WelcomeRouteSerializer.INSTANCE;
+        }
     }
 }

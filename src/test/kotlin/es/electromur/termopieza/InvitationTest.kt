@@ -14,7 +14,8 @@ import java.nio.file.Files
 
 /**
  * J27 + J3: the company invites a technician by e-mail from the team tab (an empty e-mail is refused); the new
- * technician opens the e-mailed link, verifies the e-mail with the mailed code, completes the profile and lands signed in.
+ * technician opens the e-mailed link, verifies the e-mail with the mailed code, completes the profile, is signed in and
+ * welcomed, and "Empezar" opens the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvitationTest {
@@ -54,6 +55,8 @@ class InvitationTest {
         app.type("profile-last-name", "Nueva")
         app.tap("accept-invitation")
         val state = (container.authSession.state as StateFlow<*>).value
-        assertTrue(app.show(), state is SignedIn && !app.hasTag("invitation-profile") && app.hasText("Cuenta"))
+        assertTrue(app.show(), state is SignedIn && app.hasTag("welcome") && app.hasText("Ya formas parte de Suministros Alba"))
+        app.tap("Empezar")
+        assertTrue(app.show(), !app.hasTag("welcome") && app.hasText("Cuenta"))
     }
 }
