@@ -23,24 +23,16 @@ class ProductDetailTest {
         app.tap("Sonda NTC universal")
         assertTrue(app.show(), app.hasTag("product-detail") && app.hasText("Ref. ") && app.hasTag("product-price") &&
             app.hasText("Quitar de favoritos"))
-        println("=== DETAIL\n" + app.show())
         app.tap("add-to-cart")
         assertTrue(app.show(), app.hasTag("open-cart"))
-        println("=== ADDED\n" + app.show())
         val cart = runBlocking { container.versionCache.getCart() }
         assertTrue("$cart", cart is ApiResult.Success<*> && "prd_sensor" in cart.data.toString())
         app.tap("favorite-toggle")
         assertTrue(app.show(), app.hasText("Añadir a favoritos"))
         app.tap("mentioned-model-mdl_cx30")
         app.tap("part-prd_board30")
-        println("=== BOARD\n" + app.show())
         assertTrue(app.show(), app.hasTag("product-detail") && app.hasTag("supply-unknown-notice").not())
         app.tap("add-to-cart")
         assertTrue(app.show(), app.hasTag("add-to-cart-error"))
-        println("=== REFUSED\n" + app.show())
-        app.settle(); Thread.sleep(1500); app.settle()
-        println("=== LATER\n" + app.show())
-        app.back()
-        println("=== BACK\n" + app.show())
     }
 }
