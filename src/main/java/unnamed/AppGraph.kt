@@ -81,6 +81,8 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     val statsBack = KeyedClickAction(navigator, 0.toByte())
     conditionalDestination<StatsPeriodPickerRoute>(container, navigator, statsBack, 1)
     conditionalDestination<StatsCompaniesRoute>(container, navigator, statsBack, 2)
+    // The best sellers (StatsTab.kt): the statistics' "Más vendidos" -> "Ver todo".
+    composable<StatsTopProductsRoute> { StatsTopProductsScreen(container.monthlyStats, { navigator.back() }) }
     // The presentation markup (J10): the technician's own margin or the company's default (PresentationMarkupScreen.kt);
     // the account's "Margen de presentación" (vj1.q, NavigatorCallbackLambda kind 3) and the company's markup action open it.
     composable<PresentationMarkupRoute> { PresentationMarkupDestination(container, navigator) }

@@ -5,15 +5,13 @@ import kotlin.Unit
 /**
  * Builds the signed-in home's navigation ([vj1], constructor order as in vj1.java) from the app's navigator: each field
  * leaves the home for its destination (navigator.navigate(route)); HomeRoute's content (AppRoot) makes it once per
- * navigator. Only routes that [appDestinations] registers are opened. A field whose destination has no screen in the
- * build yet (the comment says what it waits for) is a callback that fails when tapped, naming it ([notInBuild]): the
- * tabs need every callback to draw. The orders route's params (c) are null: nothing implements them. No field gets a
- * callback that does nothing.
+ * navigator. Only routes that [appDestinations] registers are opened. The orders route's params (c) are null: nothing
+ * implements them. No field gets a callback that does nothing.
  */
 fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     // a: the catalog (J12): the search launcher opens the search (CatalogSearchRoute), "Ver todas" the brands list
-    // (BrandsRoute), a brand its models (BrandRoute), a boiler model its parts (ModelPartsRoute); all get the id. The
-    // product detail (PaymentUiKt.ProductDetailRoute) is not in the build yet: a product fails when tapped, naming it.
+    // (BrandsRoute), a brand its models (BrandRoute), a boiler model its parts (ModelPartsRoute); all get the id; a
+    // product its detail (ProductDetailRoute).
     CatalogCallbacks(
         ItemOpener { openProduct(navigator, it) }, ClickCallback { navigator.navigate(CatalogSearchRoute) },
         ClickCallback { navigator.navigate(BrandsRoute) }, ItemOpener { navigator.navigate(BrandRoute(it.toString())) },
@@ -33,8 +31,7 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     null,
     // d: open an order, by its id (OrderRoute -> ExceptionUtils.OrderDetailScreen, OrderDestinations.kt).
     le1 { orderId -> navigator.navigate(OrderRoute(orderId as String)); Unit },
-    // e: open the cart (CartRoute -> AppUiHelpers.CartScreen, OrderDestinations.kt; its "continue" leads to the checkout,
-    // not in the build).
+    // e: open the cart (CartRoute -> AppUiHelpers.CartScreen, OrderDestinations.kt; its "continue" leads to the checkout).
     action { navigator.navigate(CartRoute.INSTANCE) },
     // f: open the e-mail change (the technician account's "Cambiar correo" row; case 15).
     action { navigator.navigate(EmailChangeRoute.INSTANCE) },
@@ -69,9 +66,9 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     // r: open an invoice, by its id (InvoiceRoute -> ConditionalActionLambda kind 0 -> PaymentUiKt.InvoiceDetailRoute).
     le1 { invoiceId -> navigator.navigate(InvoiceRoute(invoiceId as String)); Unit },
     // s: the statistics tab: a the period picker (StatsPeriodPickerRoute -> StatsRouteKt.StatsRoute), c the sales by company
-    // (StatsCompaniesRoute -> StatsCards.StatsScreen); both are ConditionalActionLambda kinds. b, waits: the best sellers
-    // (StatsTopProductsRoute): no first-commit file holds its screen.
-    g94(action { navigator.navigate(StatsPeriodPickerRoute.INSTANCE) }, action { notInBuild("the best sellers") },
+    // (StatsCompaniesRoute -> StatsCards.StatsScreen); both are ConditionalActionLambda kinds. b the best sellers
+    // (StatsTopProductsRoute -> StatsTab.kt's StatsTopProductsScreen).
+    g94(action { navigator.navigate(StatsPeriodPickerRoute.INSTANCE) }, action { navigator.navigate(StatsTopProductsRoute.INSTANCE) },
         action { navigator.navigate(StatsCompaniesRoute.INSTANCE) }),
 )
 
@@ -82,6 +79,3 @@ private fun action(block: () -> Unit): ClickAction = object : ClickAction {
         return Unit
     }
 }
-
-/** Tapping a home destination whose screen is not in the build yet (README: what waits in pending/). */
-private fun notInBuild(destination: String): Nothing = throw IllegalStateException("$destination is not in the build yet")

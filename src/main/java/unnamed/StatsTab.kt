@@ -80,7 +80,7 @@ fun StatsOverview(
 /** The loaded period: the sales of each company (name, orders, net) and the best sellers' entry. */
 @Composable
 private fun SalesSummary(sales: SalesStats, navigation: g94) {
-    SectionTitle("Ventas por empresa", { navigation.c.invoke() })
+    SectionTitle("Ventas por empresa", "stats-companies-all", { navigation.c.invoke() })
     @Suppress("UNCHECKED_CAST")
     (sales.byCompany as List<SalesByCompany>).forEach { company ->
         Row(
@@ -97,14 +97,50 @@ private fun SalesSummary(sales: SalesStats, navigation: g94) {
         }
         HorizontalDivider()
     }
-    SectionTitle("Más vendidos", { navigation.b.invoke() })
+    SectionTitle("Más vendidos", "stats-top-all", { navigation.b.invoke() })
 }
 
 /** A section's title with its "Ver todo" action (as the catalog start's sections). */
 @Composable
-private fun SectionTitle(title: String, onSeeAll: () -> Unit) {
+private fun SectionTitle(title: String, tag: String, onSeeAll: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        TextButton(onClick = onSeeAll) { Text("Ver todo") }
+        TextButton(onClick = onSeeAll, modifier = Modifier.testTag(tag)) { Text("Ver todo") }
+    }
+}
+
+/**
+ * The best sellers of the selected period (StatsTopProductsRoute, tag "stats-top-products"; the statistics' and the
+ * superadmin catalog's "Más vendidos"): SalesStats' topProducts, each with its reference and the units sold. The first
+ * commit lost this screen; it is written from the statistics' contract.
+ */
+@Composable
+fun StatsTopProductsScreen(stats: MonthlyStats, onBack: () -> Unit, viewModel: StatsViewModel = viewModel { StatsViewModel(stats) }) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.start() }
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag("stats-top-products"),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack, modifier = Modifier.testTag("back")) { Text("Volver") }
+            Text("Más vendidos", style = MaterialTheme.typography.titleMedium)
+        }
+        LoadStateSection(state.review) { data ->
+            @Suppress("UNCHECKED_CAST")
+            val top = (data as? SalesStats)?.topProducts as List<kotlinx.serialization.json.JsonObject>? ?: return@LoadStateSection
+            if (top.isEmpty()) Text("Sin ventas en el periodo.")
+            top.forEach { item ->
+                Row(Modifier.fillMaxWidth().testTag("top-product-" + item.str("productId")), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(item.str("title") ?: "", style = MaterialTheme.typography.bodyLarge)
+                        Text("Ref. " + (item.str("reference") ?: ""), style = MaterialTheme.typography.bodySmall,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                    Text((item.long("units") ?: 0L).toString() + " uds.", style = MaterialTheme.typography.titleMedium)
+                }
+                HorizontalDivider()
+            }
+        }
     }
 }

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The superadmin's home: it starts on the sales statistics of this month, whose "Ver todo" leads to the sales by company
- * (J36); "Pedidos" is the order desk, which starts on the paid orders to process and lists every order under "Todos"
+ * and to the best sellers (J36); "Pedidos" is the order desk, which starts on the paid orders to process and lists every order under "Todos"
  * (J18); "Más" leads to the account (J5).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +19,11 @@ class SuperadminHomeTest {
         SignInTest.signIn(MainActivity.container(app.activity), outbox, "admin@example.test")
         app.settle()
         assertTrue(app.show(), app.hasTag("stats") && app.hasTag("stats-period-range"))
-        app.tap("Ver todo")
+        app.tap("stats-companies-all")
         assertTrue(app.show(), app.hasTag("stats-by-company-screen") && app.hasText("Ventas por empresa"))
+        app.back()
+        app.tap("stats-top-all")
+        assertTrue(app.show(), app.hasTag("stats-top-products"))
         app.back()
         app.tap("Pedidos")
         assertTrue(app.show(), app.hasText("No hay pedidos pagados pendientes de tramitar."))
