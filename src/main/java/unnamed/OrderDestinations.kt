@@ -118,6 +118,3 @@ private fun contactAboutOrder(context: Context, phone: String, order: OrderDetai
         Toast.makeText(context, "No hay ninguna app para abrir WhatsApp en este m\u00f3vil.", Toast.LENGTH_LONG).show()
     }
 }
-
-/** Tapping an orders-area destination whose screen is not in the build yet. */
-private fun notInBuild(destination: String): Nothing = throw IllegalStateException("$destination is not in the build yet")
