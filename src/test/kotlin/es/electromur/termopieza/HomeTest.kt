@@ -22,7 +22,7 @@ class HomeTest {
         SignInTest.signIn(container, outbox, "tecnico@example.test")
         app.settle()
         for (tab in listOf("Inicio", "Favoritos", "Pedidos", "Cuenta")) assertTrue(app.show(), app.hasText(tab))
-        assertTrue(app.show(), app.hasTag("catalog-start"))
+        assertTrue(app.show(), app.hasTag("catalog-start") && app.hasText("Hola, Teresa"))
         app.tap("Cuenta")
         app.settle()
         assertTrue(app.show(), app.hasTag("account") && app.hasTag("open-devices") && app.hasTag("change-email") && app.hasTag("sign-out"))
