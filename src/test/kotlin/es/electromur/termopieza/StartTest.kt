@@ -10,7 +10,7 @@ import unnamed.SignedOut
 
 /**
  * J1: the app starts against the replacement backend and, with no stored token, restores a signed-out session and leads
- * to the sign-in e-mail step; J2 through its screens: the code mailed to the address, a wrong code refused with the
+ * to the sign-in e-mail step; J2 through its screens: an empty e-mail refused, the code mailed to the address, a wrong code refused with the
  * attempts left, the right one leads to the home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +22,8 @@ class StartTest {
         assertTrue(app.show(), app.hasTag("login-email"))
         val state = (MainActivity.container(app.activity).authSession.state as StateFlow<*>).value
         assertTrue("session state: $state", state is SignedOut)
+        app.tap("login-email-submit")
+        assertTrue(app.show(), app.hasText("Escribe un correo válido."))
         app.type("login-email-field", "tecnico@example.test")
         app.tap("login-email-submit")
         app.type("code-field", "000000")
