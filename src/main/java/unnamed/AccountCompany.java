@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The company of the signed-in account as the account screen shows it (name, creation date). */
+/**
+ * A technician's company as the superadmin's technician detail shows it (ScreenContentLambda variant 7): its name (Empresa)
+ * and the technician's sign-up date (Alta).
+ */
 public class AccountCompany {
     public String name;
     public String createdAt;

@@ -118,6 +118,11 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     // A technician's transfer to another active company (J33; TransferScreens.kt over UiParcelHelpers.TransferRoute): the
     // superadmin's technician actions ("Trasladar a otra empresa", tag transfer-technician).
     composable<TechnicianTransferRoute> { entry -> TransferDestination(container, navigator, entry.toRoute<TechnicianTransferRoute>()) }
+    // The superadmin's technician detail (J33; TechnicianDetailScreen.kt over ScreenContentLambda variant 7): the company
+    // detail's "Técnicos" -> a technician: its transfer, access recovery and sessions.
+    composable<TechnicianDetailRoute> { entry ->
+        TechnicianDetailDestination(container, navigator, entry.toRoute<TechnicianDetailRoute>().technicianId)
+    }
     // A user's access recovery (J32; RecoveryScreen.kt over ComposeBlockLambda kind 19 and ContentLambda3's recovery bar): the
     // superadmin's company detail, "Recuperar acceso de la cuenta" (RouteActionLambda kind 4).
     composable<RecoveryRoute> { entry -> RecoveryDestination(container, navigator, entry.toRoute<RecoveryRoute>().userId) }

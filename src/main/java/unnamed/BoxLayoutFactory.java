@@ -55,8 +55,9 @@ public final class BoxLayoutFactory {
                 (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
     }
 
+    /** ColumnKt.columnMeasurePolicy, as {@link #measurePolicy} (its callers, the technician detail's blocks, are columns). */
     public static MeasurePolicyBridge columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowOrColumn(arrangement, alignment, composer, changed);
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicyBridge create(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A company as its detail shows it (J30, GET v1/companies/{id}): id, the number that CompanyStatusRoute carries as its
- * long id, legal name, fiscal data, status, and the user id of the company's account (null before the account exists).
- * RouteActionLambda reads it to open the detail's destinations.
+ * long id, legal name, fiscal data, status, the user id of the company's account (null before the account exists) and its
+ * technicians (id, name, e-mail; active or not). RouteActionLambda reads it to open the detail's destinations.
  */
 class CompanyCard(
     @JvmField val id: String,
@@ -15,6 +15,7 @@ class CompanyCard(
     @JvmField val email: String,
     @JvmField val status: CompanyStatus,
     @JvmField val accountUserId: String?,
+    @JvmField val technicians: List<Member>,
 ) {
     fun active(): Boolean = status == CompanyStatus.ACTIVE
 }

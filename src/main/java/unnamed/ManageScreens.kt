@@ -30,9 +30,10 @@ import kotlin.Unit
  * `ManageScreens.manageScreen(id, api, ManageCallbacks(...), null, null, composer, 64)`; the first commit lost this
  * composable, its content survives as ComposeLambda3 kind 2, whose texts and tags this follows): the name and status
  * badge, "Datos fiscales vigentes" (NIF/CIF, Dirección, Teléfono, Correo), "Gestión" (company-history,
- * company-account-sessions, recover-company-account) and the company's action: "Suspender empresa" for an active company,
- * "Reactivar empresa" for a suspended one (CompanyStatusRoute, confirmed by a code on the next screen). The detail is read
- * again each time it is shown.
+ * company-account-sessions, recover-company-account), its technicians ("Técnicos": each opens the superadmin's technician
+ * detail, J33; the section is a guess, the first commit lost how the superadmin reached a technician) and the company's
+ * action: "Suspender empresa" for an active company, "Reactivar empresa" for a suspended one (CompanyStatusRoute,
+ * confirmed by a code on the next screen). The detail is read again each time it is shown.
  */
 @Composable
 fun manageScreen(id: String, api: FavoritesApi, callbacks: ManageCallbacks, modifier: Modifier?, viewModel: CompanyDetailViewModel?) {
@@ -97,6 +98,17 @@ private fun CompanyDetailContent(company: CompanyCard, callbacks: ManageCallback
             }
             ManageRow("Recuperar acceso de la cuenta", "Si la empresa ha perdido su correo", "recover-company-account") {
                 callbacks.openRecovery.invoke(company)
+            }
+        }
+    }
+    if (company.technicians.isNotEmpty()) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            SectionTitle("Técnicos")
+            for (technician in company.technicians) {
+                val name = listOf(technician.firstName, technician.lastName).filter { it.isNotBlank() }.joinToString(" ")
+                ManageRow(name, if (technician.active) technician.email else technician.email + " · Desactivado", "company-technician-" + technician.id) {
+                    callbacks.openTechnician.invoke(technician.id)
+                }
             }
         }
     }

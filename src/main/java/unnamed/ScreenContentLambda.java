@@ -5,8 +5,10 @@ package unnamed;
  * branch casts payload, extra and callback to the types it needs. A variant paired with the wrong
  * arguments therefore fails only at invoke, with a ClassCastException.
  */
-// Partial copy (J21): only variant 6, the refund result's buttons (ComposeUtilities.RefundResultContent), and its
-// constructor; pending/ScreenContentLambda.java keeps the original whole.
+// Partial copy (J21, J33): only variant 6, the refund result's buttons (ComposeUtilities.RefundResultContent), variant 7,
+// the superadmin's technician detail (TechnicianDetailScreen.kt), and their constructors; pending/ScreenContentLambda.java
+// keeps the original whole. Variant 7 takes its company as AccountCompany and the name's semantics block as an
+// ActionHandler: the first commit's names there (MonthlyStats, ClickCallback) mean other types in this build.
 public final class ScreenContentLambda implements Lambda3 {
     public final byte variant;
     public final Object payload;
@@ -25,6 +27,18 @@ public final class ScreenContentLambda implements Lambda3 {
         this.callback = clickAction;
         this.enabled = forceRedraw;
         this.extra = forceUpdate;
+    }
+
+    /**
+     * General form. The caller picks variant and must pass objects of the types that branch casts
+     * to.
+     */
+    public ScreenContentLambda(byte variant, Object payload, Object extra, Object callback, boolean enabled) {
+        this.variant = variant;
+        this.payload = payload;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.callback = callback;
     }
 
     /**
@@ -69,6 +83,122 @@ public final class ScreenContentLambda implements Lambda3 {
                     return saveable;
                 }
                 cacheResult.skipToGroupEnd();
+                return saveable;
+            case 7:
+                AccountCompany company = (AccountCompany) retry;
+                ContactInfo fields = (ContactInfo) onClick;
+                ProfileInfo ontap = (ProfileInfo) onClick3;
+                ComposeScope clearCacheError = (ComposeScope) obj;
+                UiComposer navigate = (UiComposer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                clearCacheError.getClass();
+                if (navigate.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    HorizontalAlign topCenter = Alignments.columnAlign;
+                    BoxMeasure measurePolicy = BoxLayoutFactory.columnPolicy(new RoundedShape(10.0f, true, new BiasLambda((byte) 2)), topCenter, navigate, 6);
+                    // Same node open-and-update sequence as variant 5. This node is closed by the
+                    // endGroup(true) right after the status badge.
+                    int hashCode = Long.hashCode(navigate.compoundKeyHash);
+                    ComposeNode shape = navigate.currentLocals();
+                    Modifier2 modifier4 = AppUiHelpers.materialize(navigate, modifier);
+                    UiNodeInfo.Companion.getClass();
+                    navigate.startReusableNode();
+                    if (navigate.inserting) {
+                        navigate.createNode(i);
+                    } else {
+                        navigate.useNode();
+                    }
+                    ComposeSupport.update(CoroutineKey.setMeasurePolicy, navigate, measurePolicy);
+                    ComposeSupport.update(CoroutineKey.setLocals, navigate, shape);
+                    ComposeSupport.update(CoroutineKey.setCompositeKeyHash, navigate, Integer.valueOf(hashCode));
+                    ComposeSupport.finishKeyHash(navigate);
+                    ComposeSupport.update(CoroutineKey.setModifier, navigate, modifier4);
+                    String n = CommonUtils.concat3(fields.firstName, " ", fields.lastName);
+                    FontStyleSpec profile = ((RouteStateHolder) navigate.consume(RouteLocal.current)).nameStyle;
+                    // The semantics callback is built once, when the slot is empty, and reused on
+                    // every recomposition.
+                    Object descriptor = navigate.rememberedValue();
+                    if (descriptor == SlotDefaults.EMPTY) {
+                        descriptor = new ContactCallback((byte) 9);
+                        navigate.updateRememberedValue(descriptor);
+                    }
+                    ButtonKt.text(n, SemanticsModifiers.withSemantics(modifier, false, (ActionHandler) descriptor), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, profile, navigate, 0, 0, 131068);
+                    // The badge reads Activo when enabled is true and Desactivado otherwise.
+                    if (this.enabled) {
+                        navigate.startReplaceGroup(-531239144);
+                        EmptyMessageKt.statusBadge("Activo", Severity.SUCCESS, null, navigate, 54, 4);
+                    } else {
+                        navigate.startReplaceGroup(-531237860);
+                        EmptyMessageKt.statusBadge("Desactivado", Severity.DANGER, null, navigate, 54, 4);
+                    }
+                    navigate.endGroup(false);
+                    navigate.endGroup(true);
+                    // The company, phone and sign-up entries are null when their source is
+                    // missing. Only the Correo entry is always built.
+                    InfoListKt.infoList(Lists.ofNonNull(new LabelValue[]{company != null ? new LabelValue("Empresa", company.name) : null, new LabelValue("Correo", fields.email), fields.phone != null ? new LabelValue("Tel\u00e9fono", fields.phone) : null, company != null ? new LabelValue("Alta", DateFormats.format(company.createdAt)) : null}), null, navigate, 0, 2);
+                    Modifier2 modifier5 = SizeModifiers.fillWidth(modifier, 1.0f);
+                    BoxMeasure measurePolicy2 = BoxLayoutFactory.columnPolicy(CatalogScreens.topArrangement, topCenter, navigate, 0);
+                    int hashCode2 = Long.hashCode(navigate.compoundKeyHash);
+                    ComposeNode nativeAdTemplate2 = navigate.currentLocals();
+                    Modifier2 nativeAd2 = AppUiHelpers.materialize(navigate, modifier5);
+                    // Second column, holding the actions. It uses the same node sequence and is
+                    // closed by endGroup(true) before the contact details.
+                    navigate.startReusableNode();
+                    if (navigate.inserting) {
+                        navigate.createNode(i);
+                    } else {
+                        navigate.useNode();
+                    }
+                    ComposeSupport.update(CoroutineKey.setMeasurePolicy, navigate, measurePolicy2);
+                    ComposeSupport.update(CoroutineKey.setLocals, navigate, nativeAdTemplate2);
+                    ToStringHelper.setKeyHash(hashCode2, navigate, CoroutineKey.setCompositeKeyHash, navigate);
+                    ComposeSupport.update(CoroutineKey.setModifier, navigate, nativeAd2);
+                    EmptyMessageKt.sectionHeader("Acciones", null, navigate, 6);
+                    // The transfer row is shown only when a company exists.
+                    if (company != null) {
+                        navigate.startReplaceGroup(143810221);
+                        String transferHint = CommonUtils.concat("Cierra su acceso a ", company.name);
+                        Modifier2 transferTag = TestTags.tag(modifier, "transfer-technician");
+                        // Each action is rebuilt when ontap or fields change and otherwise reused
+                        // from its slot. The byte selects transfer (0), recover (1) or sessions
+                        // (2). These remembered values read consecutive slots, so their order must
+                        // not change.
+                        boolean transferChanged = navigate.changed(ontap) | navigate.changedInstance(fields);
+                        Object transferAction = navigate.rememberedValue();
+                        if (transferChanged || transferAction == SlotDefaults.EMPTY) {
+                            transferAction = new TransferCallback(ontap, fields, (byte) 0);
+                            navigate.updateRememberedValue(transferAction);
+                        }
+                        EmptyMessageKt.actionRow("Trasladar a otra empresa", transferTag, transferHint, 0L, (ClickAction) transferAction, TextDefaults.transferIcon, null, null, navigate, 196662, 200);
+                        navigate.endGroup(false);
+                    } else {
+                        navigate.startReplaceGroup(144170069);
+                        navigate.endGroup(false);
+                    }
+                    Modifier2 recoverTag = TestTags.tag(modifier, "recover-technician");
+                    boolean recoverChanged = navigate.changed(ontap) | navigate.changedInstance(fields);
+                    Object recoverAction = navigate.rememberedValue();
+                    if (recoverChanged || recoverAction == SlotDefaults.EMPTY) {
+                        recoverAction = new TransferCallback(ontap, fields, (byte) 1);
+                        navigate.updateRememberedValue(recoverAction);
+                    }
+                    EmptyMessageKt.actionRow("Recuperar acceso", recoverTag, "Si ha perdido su correo", 0L, (ClickAction) recoverAction, TextDefaults.recoverIcon, null, null, navigate, 197046, 200);
+                    long j = fields.sessionCount;
+                    // Singular only for exactly 1. For example, 0 gives "0 dispositivos con
+                    // sesión" and 3 gives "3 dispositivos con sesión".
+                    String q = j == 1 ? "1 dispositivo con sesi\u00f3n" : j + " dispositivos con sesi\u00f3n";
+                    boolean sessionsChanged = navigate.changed(ontap) | navigate.changedInstance(fields);
+                    Object sessionsAction = navigate.rememberedValue();
+                    if (sessionsChanged || sessionsAction == SlotDefaults.EMPTY) {
+                        sessionsAction = new TransferCallback(ontap, fields, (byte) 2);
+                        navigate.updateRememberedValue(sessionsAction);
+                    }
+                    EmptyMessageKt.actionRow("Sesiones y accesos", null, q, 0L, (ClickAction) sessionsAction, TextDefaults.sessionsIcon, null, null, navigate, 196614, 202);
+                    navigate.endGroup(true);
+                    ContactInfoCompanion contactCompanion = ContactInfo.Companion;
+                    ContactSection.details(fields, null, navigate, 8);
+                    return saveable;
+                }
+                navigate.skipToGroupEnd();
                 return saveable;
             default:
                 throw new IllegalStateException("ScreenContentLambda variant " + b + " is not in this partial copy");

@@ -95,6 +95,15 @@ final class AdminRoutes {
             answer.put("number", number(s, co));
             Map<String, Object> account = s.userByEmail((String) co.get("email"));
             answer.put("accountUserId", account != null && "company".equals(account.get("role")) ? account.get("id") : null);
+            // Its technicians, each of which opens the superadmin's technician detail (J33; a guess: the app's way to them is lost).
+            List<Object> technicians = new ArrayList<>();
+            for (Map<String, Object> u : s.users.values()) {
+                if ("technician".equals(u.get("role")) && co.get("id").equals(u.get("companyId"))) {
+                    technicians.add(Json.obj("id", u.get("id"), "displayName", u.get("displayName"), "email", u.get("email"),
+                            "status", u.getOrDefault("status", "active")));
+                }
+            }
+            answer.put("technicians", technicians);
             return answer;
         });
         // J30/J31: suspending or reactivating a company is confirmed with a code sent to the superadmin's own e-mail,

@@ -287,9 +287,9 @@ final class TeamRoutes {
         for (Map<String, Object> ses : s.activeSessions((String) tech.get("id"))) {
             sessions.add(AuthRoutes.sessionItem(ses, false));
         }
-        return Json.obj("id", tech.get("id"), "email", tech.get("email"), "displayName", tech.get("displayName"),
+        return Json.obj("id", tech.get("id"), "email", tech.get("email"), "phone", tech.get("phone"), "displayName", tech.get("displayName"),
                 "companyId", tech.get("companyId"), "companyName", company == null ? null : company.get("legalName"),
-                "status", tech.get("status"), "version", tech.getOrDefault("version", 1L), "sessions", sessions);
+                "status", tech.get("status"), "version", tech.getOrDefault("version", 1L), "createdAt", tech.get("createdAt"), "sessions", sessions);
     }
 
     private static Map<String, Object> technicianStatus(Store s, Call c, String status) {
