@@ -57,4 +57,14 @@ public final class AppScreensKt {
     public static Bundle createJsonConfig(MonthlyStats stats) {
         return ViewModelBridge.factory(StatsViewModel.class, null, extras -> new StatsViewModel(stats));
     }
+
+    /**
+     * The superadmin product's show / hide buttons (ScreenContentRenderer kind 3: {@code ConfirmButtons(hidden,
+     * confirmingHide, onToggle, onConfirm, composer, changed)}): {@link AdminProductScreenKt#ProductVisibilityButtons} with
+     * the runtime's composer.
+     */
+    public static void ConfirmButtons(boolean hidden, boolean confirmingHide, ClickCallback onToggle, ClickCallback onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AdminProductScreenKt.ProductVisibilityButtons(hidden, confirmingHide, onToggle, onConfirm, ComposeCalls.real(composer), 0);
+    }
 }

@@ -63,13 +63,13 @@ fun CategoriesAdminDestination(container: UpdateClient, navigator: AppNavigator)
 /**
  * HiddenProductsRoute's content (J37: the "Más" tab -> "Productos ocultos"): the first commit's
  * UiHelpersKt.HiddenProductsScreen over [HiddenProductsViewModel] (GET v1/admin/catalog/hidden-products, read again on each
- * resume; "Ref. <ref> · oculto el <date>", tag hidden-<ref>). Its text says a product is opened to show it again: the
- * superadmin's product screen is not in the build yet, so tapping a row fails, naming it.
+ * resume; "Ref. <ref> · oculto el <date>", tag hidden-<ref>). Its text says a product is opened to show it again: a row
+ * opens the superadmin's product screen (ProductDetailRoute, which is that screen for the superadmin).
  */
 @Composable
 fun HiddenProductsDestination(container: UpdateClient, navigator: AppNavigator) {
     HiddenProductsScreen(
-        container.installer, { throw IllegalStateException("the superadmin's product screen is not in the build yet") },
+        container.installer, { navigator.navigate(ProductDetailRoute(it.id)) },
         NavigationActions { navigator.back() }, null, null, UiComposer.of(currentComposer), 0,
     )
 }

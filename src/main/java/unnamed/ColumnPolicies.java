@@ -8,6 +8,8 @@ public final class ColumnPolicies {
     }
 
     public static MeasurePolicyBridge columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        // A column always (its callers, UiHelpersKt's, lay out columns): the app's alignments fit both axes, so guessing the
+        // axis from them laid the hidden products' list out as a row.
+        return BoxLayoutFactory.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -12,6 +12,16 @@ public abstract class ComposeUtilities {
     // pending/ComposeUtilities.java keeps the original.
 
     /**
+     * The superadmin's product (ContentLambda2 kind 12: {@code ProductDetail(product, failure, modifier, composer, changed)}):
+     * the first commit lost this composable (pending/ComposeUtilities.java has none); {@link AdminProductScreenKt#AdminProductDetail}
+     * with the runtime's composer.
+     */
+    public static void ProductDetail(SuperadminProduct product, String failure, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AdminProductScreenKt.AdminProductDetail(product, failure, ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
+    }
+
+    /**
      * Same rules as clampDouble, NaN included.
      */
     public static float clampFloat(float value, float min, float max) {

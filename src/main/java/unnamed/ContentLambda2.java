@@ -39,8 +39,8 @@ public final class ContentLambda2 implements ComposableFunction3 {
 
         switch (currentKind) {
             // Partial copy: only the kinds the build constructs, 0 (the refund's content), 1 and 2 (the review's reject
-            // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar) and 17 (the transfer); the others stay
-            // in pending/ContentLambda2.java.
+            // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 12 (the superadmin product's body) and 17
+            // (the transfer); the others stay in pending/ContentLambda2.java.
             case 0: {
                 RefundDetailsState state = (RefundDetailsState) first;
                 ProposalSheetActions actions = (ProposalSheetActions) second;
@@ -216,6 +216,50 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     bfs2[2] = new Consequence(value5, Texts.concat("Entrará en ", transferActions.targetCompany, " con su mismo correo."));
 
                     Hooks.ConsequenceList(java.util.Arrays.asList(bfs2), null, composableFunction, 0);
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 12: {
+                DeviceLoader deviceLoader = (DeviceLoader) first;
+                ValueProvider uiStateFlow = (MutableState) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    UiState uiState = ((SuperadminProductUiState) uiStateFlow.getValue()).product;
+                    if (Utils.areEqual(uiState, LoadingState.INSTANCE)) {
+                        composableFunction.startGroup(69730122);
+                        EmptyStateKt.LoadingBox(6, 0, composableFunction, SizeKt.height(defaultModifier, 320.0F));
+                        composableFunction.endGroup(false);
+                    } else if (uiState instanceof SuccessState) {
+                        composableFunction.startGroup(69841319);
+                        String message = ((SuccessState) uiState).message;
+                        // The retry reference to deviceLoader.load is rebuilt only when the loader
+                        // instance changes.
+                        boolean changedLoader = composableFunction.changedInstance(deviceLoader);
+                        Object rememberRetry = composableFunction.rememberedValue();
+
+                        if (changedLoader || rememberRetry == ComposerSentinel.EMPTY) {
+                            rememberRetry = new LoadReference(0, deviceLoader, DeviceLoader.class, "load", "load()V", 0, (byte) 15);
+                            composableFunction.updateRememberedValue(rememberRetry);
+                        }
+                        EmptyStateKt.ErrorBox(message, (ClickAction) (FunctionReferenceImpl) rememberRetry, SizeKt.height(defaultModifier, 420.0F), null, composableFunction, 384, 8);
+                        composableFunction.endGroup(false);
+                    } else if (uiState instanceof ErrorState) {
+                        composableFunction.startGroup(70073788);
+                        SuperadminProduct productData = (SuperadminProduct) ((ErrorState) uiState).value;
+                        // The failure text is read from the current state value, next to the
+                        // product it accompanies.
+                        String errorMsg = ((SuperadminProductUiState) uiStateFlow.getValue()).failure;
+                        SuperadminProduct.Companion detailConfig = SuperadminProduct.Companion;
+                        ComposeUtilities.ProductDetail(productData, errorMsg, null, composableFunction, 0);
+                        composableFunction.endGroup(false);
+                    } else {
+                        throw RuntimeHelpers.unexpectedState(composableFunction, 1387720911, false);
+                    }
                 } else {
                     composableFunction.skipToGroupEnd();
                 }

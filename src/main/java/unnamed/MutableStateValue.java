@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Joins MutableStateValue and the State family (qk2, MutableState, MutableValueState, MutableValue,
- * y13; r84, StateValue, ObservedState, ReadableState, SnapshotState) to
+ * y13; r84, StateValue, ObservedState, ReadableState, ObservableState, SnapshotState) to
  * androidx.compose.runtime.MutableState / State: it wraps a real snapshot state and passes reads
  * and writes on to it, so a read during composition is recorded by the real runtime.
  */
 public final class MutableStateValue implements MutableState, MutableValueState, MutableValue, y13,
-        r84, StateValue, ObservedState, ReadableState, SnapshotState {
+        r84, StateValue, ObservedState, ReadableState, ObservableState, SnapshotState {
 
     /** The real state. */
     public final androidx.compose.runtime.State real;

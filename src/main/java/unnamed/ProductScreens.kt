@@ -97,10 +97,18 @@ object ProductScreens {
 /**
  * The [ProductDetailRoute] destination: PaymentUiKt.ProductDetailRoute over the catalog facade, with the cart units of
  * the container's cart session ([SettingsStore]); a mentioned model opens its parts (ModelPartsRoute), the primary
- * action (the top bar's cart, "Ver carrito") the cart (CartRoute) and the back arrow pops the detail.
+ * action (the top bar's cart, "Ver carrito") the cart (CartRoute) and the back arrow pops the detail. The superadmin, who
+ * buys nothing, gets the product's admin screen instead (AdminProductScreen.kt; a guess: the first commit lost how its
+ * catalog led there).
  */
 @Composable
 fun ProductDestination(container: UpdateClient, navigator: AppNavigator, productId: String) {
+    @Suppress("UNCHECKED_CAST")
+    val session by (container.authSession.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    if (((session as? SignedIn)?.user as? de2)?.c == fe2.SUPERADMIN) {
+        AdminProductDestination(container, navigator, productId)
+        return
+    }
     val settings = remember(container) { SettingsStore(container.versionCache) }
     val onModel = remember(navigator) { ModelNavigator { navigator.navigate(ModelPartsRoute(it)) } }
     val onOpenCart = remember(navigator) { Callback0 { navigator.navigate(CartRoute.INSTANCE) } }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The superadmin product sheet's state as ScreenContentRenderer kind 3 reads it: the product's {@link #visibility}. */
-public final class ProductSheetState {
+/**
+ * The superadmin's product as ScreenContentRenderer kind 3 reads it (a {@link SuperadminProduct}): the product's
+ * {@link #visibility}.
+ */
+public class ProductSheetState {
     public final SheetVisibility visibility;
 
     public ProductSheetState(SheetVisibility visibility) {

@@ -14,9 +14,10 @@ public final class ScreenContentRenderer implements ContentRenderer {
     public final TextChangeCallback onAction;
     public final Object sheet;
 
-    // Partial copy: only the stats screen's kind 2 is kept, the one the build constructs (StatsCards.
-    // StatsByCompanyScreen). The constructors and bodies of kinds 0 (e-mail code), 1 (profile), 3 (product sheet) and the
-    // default (export filter) stay in pending/ScreenContentRenderer.java: nothing in the build constructs them.
+    // Partial copy: only the stats screen's kind 2 (StatsCards.StatsByCompanyScreen) and the superadmin product's kind 3
+    // (its show / hide buttons, AdminProductScreen.kt) are kept, the ones the build constructs. The constructors and bodies
+    // of kinds 0 (e-mail code), 1 (profile) and the default (export filter) stay in pending/ScreenContentRenderer.java:
+    // nothing in the build constructs them.
     /**
      * The caller supplies kind here. Value 2 makes text a StatsPeriod, and any value not handled
      * by another branch makes it a FilterState. Passing 0, 1 or 3 through this constructor would
@@ -29,6 +30,15 @@ public final class ScreenContentRenderer implements ContentRenderer {
         this.onAction = onAction;
         this.sheet = sheet;
         this.extra = extra;
+    }
+
+    public ScreenContentRenderer(final ProductSheetState primary, final DeviceLoader extra, final TextChangeCallback onAction, final String text, final ObservableState sheet) {
+        this.kind = 3;
+        this.primary = primary;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.text = text;
+        this.sheet = sheet;
     }
 
     @Override
@@ -58,6 +68,70 @@ public final class ScreenContentRenderer implements ContentRenderer {
                     composer3.updateValue(nextSlot);
                 }
                 ComposeSupport.ChartContent(review, (TextChangeCallback)nextSlot, clickCallback3, null, ComposableLambdas.rememberLazyState(-1037742192, new ContentLambdaHolder(statsPeriod, (byte)14), composer3), composer3, 24576);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final ProductSheetState sheetState = (ProductSheetState)this.primary;
+                final DeviceLoader deviceLoader = (DeviceLoader)this.extra;
+                final String s5 = (String)this.text;
+                final ReadableState state = (ObservableState)this.sheet;
+                final ComposeScope composeScope4 = (ComposeScope)o;
+                final UiComposer composer4 = (UiComposer)o2;
+                final int intValue4 = (int)o3;
+                composeScope4.getClass();
+                if (!composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
+                    composer4.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                // A null sheet state still opens and closes its own group, which keeps the group
+                // structure stable while the sheet comes and goes.
+                if (sheetState == null) {
+                    composer4.startGroup(204264946);
+                    composer4.endGroup(false);
+                }
+                else {
+                    final SheetVisibility visibility = sheetState.visibility;
+                    composer4.startGroup(204264947);
+                    final boolean visible = visibility.visible;
+                    final boolean confirmingHide = ((SuperadminProductUiState)state.getValue()).confirmingHide;
+                    Object nextSlot2;
+                    // Visible sheets get a reference to show and hidden ones to askHide. Each sits
+                    // in its own keyed group so the two cached references never share a slot.
+                    if (visibility.visible) {
+                        composer4.startGroup(-1700860797);
+                        final boolean changed2 = composer4.changed(deviceLoader);
+                        nextSlot2 = composer4.nextSlot();
+                        if (changed2 || nextSlot2 == EmptyMarkers.INSTANCE) {
+                            final MethodReferenceLambda showReference = new MethodReferenceLambda(0, deviceLoader, DeviceLoader.class, "show", "show()V", 0, (byte)13);
+                            composer4.updateValue(showReference);
+                            nextSlot2 = showReference;
+                        }
+                    }
+                    else {
+                        composer4.startGroup(-1700839872);
+                        final boolean changed3 = composer4.changed(deviceLoader);
+                        nextSlot2 = composer4.nextSlot();
+                        if (changed3 || nextSlot2 == EmptyMarkers.INSTANCE) {
+                            final MethodReferenceLambda hideReference = new MethodReferenceLambda(0, deviceLoader, DeviceLoader.class, "askHide", "askHide()V", 0, (byte)14);
+                            composer4.updateValue(hideReference);
+                            nextSlot2 = hideReference;
+                        }
+                    }
+                    final ReferencedFunction referencedFunction = (ReferencedFunction)nextSlot2;
+                    composer4.endGroup(false);
+                    final ClickCallback clickCallback4 = (ClickCallback)referencedFunction;
+                    final TextChangeCallback onAction = this.onAction;
+                    // Both are compared by instance. A new onAction or a different text instance
+                    // rebuilds the confirm callback.
+                    final boolean changedInstance = composer4.changedInstance(onAction) | composer4.changedInstance(s5);
+                    Object nextSlot3 = composer4.nextSlot();
+                    if (changedInstance || nextSlot3 == EmptyMarkers.INSTANCE) {
+                        nextSlot3 = new CallbackLambda(onAction, s5, (byte)1);
+                        composer4.updateValue(nextSlot3);
+                    }
+                    AppScreensKt.ConfirmButtons(visible, confirmingHide, clickCallback4, (ClickCallback)nextSlot3, composer4, 0);
+                    composer4.endGroup(false);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -206,6 +206,23 @@ final class CatalogRoutes {
                     "hiddenReason", p.get("hiddenReason"), "categoryHidden", false));
             return item;
         });
+        // The superadmin hides a product from companies and technicians, or shows it again (J37; path and body are guesses,
+        // as the categories' visibility: the app's call is lost). A hidden product keeps its data.
+        b.on("PUT", "v1/admin/catalog/products/{id}/visibility", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> p = s.products.get(c.param("id"));
+            if (p == null) {
+                throw ApiException.notFound();
+            }
+            Object hidden = c.body instanceof Map ? ((Map<String, Object>) c.body).get("hidden") : null;
+            if (!(hidden instanceof Boolean)) {
+                throw ApiException.invalid("hidden", "Indica si el producto se oculta.");
+            }
+            p.put("hidden", hidden);
+            p.put("hiddenAt", (Boolean) hidden ? s.now().toString() : null);
+            p.put("hiddenReason", null);
+            return Json.obj("id", p.get("id"), "hidden", hidden);
+        });
     }
 
     static List<Map<String, Object>> visible(Store s) {
