@@ -12,7 +12,7 @@ public final class SkipIndexIterator implements Iterator, ReadOnlyMarker {
     */
    public int remaining;
 
-   public SkipIndexIterator(DropSource source) {
+   public SkipIndexIterator(CountLimitedSequence source) {
       this.kind = 0;
       this.iterator = source.source.iterator();
       this.remaining = source.count;
