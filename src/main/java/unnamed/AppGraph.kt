@@ -100,6 +100,10 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     composable<RepeatRoute> { entry -> RepeatDestination(container, navigator, entry.toRoute<RepeatRoute>()) }
     // An order's partial refund (J21; RefundDestination.kt, ComposeUtilities.RefundScreen): the superadmin's order detail -> "Devolver".
     composable<RefundRoute> { entry -> RefundDestination(container, navigator, entry.toRoute<RefundRoute>()) }
+    // A web-shop order (J22, ShopOrderScreen.kt): the superadmin's orders desk, a row from the shop (the orders route's
+    // params, x6); "Registrar desistimiento" opens the withdrawal form (WithdrawalFormKt.WithdrawalFormScreen).
+    composable<ShopOrderRoute> { entry -> ShopOrderDestination(container, navigator, entry.toRoute<ShopOrderRoute>().orderId) }
+    composable<ShopWithdrawalRoute> { entry -> ShopWithdrawalDestination(container, navigator, entry.toRoute<ShopWithdrawalRoute>().orderId) }
     // The payment links (J24, PaymentLinkDestinations.kt): the superadmin's inbox opens the list ("Cobros"); "Nuevo cobro"
     // the form (with the VIES check), a row or a created link the link's detail (share, cancel).
     composable<PaymentLinksRoute> { PaymentLinksDestination(container, navigator) }

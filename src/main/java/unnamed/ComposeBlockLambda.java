@@ -110,6 +110,9 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 return renderRefundResult(arg0, arg1, arg2);
             case 22:
                 return renderRetryState(arg0, arg1, arg2);
+            // Kind 27 (J22): the shop order's refund and advance buttons (ShopOrderScreen.kt).
+            case 27:
+                return renderRefundActions(arg0, arg1, arg2);
             default:
                 throw new IllegalStateException("ComposeBlockLambda kind " + capturedId + " is not in this partial copy");
         }
@@ -444,6 +447,59 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                         48, 0);
             }
             composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderRefundActions(Object arg0, Object arg1, Object arg2) {
+        OrderActionsState actionsState = (OrderActionsState) this.f$0;
+        ShopOrderCallbacks callbacks = (ShopOrderCallbacks) this.f$1;
+        TransitionRequest request = (TransitionRequest) this.f$2;
+        RowScope rowScope = (RowScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        rowScope.getClass();
+        // Same scope-change bits as case 0, since this body also takes part in the 0x13 skip test.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(rowScope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            boolean canRefund = actionsState.canRefund;
+            ModifierHolder emptyModifier = ModifierHolder.Empty;
+            // The refund button appears only when canRefund is true.
+            if (canRefund) {
+                composer.startGroup(-1484836896);
+                // Non-short-circuit `|` makes both change checks always run. The action is rebuilt
+                // when either callbacks or request differs.
+                boolean changed = composer.changed(callbacks) | composer.changedInstance(request);
+                Object action = composer.rememberedValue();
+                if (changed || action == EmptySlotHolder.EMPTY) {
+                    action = new TransitionAction(callbacks, request, (byte) 0);
+                    composer.updateRememberedValue(action);
+                }
+                // Each button takes weight 1 with fill, so when both are shown they split the row
+                // evenly.
+                ButtonsKt.SecondaryButton("Devolver", (ClickCallback) action,
+                        AppScreensKt2.testTag(rowScope.weight(emptyModifier, 1.0F, true), "order-refund"), false,
+                        composer, 6, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1484567816);
+                composer.endGroup(false);
+            }
+            // The advance button appears only when at least one next status exists.
+            if (!actionsState.nextStatuses.isEmpty()) {
+                composer.startGroup(-1484507149);
+                ButtonsKt.PrimaryButton("Cambiar estado", callbacks.onAdvance,
+                        AppScreensKt2.testTag(rowScope.weight(emptyModifier, 1.0F, true), "order-advance"), false,
+                        false, false, null, composer, 6, 120);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1484256328);
+                composer.endGroup(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }

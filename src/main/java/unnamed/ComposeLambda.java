@@ -48,7 +48,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             // Partial copy: only the kinds the build constructs, 17 and 18 (UiParcelHelpers.RepeatItemRow's
-            // restart, RepeatOrderRoute's top bar) and 29 (TransferTarget's top bar); the others stay in pending/ComposeLambda.java.
+            // restart, RepeatOrderRoute's top bar), 21 (the shop order's top bar, J22) and 29 (TransferTarget's top bar); the others stay in pending/ComposeLambda.java.
             case 16: {
                 RefundDetails refund = (RefundDetails) first;
                 ProposalSheetActions actions = (ProposalSheetActions) second;
@@ -78,6 +78,20 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionItems.ActionItem(null, StringFormat.format("Repetir ", label), onRepeat, null, composer, 0, 9);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Kind 21 (J22): the shop order's top bar (ShopOrderScreen.kt), its title and the back action.
+            case 21: {
+                TransitionRequest request = (TransitionRequest) first;
+                ShopOrderCallbacks callbacks = (ShopOrderCallbacks) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The navigation's back action (the first commit reads it as navigation.route).
+                    ActionItems.ActionItem(null, request != null ? request.title : null, callbacks.navigation.onBack, null, composer, 0, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }

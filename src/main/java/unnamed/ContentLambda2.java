@@ -39,8 +39,8 @@ public final class ContentLambda2 implements ComposableFunction3 {
 
         switch (currentKind) {
             // Partial copy: only the kinds the build constructs, 0 (the refund's content), 1 and 2 (the review's reject
-            // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 12 (the superadmin product's body) and 17
-            // (the transfer); the others stay in pending/ContentLambda2.java.
+            // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 12 (the superadmin product's body), 17
+            // (the transfer) and 19 (the withdrawal form, J22); the others stay in pending/ContentLambda2.java.
             case 0: {
                 RefundDetailsState state = (RefundDetailsState) first;
                 ProposalSheetActions actions = (ProposalSheetActions) second;
@@ -266,6 +266,43 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
 
+            // Kind 19 (the first commit's default branch; J22): the withdrawal form's content, DetailState and DetailActions.
+            case 19: {
+                DetailState detailState = (DetailState) first;
+                DetailActions detailActions = (DetailActions) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // As in kind 0, SuccessState supplies the error message and ErrorState the
+                    // loaded request for the withdrawal form.
+                    UiState uiState = detailState.loadState;
+                    if (Utils.areEqual(uiState, LoadingState.INSTANCE)) {
+                        composableFunction.startGroup(-1076589617);
+                        Modifier2 loadingModifier = SizeKt.height(defaultModifier, 320.0F);
+                        EmptyStateKt.LoadingBox(6, 0, composableFunction, loadingModifier);
+                        composableFunction.endGroup(false);
+                    } else if (uiState instanceof SuccessState) {
+                        composableFunction.startGroup(-1076480807);
+                        String successMessage = ((SuccessState) uiState).message;
+                        Modifier2 emptyModifier = SizeKt.height(defaultModifier, 420.0F);
+                        EmptyStateKt.ErrorBox(successMessage, detailActions.onRetry, emptyModifier, null, composableFunction, 384, 8);
+                        composableFunction.endGroup(false);
+                    } else if (uiState instanceof ErrorState) {
+                        composableFunction.startGroup(-1076322552);
+                        TransitionRequest request = (TransitionRequest) ((ErrorState) uiState).value;
+                        TransitionRequestCompanion no_op = TransitionRequest.Companion;
+                        WithdrawalFormKt.WithdrawalSummary(request, detailState, detailActions, null, composableFunction, 0);
+                        composableFunction.endGroup(false);
+                    } else {
+                        // Any other UiState type throws.
+                        throw RuntimeHelpers.unexpectedState(composableFunction, 380911508, false);
+                    }
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ContentLambda2 kind " + currentKind + " is not in this partial copy");
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The withdrawal (return) screen's state: the order's load state (content = uiState = loadState), the form, field errors, the pickup rate, the refund preview, error, the submitting flag, message and whether it was sent; reason is the reason chosen on the reject screen. */
+/** The withdrawal screen's state: the order's load state (content = uiState = loadState), the form, field errors, the pickup rate, the refund preview, error, the submitting flag, message and whether it was sent; reason is what the submit button waits for: the refund preview. */
 public final class DetailState {
     public final UiState content;
     public final WithdrawalForm form;
     public final String pickupCostError;
-    public final String pickupRate;
+    public final PreviewSummary pickupRate;
     public final String dateError;
     public final RefundPreview preview;
     public final String error;
@@ -14,9 +14,9 @@ public final class DetailState {
     public final boolean submitted;
     public final UiState uiState;
     public final UiState loadState;
-    public final String reason;
+    public final Object reason;
 
-    public DetailState(UiState content, WithdrawalForm form, String pickupCostError, String pickupRate, String dateError, RefundPreview preview, String error, boolean submitting, String message, boolean submitted, UiState uiState, UiState loadState, String reason) {
+    public DetailState(UiState content, WithdrawalForm form, String pickupCostError, PreviewSummary pickupRate, String dateError, RefundPreview preview, String error, boolean submitting, String message, boolean submitted, UiState uiState, UiState loadState) {
         this.content = content;
         this.form = form;
         this.pickupCostError = pickupCostError;
@@ -29,17 +29,17 @@ public final class DetailState {
         this.submitted = submitted;
         this.uiState = uiState;
         this.loadState = loadState;
-        this.reason = reason;
+        this.reason = preview;
     }
 
-    /** The state as the withdrawal view model makes it (the load state once, no reason). */
-    public DetailState(UiState content, WithdrawalForm form, String pickupCostError, String pickupRate, String dateError, RefundPreview preview,
+    /** The state as the withdrawal view model makes it (the load state once). */
+    public DetailState(UiState content, WithdrawalForm form, String pickupCostError, PreviewSummary pickupRate, String dateError, RefundPreview preview,
             String error, boolean submitting, String message, boolean submitted) {
-        this(content, form, pickupCostError, pickupRate, dateError, preview, error, submitting, message, submitted, content, content, null);
+        this(content, form, pickupCostError, pickupRate, dateError, preview, error, submitting, message, submitted, content, content);
     }
 
     /** A copy with the given values; a set mask bit keeps the source's field instead (bits: 0 content, 1 form, 2 pickupCostError, 3 pickupRate, 4 dateError, 5 preview, 6 error, 7 submitting, 8 message). Bit 9 (submitted) is always kept. */
-    public static DetailState copy(DetailState src, UiState p_content, WithdrawalForm p_form, String p_pickupCostError, String p_pickupRate, String p_dateError, RefundPreview p_preview, String p_error, boolean p_submitting, String p_message, int mask) {
+    public static DetailState copy(DetailState src, UiState p_content, WithdrawalForm p_form, String p_pickupCostError, PreviewSummary p_pickupRate, String p_dateError, RefundPreview p_preview, String p_error, boolean p_submitting, String p_message, int mask) {
         return new DetailState((mask & 1) != 0 ? src.content : p_content,
                 (mask & 2) != 0 ? src.form : p_form,
                 (mask & 4) != 0 ? src.pickupCostError : p_pickupCostError,
@@ -51,8 +51,7 @@ public final class DetailState {
                 (mask & 256) != 0 ? src.message : p_message,
                 src.submitted,
                 (mask & 1) != 0 ? src.uiState : p_content,
-                (mask & 1) != 0 ? src.loadState : p_content,
-                src.reason);
+                (mask & 1) != 0 ? src.loadState : p_content);
     }
 
     @Override

@@ -5,8 +5,7 @@ import kotlin.Unit
 /**
  * Builds the signed-in home's navigation ([vj1], constructor order as in vj1.java) from the app's navigator: each field
  * leaves the home for its destination (navigator.navigate(route)); HomeRoute's content (AppRoot) makes it once per
- * navigator. Only routes that [appDestinations] registers are opened. The orders route's params (c) are null: nothing
- * implements them. No field gets a callback that does nothing.
+ * navigator. Only routes that [appDestinations] registers are opened. No field gets a callback that does nothing.
  */
 fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     // a: the catalog (J12): the search launcher opens the search (CatalogSearchRoute), "Ver todas" the brands list
@@ -26,9 +25,9 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
         override fun openCategories() = navigator.navigate(CategoriesAdminRouteSerializer.INSTANCE)
         override fun openHiddenProducts() = navigator.navigate(HiddenProductsRoute.INSTANCE)
     },
-    // c, waits: the orders route's params (x6): nothing implements x6 and OrdersRoute only hands it, unread, to its
-    // open-order lambda (aj1 kind 24), so there is no value to give.
-    null,
+    // c: the orders route's params (x6): its open-order lambda (aj1 kind 24) opens a web-shop order of the superadmin's
+    // desk by its id (ShopOrderRoute -> ShopOrderScreen.kt).
+    x6 { navigator.navigate(ShopOrderRoute(it)) },
     // d: open an order, by its id (OrderRoute -> ExceptionUtils.OrderDetailScreen, OrderDestinations.kt).
     le1 { orderId -> navigator.navigate(OrderRoute(orderId as String)); Unit },
     // e: open the cart (CartRoute -> AppUiHelpers.CartScreen, OrderDestinations.kt; its "continue" leads to the checkout).

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The app's load state "idle" (nothing requested yet); {@link #INSTANCE} and {@link #IDLE} are the one value. */
-public final class IdleState implements LoadState {
+/**
+ * The app's load state "idle" (nothing requested yet); {@link #INSTANCE} and {@link #IDLE} are the one value. The screens
+ * show it as the wait (the withdrawal form's content, the invoice detail): it is a loading value.
+ */
+public final class IdleState extends LoadingState {
     public static final IdleState INSTANCE = new IdleState();
     public static final IdleState IDLE = INSTANCE;
 

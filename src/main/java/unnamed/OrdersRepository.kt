@@ -12,7 +12,8 @@ import kotlinx.serialization.json.jsonObject
  * desk, GET v1/admin/orders with the desk filter (TO_PROCESS: status=paid, ALL: no filter, SHOP: channel=shop).
  * [list] gives the list's load state as the orders screen reads it: `SuccessState(List<Order>)` when loaded,
  * `ErrorState(message)` on failure. Rows are built as the first commit's list body does (SuspendWork kind 7): the
- * number, the status, and a line of who, reference/customer and total joined with " · ".
+ * number, the status, and a line of who, reference/customer and total joined with " · "; a desk row says whether it came
+ * from the web shop (OrderRow.fromShop).
  */
 class OrdersRepository(@JvmField val api: ApiClient) {
 
@@ -50,7 +51,8 @@ class OrdersRepository(@JvmField val api: ApiClient) {
             listOf(if (text(o, "authorKind") == "company") "Cuenta de empresa" else text(o, "authorName"), text(o, "workReference"))
         }
         val summary = (parts.filterNotNull().filter { it.isNotBlank() } + MoneyFormat.format(text(o, "total"))).joinToString(" \u00b7 ")
-        return Order(text(o, "id") ?: "", text(o, "number") ?: "", summary, status(text(o, "status")))
+        // A row from the web shop is an OrderRow that says so: its open-order action opens the shop order (aj1 kind 24).
+        return OrderRow(text(o, "id") ?: "", text(o, "number") ?: "", status(text(o, "status")), text(o, "title"), summary, admin && text(o, "origin") == "shop")
     }
 
     private fun text(o: JsonObject, key: String): String? {

@@ -523,15 +523,15 @@ class SuspendTask(
             }
             else -> {
                 // Handles caseId 18 and any value not matched above.
-                val viewModel = state as WithdrawalPreviewHost
-                val uiState = viewModel.uiState
+                val viewModel = state as WithdrawalViewModel
+                val uiState = viewModel.stateFlow
                 val response: Any?
                 if (started) {
                     ResultKt.throwOnFailure(result)
                     response = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val orderApi = viewModel.orderApi
+                    val orderApi = viewModel.scope
                     val orderId = viewModel.orderId
                     val request = arg as WithdrawalPreviewRequest
                     started = true
@@ -541,7 +541,7 @@ class SuspendTask(
                     val body = client.json.encodeToJsonElement(WithdrawalPreviewRequest.serializer(), request)
                     response = client.execute(
                         ApiRequest(HttpMethod.POST, path, body = body, headers = emptyMap()),
-                        WithdrawalPreviewAnswer.serializer(),
+                        WithdrawalPreview.Companion.serializer(),
                         this
                     )
                     if (response === coroutineSuspended) {
@@ -550,15 +550,15 @@ class SuspendTask(
                 }
                 return when (val apiResult = response as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val preview = apiResult.data as WithdrawalPreviewAnswer
-                        val notice = preview.notice
-                        val canConfirm = preview.canConfirm
-                        // The summary pairs the preview's notice with its canConfirm flag so both
-                        // are set in the same state update.
-                        val summary = PreviewSummary(notice, canConfirm)
+                        val answer = apiResult.data as WithdrawalPreview
+                        // The form's preview card reads the refund, the shipping and the pickup cost; its pickup
+                        // section reads the proposed cost and whether the buyer pays it (DetailState.pickupRate).
+                        val preview = RefundPreview(answer.includesShipping, answer.pickupCost, answer.refundTotal)
+                        val summary = PreviewSummary(answer.suggestedPickupCost, answer.pickupChargeable)
                         while (true) {
-                            val current = uiState.value
-                            if (uiState.compareAndSet(current, current.copy(preview = preview, summary = summary))) break
+                            val current = uiState.value as DetailState
+                            // Mask 471 replaces only pickupRate (8) and preview (32).
+                            if (uiState.compareAndSet(current, DetailState.copy(current, null, null, null, summary, null, preview, null, false, null, 471))) break
                         }
                         Unit
                     }
@@ -566,11 +566,12 @@ class SuspendTask(
                         val error = apiResult.error
                         // The parsed errors are computed once, outside the retry loop, so each
                         // retry writes the same values.
-                        val errors = viewModel.parseError(error)
+                        val errors = viewModel.buildMessage(error)
                         while (true) {
-                            val current = uiState.value
-                            val fieldError = errors.fieldError
-                            val detailError = errors.detailError
+                            val current = uiState.value as DetailState
+                            // The pickup cost's and the date's field errors.
+                            val fieldError = errors.pickupCost
+                            val detailError = errors.receivedAt
                             // The general message is hidden when a field error is shown instead.
                             var message = errors.message
                             // If errors.message is "X", it is shown as is. If it is null and there
@@ -578,15 +579,12 @@ class SuspendTask(
                             // there is no field error, errorText(error) is used.
                             if (message == null) {
                                 message = Utils.errorText(error)
-                                if (errors.fieldError != null) {
+                                if (fieldError != null) {
                                     message = null
                                 }
                             }
-                            val updated = current.copy(
-                                errorMessage = message,
-                                fieldError = fieldError,
-                                detailError = detailError
-                            )
+                            // Mask 427 replaces only pickupCostError (4), dateError (16) and error (64).
+                            val updated = DetailState.copy(current, null, null, fieldError, null, detailError, null, message, false, null, 427)
                             if (uiState.compareAndSet(current, updated)) break
                         }
                         Unit

@@ -17,7 +17,8 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Static helpers for line hit testing, parcel field reading, a map that holds one or several
  * values per key, and several screens. Subclasses supply the two enable setters.
- * Partial copy: only the notices, the fiscal-change form and the appended flag helpers; the other
+ * Partial copy: only the notices, the fiscal-change form, the shop order's withdrawal section and its items (J22)
+ * and the appended flag helpers; the other
  * members stay in pending/UiParcelHelpers.java.
  */
 public abstract class UiParcelHelpers implements Toggleable {
@@ -903,6 +904,254 @@ public abstract class UiParcelHelpers implements Toggleable {
     }
 
     /** Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt): the restart lambdas' changed flags. */
+    public static final void RefundItemSection(TransitionRequest order, WithdrawalItem item, ActionHandler onRefund, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(881036022);
+        int i2;
+        if ((i & 6) == 0) {
+            // Bit 8 switches order to instance comparison, and bit 0x40 does the same for item.
+            i2 = (((i & 8) == 0 ? composer.changed(order) : composer.changedInstance(order)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= ((i & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
+        }
+        int changed = ((i & 0x180) == 0 ? i2 | (composer.changedInstance(onRefund) ? 256 : 128) : i2) | 0xc00;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            long now = ((AccountState) composer.consume(AccountLocal.local)).now;
+            RefundStatus status = item.status;
+            String refundAmount = item.refundAmount;
+            ZoneId zoneId = DateFormatter.zone;
+            int ordinal = status.ordinal();
+            TitleMessage statusLabel;
+            // Picks the label and severity from status ordinal 0 to 3. Any other ordinal is
+            // reported and stops composing.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            ErrorReporter.reportUnreachable();
+                            return;
+                        }
+                        Severity severity = Severity.DANGER;
+                        statusLabel = new TitleMessage("El banco no acept\u00f3 el reembolso", severity);
+                    } else {
+                        Severity severity = Severity.SUCCESS;
+                        statusLabel = new TitleMessage("Reembolsado", severity);
+                    }
+                } else {
+                    Severity severity = Severity.WARNING;
+                    statusLabel = new TitleMessage("Reembolso pendiente del banco", severity);
+                }
+            } else {
+                Severity severity = Severity.WARNING;
+                statusLabel = new TitleMessage("Comunicado", severity);
+            }
+            String statusText = (String) statusLabel.first;
+            Severity statusSeverity = (Severity) statusLabel.second;
+            String str = item.withShipping ? "con portes (desistimiento total)" : "sin portes";
+            String pickupCost = item.pickupCost;
+            // Null parts are dropped before joining, so a missing pickup cost leaves only the
+            // shipping note.
+            String str3 = CollectionUtilsKt.joinToString(ListUtils.nonNullList(new String[]{str, pickupCost != null ? ToStringHelper.concatParts("recogida de ", ReferenceFormatter.formatReference(pickupCost), " descontada") : null}),
+                    " \u00b7 ", null, null, null, 62);
+            String str2 = item.registeredByPlatform ? "Registrado por Suministros Vega" : "Desde su cuenta de la tienda";
+            SpacingArrangement arrangement = new SpacingArrangement(6.0F, true, new ErrorReporter((byte) 2));
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            Modifier2 testTag = ColumnScopeKt.testTag(CatalogScreens.padAll(ColumnScopeKt.background(SizeKt.fillMaxWidthFraction(modifier2, 1.0F), ColorPalette.subtleColor, ((SpacingValues) composer.consume(SpacingLocal.local)).medium), 16.0F),
+                    "shop-withdrawal-" + item.id);
+            BoxMeasure columnMeasurePolicy = ColumnLayoutKt.measureColumn(arrangement, Alignment.center, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 modifierWithScope = ModifierSupport.materialize(composer, testTag);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFlags.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeConstruction.setMeasurePolicy;
+            ComposeSupport.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeConstruction.setCompositionLocalMap;
+            ComposeSupport.updateIfChanged(setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setCompositeKeyHash = ComposeConstruction.setCompositeKeyHash;
+            ComposeSupport.updateIfChanged(setCompositeKeyHash, composer, integer);
+            ComposeSupport.recordEmptyEvent(composer);
+            NodeSetter setModifier = ComposeConstruction.setModifier;
+            ComposeSupport.updateIfChanged(setModifier, composer, modifierWithScope);
+            RowMeasure rowMeasurePolicy = RowLayoutKt.measureRow(new SpacingArrangement(12.0F, true, new ErrorReporter((byte) 2)), Alignment.start, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier2 modifierWithScope2 = ModifierSupport.materialize(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeSupport.updateIfChanged(setCompositionLocalMap, composer, localMap2);
+            ToStringHelper.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeSupport.updateIfChanged(setModifier, composer, modifierWithScope2);
+            String mensajeDelRol = "Mensaje del ".concat(NameFormatter.format(item.sender));
+            CompositionLocalKey typographyKey = RouteLocal.key;
+            ChipState bodyText = ((RouteStateHolder) composer.consume(typographyKey)).bodyText;
+            ButtonKt.Label(mensajeDelRol, new ColorOpacity(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131068);
+            ElectionManager.statusBanner(statusText, statusSeverity, null, composer, 0, 4);
+            // Closes the header row. The lines below belong to the column.
+            composer.endGroup(true);
+            ButtonKt.Label(CollectionUtilsKt.joinToString(item.lines, " \u00b7 ", null, null, new DispatchingNode(order, (byte) 6), 30), null, 0L, 0L, 0L, null, 0L, 0, false,
+                    0, 0, ((RouteStateHolder) composer.consume(typographyKey)).smallText, composer, 0, 0, 131070);
+            ButtonKt.Label("Reembolso " + ReferenceFormatter.formatReference(refundAmount) + " \u00b7 " + str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((RouteStateHolder) composer.consume(typographyKey)).smallText, composer, 0, 0, 131070);
+            String deadline = "Reembolsar como tarde el ".concat(DateFormatter.formatDate(item.refundDeadline));
+            // The refund deadline is shown only while the status is RECEIVED.
+            ButtonKt.Label(CollectionUtilsKt.joinToString(ListUtils.nonNullList(new String[]{str2, item.status != RefundStatus.RECEIVED ? null : deadline}), " \u00b7 ", null, null, null, 62),
+                    null, now, 0L, 0L, null, 0L, 0, false, 0, 0, ((RouteStateHolder) composer.consume(typographyKey)).noteText, composer, 0, 0, 131066);
+            if (item.refundable) {
+                composer.startReplaceableGroup(1793335173);
+                String actionLabel = "Reembolsar ".concat(ReferenceFormatter.formatReference(refundAmount));
+                int onRefundChanged = (changed & 0x380) == 256 ? 1 : 0;
+                // The handler is rebuilt when item changed or when onRefund changed (256). item
+                // counts as changed when its flags read 32, or when bit 0x40 is set and it is a
+                // different instance.
+                int invalid = ((changed & 0x70) != 32 && ((changed & 0x40) == 0 || !composer.changedInstance(item)) ? 0 : 1) | onRefundChanged;
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid != 0 || rememberedValue == ComposerSentinels.EMPTY) {
+                    rememberedValue = new ItemLambda(onRefund, item, (byte) 7);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                RefundButtons.refundButton(actionLabel, (ClickAction) rememberedValue, ColumnScopeKt.testTag(modifier2, "shop-withdrawal-refund"), false, composer, 384, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1793578306);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            modifier1 = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RefundBlock(order, item, onRefund, modifier1, i, (byte) 0);
+        }
+    }
+
+    public static final void WithdrawalSection(TransitionRequest order, ClickAction onRegister, ActionHandler onRefund, Modifier2 modifier, Composer composer, int i) {
+        // These fields are read before startRestartGroup, so order must be non-null even when the
+        // body is skipped.
+        List withdrawals = order.withdrawals;
+        WithdrawalInfo info = order.withdrawalInfo;
+        composer.startRestartGroup(905559102);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (((i & 8) == 0 ? composer.changed(order) : composer.changedInstance(order)) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= composer.changedInstance(onRegister) ? 32 : 16;
+        }
+        int i2 = ((i & 0x180) == 0 ? i1 | (composer.changedInstance(onRefund) ? 256 : 128) : i1) | 0xc00;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            SpacingArrangement arrangement = new SpacingArrangement(12.0F, true, new ErrorReporter((byte) 2));
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            Modifier2 sectionModifier = ColumnScopeKt.testTag(SizeKt.fillMaxWidthFraction(modifier2, 1.0F), "shop-withdrawal");
+            BoxMeasure measurePolicy = ColumnLayoutKt.measureColumn(arrangement, Alignment.center, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 modifierWithScope = ModifierSupport.materialize(composer, sectionModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(ComposeConstruction.setMeasurePolicy, composer, measurePolicy);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositionLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeSupport.updateIfChanged(ComposeConstruction.setCompositeKeyHash, composer, integer);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(ComposeConstruction.setModifier, composer, modifierWithScope);
+            IconImage value = (IconImage) ThemeHolder.withdrawalIcon.getValue();
+            // A business buyer gets a fixed summary regardless of registered withdrawals.
+            // Otherwise the summary shows the count, in the singular for exactly 1.
+            String summary = info.kind == WithdrawalKind.BUSINESS_BUYER ? "Empresa: sin desistimiento"
+                    : withdrawals.isEmpty() ? "Ninguno" : withdrawals.size() == 1 ? "1 registrado" : withdrawals.size() + " registrados";
+            String deadline = info.deadline;
+            String detail = null;
+            String formattedDate;
+            if (deadline != null) {
+                formattedDate = DateFormatter.formatDate(deadline);
+            } else {
+                formattedDate = null;
+            }
+            // Picks the detail text by kind ordinal. Ordinal 1 leaves no detail, and an ordinal
+            // above 4 is reported and stops composing.
+            int ordinal = info.kind.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                ErrorReporter.reportUnreachable();
+                                return;
+                            }
+                            detail = "No quedan piezas por desistir";
+                        } else {
+                            detail = StringHelpers.concat("El plazo termin\u00f3 el ", formattedDate);
+                        }
+                    } else {
+                        detail = "Sin pago no hay plazo de desistimiento";
+                    }
+                }
+            } else {
+                // The estimated-delivery note is added only when the deadline source is
+                // ESTIMATED_DELIVERY.
+                detail = ToStringHelper.concatParts("Puede desistir hasta el ", formattedDate,
+                        info.deadlineSource == DeadlineSource.ESTIMATED_DELIVERY
+                        ? " (fecha estimada: pago + 3 d\u00edas laborables, sin entrega registrada)" : "");
+            }
+            modifier1 = modifier2;
+            InfoRow.render(value, "Desistimiento", summary, null, detail, null, composer, 48, 40);
+            composer.startReplaceableGroup(-2144873212);
+            for (WithdrawalItem withdrawal : (List<WithdrawalItem>) withdrawals) {
+                TransitionRequestCompanion orderCompanion = TransitionRequest.Companion;
+                WithdrawalItemCompanion itemCompanion = WithdrawalItem.Companion;
+                // Passes order's flags (0xe) and onRefund's flags (0x380) through unchanged. 0x40
+                // makes RefundItemSection compare each item by instance.
+                RefundItemSection(order, withdrawal, onRefund, null, composer, i2 & 0xe | 0x40 | i2 & 0x380);
+            }
+            composer.endGroup(false);
+            // The register button appears only when the order's capabilities allow registering.
+            if (order.capabilities.canRegister) {
+                composer.startReplaceableGroup(-2066446484);
+                IconImage addIcon = (IconImage) ThemeHolder.addIcon.getValue();
+                RefundButtons.iconButton("Registrar desistimiento", onRegister, ColumnScopeKt.testTag(modifier1, "shop-withdrawal-register"), false, false, addIcon, composer,
+                        i2 & 0x70 | 0x186, 24);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2066219378);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WithdrawalBlock(order, onRegister, onRefund, modifier1, i);
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

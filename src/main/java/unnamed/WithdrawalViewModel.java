@@ -64,6 +64,58 @@ public final class WithdrawalViewModel extends ViewModelHolder {
         this.collectJob = AppHelpers.startCoroutineDefault(sr1.A(this), null, new SuspendTask(this, request, null, (byte) 18), 3);
     }
 
+    /** Reads the order (the form's content); also the retry. */
+    public final void load() {
+        ShopOrders.load(this);
+    }
+
+    /** Units of order line {@code lineId} the customer gives back; 0 leaves the line out. */
+    public final void setUnits(long lineId, long units) {
+        refreshWith(form -> {
+            LinkedHashMap map = new LinkedHashMap(((WithdrawalForm) form).units);
+            map.put(lineId, units);
+            WithdrawalForm f = (WithdrawalForm) form;
+            return new WithdrawalForm(map, f.day, f.time, f.pickup, f.pickupCost);
+        });
+    }
+
+    /** The day of the customer's message (dd/MM/yyyy). */
+    public final void setDay(String day) {
+        refreshWith(form -> {
+            WithdrawalForm f = (WithdrawalForm) form;
+            return new WithdrawalForm(f.units, day, f.time, f.pickup, f.pickupCost);
+        });
+    }
+
+    /** The time of the customer's message (HH:mm). */
+    public final void setTime(String time) {
+        refreshWith(form -> {
+            WithdrawalForm f = (WithdrawalForm) form;
+            return new WithdrawalForm(f.units, f.day, time, f.pickup, f.pickupCost);
+        });
+    }
+
+    /** Whether the shop organises the pickup. */
+    public final void setPickup(boolean pickup) {
+        refreshWith(form -> {
+            WithdrawalForm f = (WithdrawalForm) form;
+            return new WithdrawalForm(f.units, f.day, f.time, pickup, f.pickupCost);
+        });
+    }
+
+    /** The pickup's cost (VAT included), as typed. */
+    public final void setPickupCost(String pickupCost) {
+        refreshWith(form -> {
+            WithdrawalForm f = (WithdrawalForm) form;
+            return new WithdrawalForm(f.units, f.day, f.time, f.pickup, pickupCost);
+        });
+    }
+
+    /** Registers the withdrawal the form describes. */
+    public final void submit() {
+        ShopOrders.submit(this);
+    }
+
     /**
      * Builds the message for a reason code. For "period_over", the date comes from the error cause
      * only when the current UI state is an ErrorState. A null or unknown code falls back to the

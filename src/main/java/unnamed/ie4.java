@@ -49,6 +49,8 @@ public final class ie4 {
     public static final kotlin.Lazy<ImageVectorBridge> v = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE)));
     /** the "Equipo" tab */
     public static final kotlin.Lazy<ImageVectorBridge> D = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE)));
+    /** the withdrawal preview's notice */
+    public static final kotlin.Lazy<ImageVectorBridge> G0 = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE)));
     /** the "Empresa" tab */
     public static final kotlin.Lazy<ImageVectorBridge> x = kotlin.LazyKt.lazy(() -> ImageVectorBridge.of(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE)));
     /** the "Favoritos" tab */

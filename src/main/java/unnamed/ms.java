@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8's restart-lambda class ms: on recomposition it calls its composable again with the same arguments and
  * updateChangedFlags(changed | 1). Kinds 6 FileUtils.inviteTechnicianScreen, 8 FileUtils.loginEmailScreen,
- * 12 FileUtils.newPaymentLinkScreen.
+ * 12 FileUtils.newPaymentLinkScreen, 28 WithdrawalFormKt.WithdrawalFormScreen.
  */
 public final class ms implements SuspendFunction2 {
     private final Object a;
@@ -36,6 +36,10 @@ public final class ms implements SuspendFunction2 {
                 break;
             case 12:
                 FileUtils.newPaymentLinkScreen((i00) a, (le1) b, (y6) c, (vh2) modifier, (lp2) viewModel, UiComposer.of(composer), flags);
+                break;
+            case 28:
+                WithdrawalFormKt.WithdrawalFormScreen((AppContainer) a, (String) b, (DoneCallback) c, (vh2) modifier, (WithdrawalViewModel) viewModel,
+                        (hf1) UiComposer.of(composer), flags);
                 break;
             default:
                 throw new IllegalStateException("ms kind " + kind);

@@ -15,10 +15,11 @@ public final class oo2 extends af1 implements ActionHandler {
 
     @Override
     public Object invoke(Object p1) {
-        return call(p1);
+        return call(receiver, name, p1);
     }
 
-    private Object call(Object... args) {
+    /** Calls the public method [name] of [receiver] taking args.length arguments (the bound references vx, x15, wq3 too). */
+    static Object call(Object receiver, String name, Object... args) {
         for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {

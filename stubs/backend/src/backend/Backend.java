@@ -95,6 +95,7 @@ public final class Backend {
         AdminRoutes.register(this);
         TeamRoutes.register(this);
         PaymentLinkRoutes.register(this);
+        ShopOrderRoutes.register(this);
     }
 
     public void on(String method, String pattern, Handler handler) {

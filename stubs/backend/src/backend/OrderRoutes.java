@@ -108,6 +108,9 @@ final class OrderRoutes {
                         "customerName", company.get("legalName"), "customerContact", author == null ? null : author.get("displayName"),
                         "title", title(s, o), "total", totals(s, o).get("total"), "units", units(o)));
             }
+            if (c.query.get("channel") == null || "shop".equals(c.query.get("channel"))) {
+                items.addAll(ShopOrderRoutes.deskRows(s, status, q));
+            }
             return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
         });
         b.on("GET", "v1/orders/{id}", c -> orderJson(s, visibleOrder(s, c), c.user()));

@@ -33,6 +33,7 @@ public final class Store {
     public final Map<String, Map<String, Object>> models = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> products = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> shopOrders = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> invoices = new LinkedHashMap<>();
     /** The superadmin's payment links (J24, PaymentLinkRoutes), by id, oldest first. */
     public final Map<String, Map<String, Object>> paymentLinks = new LinkedHashMap<>();
@@ -64,6 +65,13 @@ public final class Store {
         index(data, "models", models);
         index(data, "products", products);
         index(data, "orders", orders);
+        index(data, "shopOrders", shopOrders);
+        // A web-shop order's delivery day is given relative to the server's start, so its withdrawal window stays open.
+        for (Map<String, Object> order : shopOrders.values()) {
+            if (order.get("deliveredDaysAgo") != null) {
+                order.put("deliveredOn", java.time.LocalDate.now().minusDays(((Number) order.get("deliveredDaysAgo")).longValue()).toString());
+            }
+        }
         index(data, "invoices", invoices);
         index(data, "paymentLinks", paymentLinks);
         for (Object o : (List<Object>) data.getOrDefault("vies", List.of())) {
