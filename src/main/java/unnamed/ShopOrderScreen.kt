@@ -119,7 +119,6 @@ class ShopOrderViewModel(@JvmField val api: ShopApi, @JvmField val orderId: Stri
     }
 
     fun refund(item: WithdrawalItem) {
-        if (mutable.value.working) return
         mutable.value = ShopOrderDetailUiState(mutable.value.order, null, null, true, null)
         viewModelScope.launch {
             val result = api.client.execute(

@@ -69,7 +69,6 @@ object ShopOrders {
     fun submit(model: WithdrawalViewModel) {
         val current = model.stateFlow.value as DetailState
         val request = current.form.toRequest(model.zoneId) ?: return
-        if (current.submitting) return
         set(model) { DetailState.copy(it, null, null, null, null, null, null, null, true, null, 383) }
         model.viewModelScope.launch {
             val client = model.scope.client
