@@ -46,9 +46,76 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         Object capturedB = this.f$1;
         Object capturedA = this.f$0;
         switch (capturedId) {
-            // Partial copy: only kinds 15 and 16 (the product detail), 18 (the fiscal-change form's content,
+            // Partial copy: only kinds 0 (the shop order's status picker), 15 and 16 (the product detail), 18 (the fiscal-change form's content,
             // UiParcelHelpers.ProposeForm), 19 (the transfer), 22 (the repeat), 25 and 26 (the confirmation code); the
             // other kinds stay in pending/ComposeBlockLambda.java.
+            // Kind 0 (J22): the shop order's status picker (ShopOrderScreen.kt's advance dialog).
+            case 0: {
+                StepsState stepsState = (StepsState) capturedA;
+                StatusLabelState statusState = stepsState.status;
+                ActionHandler handler = (ActionHandler) capturedB;
+                ButtonCallback callback = (ButtonCallback) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                // getClass() on a null scope throws NullPointerException. A null first argument
+                // therefore fails here, before anything is composed.
+                composeScope.getClass();
+                // Bits 2 and 4 record whether the scope changed. They are filled in only when the
+                // caller left both clear: 4 if composer.changed reports a change, 2 if not. The
+                // skip test below depends on this.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(composeScope) ? 4 : 2;
+                }
+                // The body is skipped only when flags & 0x13 equals 18, that is bits 2 and 16 set
+                // and bit 1 clear. Incoming 16 with an unchanged scope becomes 18 and is skipped.
+                // With a changed scope it becomes 20, and 20 & 0x13 is 16, so the body runs.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // Spacing is 8 and alignment is centered. The ErrorReporter argument is passed
+                    // through as given.
+                    BoxSpec Box = new BoxSpec(8.0F, true, new ErrorReporter((byte) 2));
+                    BoxMeasure measureBox = BoxLayoutFactory.rememberBoxMeasure(Box, Alignments.CENTER, composer, 6);
+                    // The 64-bit compound key is folded to an int as high word XOR low word. For
+                    // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap current = composer.currentLocalMap();
+                    Modifier2 ptr2 = CommonScreensKt.materializeModifier(composer, modifier);
+                    ComposeNodeHolder.Companion.getClass();
+                    // The node sequence runs in this order: start the reusable node, create it
+                    // when inserting or reuse it otherwise, then push measure policy, local map,
+                    // key hash and modifier. The hash and the local map are read before the node
+                    // starts.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(Constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateNode(CoroutineKey.SetMeasurePolicy, composer, measureBox);
+                    ComposeSupport.updateNode(CoroutineKey.SetLocalMap, composer, current);
+                    Integer ptr = hash;
+                    ComposeSupport.updateNode(CoroutineKey.SetCompositeKeyHash, composer, ptr);
+                    ComposeSupport.applyKeyHash(composer);
+                    ComposeSupport.updateNode(CoroutineKey.SetModifier, composer, ptr2);
+                    // Children emitted inside the box: a label, the current status, a caption, the
+                    // step picker and then the caller's content.
+                    PurchaseScreens.bodyText("Estado actual", null, composer, 6);
+                    EmptyMessageKt.StatusLabel(statusState.label(true), statusState.tone, null, composer, 0, 4);
+                    // endGroup(true) closes the node opened by startReusableNode. Every child
+                    // above is emitted inside this box.
+                    composer.endGroup(true);
+                    TextStyleSpec textStyle = ((RouteStateHolder) composer.consume(RouteLocal.KEY)).caption;
+                    Texts.Text("Solo hacia delante; puedes saltar pasos.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, composer, 6, 0, 131070);
+                    StepPickerKt.StepPicker(stepsState.current, stepsState.options, handler, null, composer, 0);
+                    // Only bits 2, 4 and 8 go on to the nested callback. Bits 1 and 16 are masked
+                    // off, so the callback makes its own skip decision.
+                    callback.invoke(composeScope, composer, flags & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
             case 15: {
                 ValueProvider state7 = (ValueProvider) capturedA;
                 ProductDetailViewModel vm5 = (ProductDetailViewModel) capturedB;

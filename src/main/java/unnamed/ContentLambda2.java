@@ -39,8 +39,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
 
         switch (currentKind) {
             // Partial copy: only the kinds the build constructs, 0 (the refund's content), 1 and 2 (the review's reject
-            // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 12 (the superadmin product's body), 17
-            // (the transfer) and 19 (the withdrawal form, J22); the others stay in pending/ContentLambda2.java.
+            // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 10 (the shop order's delivery day), 12 (the
+            // superadmin product's body), 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
+            // pending/ContentLambda2.java.
             case 0: {
                 RefundDetailsState state = (RefundDetailsState) first;
                 ProposalSheetActions actions = (ProposalSheetActions) second;
@@ -145,6 +146,33 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
+            // Kind 10 (J22): the delivery day asked when a shop order is set delivered.
+            case 10: {
+                DeliveryInfo deliveryInfo = (DeliveryInfo) first;
+                DeliveryActions deliveryActions = (DeliveryActions) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    // The date field is shown only for DELIVERED orders. Other statuses emit an
+                    // empty group so the group structure stays the same.
+                    if (deliveryInfo.status == OrderStatus.DELIVERED) {
+                        composableFunction.startGroup(-1539593843);
+                        String selectedDate = deliveryInfo.deliveredOn;
+                        ActionHandler selectionHandler = deliveryActions.onDeliveredOnChange;
+                        String error = deliveryInfo.deliveredOnError;
+                        DateFields.DateInputField("Fecha de entrega", selectedDate, selectionHandler, AppScreensKt2.testTag(defaultModifier, "shop-delivered-on"), error, "Entre el día del pago y hoy. Desde ese día cuentan los 14 días para desistir.", composableFunction, 199686, 0);
+                        composableFunction.endGroup(false);
+                    } else {
+                        composableFunction.startGroup(-1539204328);
+                        composableFunction.endGroup(false);
+                    }
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
             case 17: {
                 TransferRequest transferRequest = (TransferRequest) first;
                 TransferActions transferActions = (TransferActions) second;

@@ -13,10 +13,12 @@ import kotlinx.serialization.json.JsonObject
 object ShopOrders {
     /** The order, or the message of the failure: ErrorState(order) or SuccessState(message) (the app's load states). */
     suspend fun fetch(api: ShopApi, orderId: String): LoadState =
-        when (val result = awaitApi<ShopOrderResponse> { continuation -> api.getShopOrder(orderId, continuation) }) {
-            is ApiResult.Success<*> -> ErrorState(order((result.data as ShopOrderResponse).json))
-            is ApiResult.Error -> SuccessState(describeError(result.reason))
-        }
+        loaded(awaitApi<ShopOrderResponse> { continuation -> api.getShopOrder(orderId, continuation) })
+
+    fun loaded(result: ApiResult<*>): LoadState = when (result) {
+        is ApiResult.Success<*> -> ErrorState(order((result.data as ShopOrderResponse).json))
+        is ApiResult.Error -> SuccessState(describeError(result.reason))
+    }
 
     fun order(o: JsonObject): TransitionRequest {
         val customer = o["customer"].obj()

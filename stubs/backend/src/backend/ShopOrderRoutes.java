@@ -3,7 +3,9 @@
  * superadmin handles them (J22): an order's detail with its withdrawal window, the withdrawal's preview and its
  * registration (the customer's desistimiento: within 14 days of the delivery, only private buyers of a paid order,
  * never more units than are left; the customer gets the acknowledgement by e-mail) and the refund of a registered
- * withdrawal. The registration and refund paths are guesses (the app's code shows only the detail and the preview).
+ * withdrawal, and the order's status change (only forward, skipping steps allowed; delivered with its day, between the
+ * payment's day and today). The registration, refund and status paths are guesses (the app's code shows only the
+ * detail and the preview).
  */
 package backend;
 
@@ -57,6 +59,25 @@ final class ShopOrderRoutes {
                     "Hemos recibido tu desistimiento comunicado el " + w.get("receivedAt") + ". Reembolso: " + w.get("refundTotal") + " EUR.");
             return json(s, order);
         });
+        // Guessed path: the app's code does not show the status change's call (body: the contract's AdvanceShopOrderRequest).
+        b.on("POST", "v1/shop-orders/{id}/status", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> order = order(s, c);
+            String status = c.bodyString("status", true);
+            if (!advanceTo(order).contains(status)) {
+                throw ApiException.conflict("El pedido no puede pasar a ese estado.");
+            }
+            if ("delivered".equals(status)) {
+                String day = c.bodyString("deliveredOn", false);
+                LocalDate paid = OffsetDateTime.parse((String) order.get("paidAt")).atZoneSameInstant(ZONE).toLocalDate();
+                if (day == null || LocalDate.parse(day).isBefore(paid) || LocalDate.parse(day).isAfter(LocalDate.now(ZONE))) {
+                    throw ApiException.invalid("deliveredOn", "Entre el día del pago y hoy.");
+                }
+                order.put("deliveredOn", day);
+            }
+            order.put("status", status);
+            return json(s, order);
+        });
         // Guessed path: the app's code does not show the refund's call.
         b.on("POST", "v1/shop-orders/{id}/withdrawals/{withdrawalId}/refund", c -> {
             c.requireRole("superadmin");
@@ -93,6 +114,12 @@ final class ShopOrderRoutes {
                     "title", "Pedido " + o.get("number"), "total", Store.text(total)));
         }
         return rows;
+    }
+
+    /** The statuses after the order's, in order (OrderRoutes.ADVANCE). */
+    private static List<String> advanceTo(Map<String, Object> order) {
+        int at = OrderRoutes.ADVANCE.indexOf((String) order.get("status"));
+        return at < 0 ? List.of() : OrderRoutes.ADVANCE.subList(at + 1, OrderRoutes.ADVANCE.size());
     }
 
     private static Map<String, Object> order(Store s, Call c) {
@@ -220,6 +247,7 @@ final class ShopOrderRoutes {
                 "lines", order.get("lines"), "withdrawals", order.get("withdrawals"), "returns", order.get("returns"),
                 "withdrawalWindow", Json.obj("status", status, "deadline", basisDay(order).plusDays(14).toString(),
                         "basis", estimated ? "estimated_delivery" : "delivery"),
-                "actions", Json.obj("canRegisterWithdrawal", "available".equals(status), "canAdvance", false, "advanceTo", List.of()));
+                "actions", Json.obj("canRegisterWithdrawal", "available".equals(status), "canAdvance", !advanceTo(order).isEmpty(),
+                        "advanceTo", advanceTo(order)));
     }
 }

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J22 from the home: the superadmin opens a web-shop order from the orders desk, registers the customer's withdrawal
  * of one part (the refund previewed as the units are chosen) and the customer gets the acknowledgement; the order then
- * shows the withdrawal, which the superadmin refunds.
+ * shows the withdrawal, which the superadmin refunds. A paid shop order is set delivered (with its day), which opens
+ * its withdrawal window.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopOrderTest {
@@ -34,5 +35,13 @@ class ShopOrderTest {
 
         app.tap("shop-withdrawal-refund")
         assertTrue(app.show(), app.hasText("Reembolsado"))
+
+        app.tap("back")
+        app.tap("order-row-T-2002")
+        app.tap("order-advance")
+        app.tap("advance-delivered")
+        assertTrue(app.show(), app.hasTag("shop-order-advance") && app.hasText("Pagado") && app.hasTag("shop-delivered-on"))
+        app.tap("advance-confirm")
+        assertTrue(app.show(), app.hasText("Entregado") && app.hasTag("shop-withdrawal-register"))
     }
 }
