@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J22 from the home: the superadmin opens a web-shop order from the orders desk, registers the customer's withdrawal
  * of one part (the refund previewed as the units are chosen) and the customer gets the acknowledgement; the order then
- * shows the withdrawal, which the superadmin refunds. A paid shop order is set delivered (with its day), which opens
+ * shows the withdrawal, which the superadmin refunds. A shipped shop order is set delivered (with its day), which opens
  * its withdrawal window.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class ShopOrderTest {
         app.tap("order-row-T-2002")
         app.tap("order-advance")
         app.tap("advance-delivered")
-        assertTrue(app.show(), app.hasTag("shop-order-advance") && app.hasText("Pagado") && app.hasTag("shop-delivered-on"))
+        assertTrue(app.show(), app.hasTag("shop-order-advance") && app.hasText("Enviado") && app.hasTag("shop-delivered-on"))
         app.tap("advance-confirm")
         assertTrue(app.show(), app.hasText("Entregado") && app.hasTag("shop-withdrawal-register"))
     }
