@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
  * A web-shop order's detail (J22, [ShopOrderRoute]; the first commit lost this screen, its parts survive): the top bar
  * (ComposeLambda kind 21: the order's title, back), the customer and the lines, the withdrawals
  * (UiParcelHelpers.WithdrawalSection: each registered withdrawal with its refund, "Registrar desistimiento" opens the
- * form through TransitionAction) and the order's actions (ComposeBlockLambda kind 27). The order is read again each
- * time the screen is shown.
+ * form through TransitionAction) and the order's actions (ComposeBlockLambda kind 27: "Cambiar estado" opens the
+ * status change under the order's status). The order is read again each time the screen is shown.
  */
 @Composable
 fun ShopOrderDestination(container: UpdateClient, navigator: AppNavigator, orderId: String) {
@@ -98,13 +98,13 @@ fun ShopOrderDestination(container: UpdateClient, navigator: AppNavigator, order
 }
 
 /**
- * The status change ("Cambiar estado", the first commit lost its frame; shown in the detail under the status): the status picker (ComposeBlockLambda kind 0:
- * the current status, the statuses the order may move to) with the delivery day when the order is set delivered
- * (ContentLambda2 kind 10); "Guardar" sends it.
+ * The status change ("Cambiar estado"; the first commit lost its frame, here a section of the detail): the status
+ * picker (ComposeBlockLambda kind 0: the current status, the statuses the order may move to) with the delivery day when
+ * the order is set delivered (ContentLambda2 kind 10); "Guardar" sends it.
  */
 @Composable
 private fun AdvanceSection(model: ShopOrderViewModel, order: TransitionRequest, advance: DeliveryInfo, working: Boolean) {
-    val current = model.status ?: OrderStatus.PAID
+    val current = model.status ?: return
     val steps = StepsState(advance.status.serialName, order.capabilities.advanceTo, StatusLabelState(current.label, null, Severity.INFO))
     val content = ContentLambda2(advance, DeliveryActions(ActionHandler { model.setDeliveredOn(it as String) }), 10.toByte())
     val slot = object : ButtonCallback {
