@@ -16,8 +16,9 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
-            // Partial copy: only the kinds the build runs, 15 and 16 (the product detail), 21 and 22 (UiParcelHelpers.ProposeRoute's references to
-            // FormViewModel.load and .submit) and 28 (the repeat's retry); the others stay in pending/ActionTask.java.
+            // Partial copy: only the kinds the build runs, 15 and 16 (the product detail), 17 (the product edit's save), 21 and 22
+            // (UiParcelHelpers.ProposeRoute's references to FormViewModel.load and .submit) and 28 (the repeat's retry); the others
+            // stay in pending/ActionTask.java.
             case 15:
                 ProductDetailViewModel paymentHolder2 = (ProductDetailViewModel) obj;
                 DownloadManager downloadManager = paymentHolder2.download;
@@ -39,6 +40,12 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
                 return unit;
             case 16:
                 ((ProductDetailViewModel) obj).load();
+                return unit;
+            case 17:
+                // The first commit inlines the product edit's save here (its OrderHolder is ProductEditViewModel, its OrderState
+                // the edit's state; the request, ActionCoroutine kind 2, was lost): the reference ("save()V", ContentLambda3 kind
+                // 26) calls ProductEditViewModel.save, which keeps the guard (no save while one runs) and clears the last error.
+                ((ProductEditViewModel) obj).save();
                 return unit;
             case 21:
                 ((FormViewModel) obj).load();

@@ -23,7 +23,7 @@ import kotlin.Unit
 /**
  * The superadmin's product screen (J37; the first commit lost the screen around its parts: the body, ContentLambda2 kind
  * 12, loading / error with "Reintentar" / the product, and the show / hide buttons, ScreenContentRenderer kind 3), over
- * [DeviceLoader]. The superadmin's catalog opens a product here (ProductDestination) and so does a row of the hidden
+ * [DeviceLoader], with "Editar producto" (ProductEditRoute). The superadmin's catalog opens a product here (ProductDestination) and so does a row of the hidden
  * products; the product is read again each time the screen is shown.
  */
 @Composable
@@ -40,6 +40,10 @@ fun AdminProductDestination(container: UpdateClient, navigator: AppNavigator, pr
         bottomBar = {
             if (product != null) {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    // The edit (ProductEditScreen.kt; a guess: the first commit lost how the product led there).
+                    OutlinedButton({ navigator.navigate(ProductEditRoute(product.id)) }, Modifier.fillMaxWidth().testTag("edit-product")) {
+                        Text("Editar producto")
+                    }
                     ScreenContentRenderer(product, viewModel, onHide, product.id, state)
                         .render(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 }

@@ -148,6 +148,10 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     composable<CategoriesAdminRouteSerializer> { CategoriesAdminDestination(container, navigator) }
     // The hidden products (J37; UiHelpersKt.HiddenProductsScreen): the "Más" tab -> "Productos ocultos".
     composable<HiddenProductsRoute> { HiddenProductsDestination(container, navigator) }
+    // A product's edit (J37; ProductEditScreen.kt): the superadmin's product screen, "Editar producto".
+    composable<ProductEditRoute> { entry -> ProductEditDestination(container, navigator, entry.toRoute<ProductEditRoute>().productId) }
+    // The catalog's imports (J37; ImportsScreen.kt over ContentLambda3 kind 11): the "Más" tab -> "Importaciones".
+    composable<ImportsRoute> { ImportsDestination(container, navigator) }
     // The company's fiscal-change proposal (J25): UiParcelHelpers.ProposeRoute over FormViewModel; an accepted proposal
     // and the top bar's back both return to the company tab.
     composable<ProposeChangesRoute> {

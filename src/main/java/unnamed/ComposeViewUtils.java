@@ -23,4 +23,13 @@ public final class ComposeViewUtils {
         return MutableStateValue.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                 flow, (androidx.lifecycle.LifecycleOwner) null, null, null, UiComposer.unwrap(composer), 0, 7));
     }
+
+    /**
+     * The catalog's imports (ContentLambda3 kind 11: {@code importResultList(items, modifier, composer, changed)}): the
+     * first commit lost this composable; {@link ImportsScreenKt#ImportResultList} with the runtime's composer.
+     */
+    @SuppressWarnings("unchecked")
+    public static void importResultList(java.util.List items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ImportsScreenKt.ImportResultList((java.util.List<ImportResult>) items, ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
+    }
 }

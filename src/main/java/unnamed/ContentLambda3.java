@@ -36,9 +36,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
     boolean fallback = false;
     switch (kind) {
       // Partial copy: only kinds 9 and 10 (the e-mail and fiscal reviews, J34), 14 and 15 (the invoice detail, J23), 17 (the
-      // markup save bar, J10), 24 (the payment link detail, J24) and the default branch (the access recovery bar, J32); the
-      // other kinds wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 16: case 18: case 19: case 20: case 21: case 22: case 23: case 25: case 26: case 27: case 28:
+      // markup save bar, J10), 24 (the payment link detail, J24), 11 (the catalog's imports, J37), 26 (the product edit's save
+      // bar, J37) and the default branch (the access recovery bar, J32); the other kinds wait in
+      // pending/src/main/java/unnamed/ContentLambda3.java.
+      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 12: case 13: case 16: case 18: case 19: case 20: case 21: case 22: case 23: case 25: case 27: case 28:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 9: {
         EmailChangeLabel emailChangeLabel = (EmailChangeLabel)state;
@@ -131,6 +132,47 @@ public final class ContentLambda3 implements ComposableFunction3 {
         }
         return unit;
       }
+      case 11: {
+        ImportState importState = (ImportState)state;
+        ValueProvider valueProvider = (ValueProvider)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          UiState uiState = (UiState)valueProvider.getValue();
+          if (Utils.areEqual(uiState, loading)) {
+            composer.startReplaceableGroup(-1245301748);
+            EmptyStateKt.LoadingIndicator(0, 1, composer, null);
+            composer.endReplaceableGroup(false);
+          } else if (uiState instanceof SuccessState) {
+            composer.startReplaceableGroup(-1245300047);
+            String message = ((SuccessState)uiState).message;
+            boolean changed = composer.changed(importState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == emptyValue) {
+              ActionDispatcher2 loadAction = new ActionDispatcher2(0, importState, ImportState.class, "load", "load()V", 0, (byte)9);
+              composer.updateRememberedValue(loadAction);
+              rememberedValue = loadAction;
+            }
+            ClickAction retryAction = (ClickAction)(FunctionRef)rememberedValue;
+            EmptyStateKt.ErrorState(message, retryAction, null, null, composer, 0, 12);
+            composer.endReplaceableGroup(false);
+          } else {
+            if (!(uiState instanceof ErrorState)) {
+              throw Strings.buildIllegalState(composer, -1245303421, false);
+            }
+            composer.startReplaceableGroup(-1245297262);
+            ComposeViewUtils.importResultList((List)((ErrorState)uiState).data, null, composer, 0);
+            composer.endReplaceableGroup(false);
+          }
+          // The import note is drawn after every state, including loading and failure.
+          TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodyMedium;
+          KeyedStore.Text("Lo oculto y lo editado (precio, nombre, foto…) se conserva en cada importación. Importar no cambia pedidos.", null, ((AccountState)composer.consume(AccountLocal.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
       case 14: {
         InvoiceDetail rectifiedInvoices = (InvoiceDetail)state;
         InvoicePdfController invoiceActions = (InvoicePdfController)value;
@@ -215,6 +257,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
       }
       case 24:
         return this.invoke$renderLoadState(first, second, third);
+      case 26:
+        return this.invoke$renderSaveButton(first, second, third);
       // The first commit's default branch (kinds 29 and up): the access recovery bar, J32 (RecoveryScreen.kt).
       default: {
         // The recovery body serves every kind without its own case.
@@ -275,6 +319,45 @@ public final class ContentLambda3 implements ComposableFunction3 {
         } else {
           throw Strings.buildIllegalState(composer, 303416334, false);
         }
+      }
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object invoke$renderSaveButton(Object first, Object second, Object third) {
+    // The first commit names the product edit's view model EditState here (OrderHolder in ActionTask); the build's EditState
+    // is another screen's state, so the view model is ProductEditViewModel (ProductEditScreen.kt).
+    ProductEditViewModel editState = (ProductEditViewModel)this.capturedState;
+    ValueProvider valueProvider = (MutableValueProvider)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      // The save button exists only while loadState is an ErrorState, which in these screens is
+      // the variant that holds loaded data. Any other state leaves an empty group.
+      if (((EditUiState)valueProvider.getValue()).loadState instanceof ErrorState) {
+        composer.startReplaceableGroup(-1206625648);
+        boolean changed = composer.changed(editState);
+        Object rememberedValue = composer.rememberedValue();
+        // The save reference is rebuilt when editState changes or on the first pass. Otherwise the
+        // remembered one is reused.
+        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+          rememberedValue = new ActionTask(0, editState, ProductEditViewModel.class, "save", "save()V", 0, (byte)17);
+          composer.updateRememberedValue(rememberedValue);
+        }
+        FunctionRef saveReference = (FunctionRef)rememberedValue;
+        // The button is enabled only when the state is neither saving nor uploading. Saving alone
+        // drives its loading look.
+        boolean enabled = !((EditUiState)valueProvider.getValue()).saving && !((EditUiState)valueProvider.getValue()).uploading;
+        boolean saving = ((EditUiState)valueProvider.getValue()).saving;
+        Modifier2 saveModifier = AppScreensKt2.testTag(SizeKt.fillWidth(ModifierHolder.Companion, 1.0f), "edit-save");
+        ButtonsKt.PrimaryButton("Guardar cambios", (ClickAction)saveReference, saveModifier, enabled, saving, false, null, composer, 390, 96);
+        composer.endReplaceableGroup(false);
+      } else {
+        composer.startReplaceableGroup(-1206312889);
+        composer.endReplaceableGroup(false);
       }
     } else {
       composer.skipCurrentGroup();

@@ -24,6 +24,7 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
         override fun openSuperadmins() = navigator.navigate(SuperadminsRoute)
         override fun openCategories() = navigator.navigate(CategoriesAdminRouteSerializer.INSTANCE)
         override fun openHiddenProducts() = navigator.navigate(HiddenProductsRoute.INSTANCE)
+        override fun openImports() = navigator.navigate(ImportsRoute.INSTANCE)
     },
     // c: the orders route's params (x6): its open-order lambda (aj1 kind 24) opens a web-shop order of the superadmin's
     // desk by its id (ShopOrderRoute -> ShopOrderScreen.kt).

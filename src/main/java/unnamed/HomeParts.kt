@@ -75,5 +75,8 @@ fun MoreTab(navigation: di2, modifier: Modifier = Modifier) {
             { navigation.openCategories() }, null, null)
         AppListItem("Productos ocultos", Modifier.testTag("more-hidden-products"), "Productos que empresas y t\u00e9cnicos no ven", 0L,
             { navigation.openHiddenProducts() }, null, null)
+        // The catalog's imports (J37; ImportsRoute, ImportsScreen.kt): plain labels, as above.
+        AppListItem("Importaciones", Modifier.testTag("more-imports"), "Cargas del cat\u00e1logo del proveedor", 0L,
+            { navigation.openImports() }, null, null)
     }
 }

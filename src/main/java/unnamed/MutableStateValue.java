@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Joins MutableStateValue and the State family (qk2, MutableState, MutableValueState, MutableValue,
- * y13; r84, StateValue, ObservedState, ReadableState, ObservableState, SnapshotState) to
+ * y13, MutableValueProvider; r84, StateValue, ObservedState, ReadableState, ObservableState, SnapshotState) to
  * androidx.compose.runtime.MutableState / State: it wraps a real snapshot state and passes reads
  * and writes on to it, so a read during composition is recorded by the real runtime.
  */
-public final class MutableStateValue implements MutableState, MutableValueState, MutableValue, y13,
+public final class MutableStateValue implements MutableState, MutableValueState, MutableValue, y13, MutableValueProvider,
         r84, StateValue, ObservedState, ReadableState, ObservableState, SnapshotState {
 
     /** The real state. */

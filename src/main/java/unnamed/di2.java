@@ -22,4 +22,7 @@ public interface di2 {
 
     /** Opens the products the superadmin hid (HiddenProductsRoute, J37). */
     void openHiddenProducts();
+
+    /** Opens the catalog's imports (ImportsRoute, J37). */
+    void openImports();
 }

@@ -223,6 +223,40 @@ final class CatalogRoutes {
             p.put("hiddenReason", null);
             return Json.obj("id", p.get("id"), "hidden", hidden);
         });
+        // The superadmin edits a product's name and price without VAT (J37; path and body are guesses: the app's call is
+        // lost). The edit is kept over later imports.
+        b.on("PUT", "v1/admin/catalog/products/{id}", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> p = s.products.get(c.param("id"));
+            if (p == null) {
+                throw ApiException.notFound();
+            }
+            Map<String, Object> body = c.body instanceof Map ? (Map<String, Object>) c.body : Map.of();
+            Object title = body.get("title");
+            if (!(title instanceof String) || ((String) title).isBlank()) {
+                throw ApiException.invalid("title", "Escribe el nombre del producto.");
+            }
+            Object price = body.get("price");
+            java.math.BigDecimal net;
+            try {
+                net = new java.math.BigDecimal(String.valueOf(price).replace(',', '.'));
+            } catch (NumberFormatException e) {
+                net = null;
+            }
+            if (net == null || net.signum() < 0) {
+                throw ApiException.invalid("price", "Escribe un precio válido.");
+            }
+            p.put("title", ((String) title).trim());
+            p.put("price", Store.text(net));
+            p.put("edited", true);
+            Map<String, Object> item = product(s, p, null);
+            return item;
+        });
+        // The catalog's imports, newest first (J37; path and shape are guesses: the app's call is lost).
+        b.on("GET", "v1/admin/catalog/imports", c -> {
+            c.requireRole("superadmin");
+            return Json.obj("items", s.imports);
+        });
     }
 
     static List<Map<String, Object>> visible(Store s) {

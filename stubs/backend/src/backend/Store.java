@@ -39,6 +39,8 @@ public final class Store {
     public final Map<String, Map<String, Object>> paymentLinks = new LinkedHashMap<>();
     /** This server's VIES registry (seed "vies"): {taxId, name, address} of EU businesses outside Spain. */
     public final List<Map<String, Object>> vies = new ArrayList<>();
+    /** The catalog's imports from the supplier (seed "imports", J37), newest first. */
+    public final List<Object> imports = new ArrayList<>();
     public final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> challenges = new HashMap<>();
     public final Map<String, List<String>> favorites = new HashMap<>();
@@ -77,6 +79,7 @@ public final class Store {
         for (Object o : (List<Object>) data.getOrDefault("vies", List.of())) {
             vies.add((Map<String, Object>) o);
         }
+        imports.addAll((List<Object>) data.getOrDefault("imports", List.of()));
         Map<String, Object> favs = (Map<String, Object>) data.getOrDefault("favorites", Map.of());
         favs.forEach((user, ids) -> favorites.put(user, new ArrayList<>((List<String>) ids)));
         support = (Map<String, Object>) data.getOrDefault("support", Map.of());

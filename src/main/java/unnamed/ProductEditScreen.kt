@@ -1,0 +1,130 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The superadmin's product edit (J37): the product by its id. The first commit lost the route; its screen's parts survive. */
+@Serializable
+data class ProductEditRoute(val productId: String)
+
+/**
+ * ProductEditRoute's content (J37: the superadmin's product screen, "Editar producto"). The first commit lost the screen
+ * around its save bar ("Guardar cambios", ContentLambda3 kind 26 over the edit's view model and its EditUiState: shown
+ * once the product is loaded, off while saving or uploading; its reference runs the save, ActionTask kind 17). The fields
+ * are the ones the catalog's imports say an edit keeps (name and price); their labels and tags are written here. A saved
+ * edit closes the screen, back to the product, which reads itself again.
+ */
+@Composable
+fun ProductEditDestination(container: UpdateClient, navigator: AppNavigator, productId: String) {
+    val viewModel: ProductEditViewModel = viewModel(key = "product-edit-$productId") { ProductEditViewModel(container.checks, productId) }
+    LaunchedEffect(viewModel) { viewModel.load() }
+    val observed = viewModel.state.collectAsState()
+    val state by observed
+    LaunchedEffect(state.saved) { if (state.saved) navigator.back() }
+    val saveBar = remember(viewModel, observed) { ContentLambda3(viewModel, MutableStateValue.of(observed), 26.toByte()) }
+    ScreenScaffold(
+        Modifier.testTag("product-edit"),
+        topBar = { TitleBar("Editar producto") { navigator.back() } },
+        bottomBar = {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                saveBar.invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+            }
+        },
+    ) {
+        when (val load = state.loadState) {
+            is ErrorState -> Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(state.title, { viewModel.onTitle(it) }, Modifier.fillMaxWidth().testTag("edit-title"),
+                    label = { Text("Nombre") }, singleLine = true)
+                OutlinedTextField(state.price, { viewModel.onPrice(it) }, Modifier.fillMaxWidth().testTag("edit-price"),
+                    label = { Text("Precio sin IVA (€)") }, singleLine = true)
+                state.error?.let { Text(it, Modifier.testTag("edit-error"), color = MaterialTheme.colorScheme.error) }
+            }
+            is SuccessState -> EmptyStateKt.ErrorState(load.message, { viewModel.load() }, null, null, currentComposer, 0, 12)
+            else -> EmptyStateKt.LoadingIndicator(0, 1, currentComposer, null)
+        }
+    }
+}
+
+/**
+ * The product edit's state: an [EditUiState] (the name the save bar reads: [loadState], [saving], [uploading]) with the
+ * typed [title] and [price] and whether the last save went through ([saved]).
+ */
+class ProductEditUiState(
+    loadState: UiState,
+    @JvmField val title: String,
+    @JvmField val price: String,
+    error: String?,
+    saving: Boolean,
+    uploading: Boolean,
+    @JvmField val saved: Boolean,
+) : EditUiState(null, loadState, null, emptyMap<String, String>(), error, saving, uploading, null) {
+    // EditUiState compares only its own fields; a state flow would take a changed field for no change.
+    override fun equals(other: Any?) =
+        other is ProductEditUiState && super.equals(other) && title == other.title && price == other.price && saved == other.saved
+
+    override fun hashCode() = java.util.Objects.hash(super.hashCode(), title, price, saved)
+}
+
+/**
+ * The superadmin's product edit (J37; the first commit's names: EditState in the save bar, OrderHolder in ActionTask kind
+ * 17). [load] reads the product (GET v1/admin/catalog/products/{id}) and fills the fields; [save] sends PUT
+ * v1/admin/catalog/products/{id} {title, price} (a guess: the first commit lost the save's call, ActionCoroutine kind 2),
+ * one at a time; a refusal shows its message.
+ */
+class ProductEditViewModel(@JvmField val api: FavoritesApi, private val productId: String) : ViewModelHolder() {
+    val state = MutableStateFlow(ProductEditUiState(LoadingState.INSTANCE, "", "", null, false, false, false))
+
+    fun load() {
+        viewModelScope.launch {
+            val result = api.client.execute(RequestSpec(HttpVerb.GET, "v1/admin/catalog/products/$productId"), JsonElement.serializer())
+            state.value = when (result) {
+                is ApiResult.Success -> {
+                    val product = result.data as JsonObject
+                    ProductEditUiState(ErrorState(product), product.str("title") ?: "", (product["price"] as? JsonObject)?.str("net") ?: "",
+                        null, false, false, false)
+                }
+                is ApiResult.Error -> ProductEditUiState(SuccessState(describeError(result.reason)), "", "", null, false, false, false)
+            }
+        }
+    }
+
+    fun onTitle(text: String) = state.update { ProductEditUiState(it.loadState, text, it.price, null, it.saving, it.uploading, false) }
+
+    fun onPrice(text: String) = state.update { ProductEditUiState(it.loadState, it.title, text, null, it.saving, it.uploading, false) }
+
+    /** "Guardar cambios" (ActionTask kind 17): only when no save is running; the last failure goes. */
+    fun save() {
+        val current = state.value
+        if (current.saving) return
+        state.value = ProductEditUiState(current.loadState, current.title, current.price, null, true, current.uploading, false)
+        viewModelScope.launch {
+            val body = JsonObject(mapOf("title" to JsonPrimitive(current.title.trim()), "price" to JsonPrimitive(current.price.trim())))
+            val result = api.client.execute(RequestSpec(HttpVerb.PUT, "v1/admin/catalog/products/$productId", body = body), JsonElement.serializer())
+            val failure = (result as? ApiResult.Error)?.let { describeError(it.reason) }
+            state.update { ProductEditUiState(it.loadState, it.title, it.price, failure, false, it.uploading, failure == null) }
+        }
+    }
+}
