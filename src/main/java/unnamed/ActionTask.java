@@ -16,7 +16,8 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
-            // Partial copy: only the kinds the build runs, 15 and 16 (the product detail), 17 (the product edit's save), 21 and 22
+            // Partial copy: only the kinds the build runs, 15 and 16 (the product detail), 17 and 20 (the product edit's save and
+            // its own photo's removal), 21 and 22
             // (UiParcelHelpers.ProposeRoute's references to FormViewModel.load and .submit) and 28 (the repeat's retry); the others
             // stay in pending/ActionTask.java.
             case 15:
@@ -46,6 +47,21 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
                 // the edit's state; the request, ActionCoroutine kind 2, was lost): the reference ("save()V", ContentLambda3 kind
                 // 26) calls ProductEditViewModel.save, which keeps the guard (no save while one runs) and clears the last error.
                 ((ProductEditViewModel) obj).save();
+                return unit;
+            case 20:
+                // The first commit's OrderHolder / OrderState here are the product edit's view model and its state (the flag
+                // it sets is the state's uploading, the error it clears the state's error): the copy is written as the build's
+                // ProductEditUiState.
+                ProductEditViewModel orderHolder3 = (ProductEditViewModel) obj;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl12 = orderHolder3.state;
+                // Only a state not yet uploading starts the task, after the copy marks it.
+                if (!((ProductEditUiState) stateFlowImpl12.getValue()).uploading) {
+                    Object value12;
+                    ProductEditUiState edit;
+                    while (!stateFlowImpl12.compareAndSet(value12 = stateFlowImpl12.getValue(), new ProductEditUiState((edit = (ProductEditUiState) value12).loadState, edit.title, edit.price, null, edit.saving, true, edit.saved, edit.ownImage))) {
+                    }
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(orderHolder3), null, new SuspendTask(orderHolder3, null, (byte) 0), 3);
+                }
                 return unit;
             case 21:
                 ((FormViewModel) obj).load();

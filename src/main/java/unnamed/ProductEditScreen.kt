@@ -34,12 +34,15 @@ data class ProductEditRoute(val productId: String)
  * ProductEditRoute's content (J37: the superadmin's product screen, "Editar producto"). The first commit lost the screen
  * around its save bar ("Guardar cambios", ContentLambda3 kind 26 over the edit's view model and its EditUiState: shown
  * once the product is loaded, off while saving or uploading; its reference runs the save, ActionTask kind 17). The fields
- * are the ones the catalog's imports say an edit keeps (name and price); their labels and tags are written here. A saved
- * edit closes the screen, back to the product, which reads itself again.
+ * are the ones the catalog's imports say an edit keeps (name and price); their labels and tags are written here. Under
+ * them the photo rows (ScreenContentLambda variant 5). A saved edit closes the screen, back to the product, which reads
+ * itself again.
  */
 @Composable
 fun ProductEditDestination(container: UpdateClient, navigator: AppNavigator, productId: String) {
-    val viewModel: ProductEditViewModel = viewModel(key = "product-edit-$productId") { ProductEditViewModel(container.checks, productId) }
+    val viewModel: ProductEditViewModel = viewModel(key = "product-edit-$productId") {
+        ProductEditViewModel(container.checks, container.settings, productId)
+    }
     LaunchedEffect(viewModel) { viewModel.load() }
     val observed = viewModel.state.collectAsState()
     val state by observed
@@ -55,12 +58,20 @@ fun ProductEditDestination(container: UpdateClient, navigator: AppNavigator, pro
         },
     ) {
         when (val load = state.loadState) {
-            is ErrorState -> Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(state.title, { viewModel.onTitle(it) }, Modifier.fillMaxWidth().testTag("edit-title"),
-                    label = { Text("Nombre") }, singleLine = true)
-                OutlinedTextField(state.price, { viewModel.onPrice(it) }, Modifier.fillMaxWidth().testTag("edit-price"),
-                    label = { Text("Precio sin IVA (€)") }, singleLine = true)
-                state.error?.let { Text(it, Modifier.testTag("edit-error"), color = MaterialTheme.colorScheme.error) }
+            is ErrorState -> {
+                Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    OutlinedTextField(state.title, { viewModel.onTitle(it) }, Modifier.fillMaxWidth().testTag("edit-title"),
+                        label = { Text("Nombre") }, singleLine = true)
+                    OutlinedTextField(state.price, { viewModel.onPrice(it) }, Modifier.fillMaxWidth().testTag("edit-price"),
+                        label = { Text("Precio sin IVA (€)") }, singleLine = true)
+                    state.error?.let { Text(it, Modifier.testTag("edit-error"), color = MaterialTheme.colorScheme.error) }
+                }
+                // The photo rows (ScreenContentLambda variant 5): gallery and camera carry no action (their calls and the
+                // upload were lost); the own photo's removal (ActionTask kind 20) is offered while there is one.
+                val removal = remember(viewModel) {
+                    ActionTask(0, viewModel, ProductEditViewModel::class.java, "removeOwnImage", "removeOwnImage()V", 0, 20.toByte())
+                }
+                ScreenContentLambda(null as ClickAction?, null as ClickAction?, state.ownImage, removal).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
             }
             is SuccessState -> EmptyStateKt.ErrorState(load.message, { viewModel.load() }, null, null, currentComposer, 0, 12)
             else -> EmptyStateKt.LoadingIndicator(0, 1, currentComposer, null)
@@ -70,7 +81,8 @@ fun ProductEditDestination(container: UpdateClient, navigator: AppNavigator, pro
 
 /**
  * The product edit's state: an [EditUiState] (the name the save bar reads: [loadState], [saving], [uploading]) with the
- * typed [title] and [price] and whether the last save went through ([saved]).
+ * typed [title] and [price], whether the last save went through ([saved]) and whether the product has its own photo
+ * ([ownImage], over the supplier's).
  */
 class ProductEditUiState(
     loadState: UiState,
@@ -80,22 +92,28 @@ class ProductEditUiState(
     saving: Boolean,
     uploading: Boolean,
     @JvmField val saved: Boolean,
+    @JvmField val ownImage: Boolean,
 ) : EditUiState(null, loadState, null, emptyMap<String, String>(), error, saving, uploading, null) {
     // EditUiState compares only its own fields; a state flow would take a changed field for no change.
     override fun equals(other: Any?) =
-        other is ProductEditUiState && super.equals(other) && title == other.title && price == other.price && saved == other.saved
+        other is ProductEditUiState && super.equals(other) && title == other.title && price == other.price && saved == other.saved &&
+            ownImage == other.ownImage
 
-    override fun hashCode() = java.util.Objects.hash(super.hashCode(), title, price, saved)
+    override fun hashCode() = java.util.Objects.hash(super.hashCode(), title, price, saved, ownImage)
 }
 
 /**
  * The superadmin's product edit (J37; the first commit's names: EditState in the save bar, OrderHolder in ActionTask kind
  * 17). [load] reads the product (GET v1/admin/catalog/products/{id}) and fills the fields; [save] sends PUT
  * v1/admin/catalog/products/{id} {title, price} (a guess: the first commit lost the save's call, ActionCoroutine kind 2),
- * one at a time; a refusal shows its message.
+ * one at a time; a refusal shows its message. The own photo's removal ("Quitar la foto propia": ActionTask kind 20 marks
+ * the state uploading and runs SuspendTask kind 0, DELETE v1/admin/catalog/products/{id}/own-image) ends in [handleResult].
  */
-class ProductEditViewModel(@JvmField val api: FavoritesApi, private val productId: String) : ViewModelHolder() {
-    val state = MutableStateFlow(ProductEditUiState(LoadingState.INSTANCE, "", "", null, false, false, false))
+class ProductEditViewModel(
+    @JvmField val api: FavoritesApi, override val adminApi: ShopApi, override val productId: String,
+) : ViewModelHolder(), ProductPhotoViewModel {
+    @JvmField
+    val state = MutableStateFlow(ProductEditUiState(LoadingState.INSTANCE, "", "", null, false, false, false, false))
 
     fun load() {
         viewModelScope.launch {
@@ -104,27 +122,33 @@ class ProductEditViewModel(@JvmField val api: FavoritesApi, private val productI
                 is ApiResult.Success -> {
                     val product = result.data as JsonObject
                     ProductEditUiState(ErrorState(product), product.str("title") ?: "", (product["price"] as? JsonObject)?.str("net") ?: "",
-                        null, false, false, false)
+                        null, false, false, false, product["ownImage"] is JsonObject)
                 }
-                is ApiResult.Error -> ProductEditUiState(SuccessState(describeError(result.reason)), "", "", null, false, false, false)
+                is ApiResult.Error -> ProductEditUiState(SuccessState(describeError(result.reason)), "", "", null, false, false, false, false)
             }
         }
     }
 
-    fun onTitle(text: String) = state.update { ProductEditUiState(it.loadState, text, it.price, null, it.saving, it.uploading, false) }
+    fun onTitle(text: String) = state.update { ProductEditUiState(it.loadState, text, it.price, null, it.saving, it.uploading, false, it.ownImage) }
 
-    fun onPrice(text: String) = state.update { ProductEditUiState(it.loadState, it.title, text, null, it.saving, it.uploading, false) }
+    fun onPrice(text: String) = state.update { ProductEditUiState(it.loadState, it.title, text, null, it.saving, it.uploading, false, it.ownImage) }
 
     /** "Guardar cambios" (ActionTask kind 17): only when no save is running; the last failure goes. */
     fun save() {
         val current = state.value
         if (current.saving) return
-        state.value = ProductEditUiState(current.loadState, current.title, current.price, null, true, current.uploading, false)
+        state.value = ProductEditUiState(current.loadState, current.title, current.price, null, true, current.uploading, false, current.ownImage)
         viewModelScope.launch {
             val body = JsonObject(mapOf("title" to JsonPrimitive(current.title.trim()), "price" to JsonPrimitive(current.price.trim())))
             val result = api.client.execute(RequestSpec(HttpVerb.PUT, "v1/admin/catalog/products/$productId", body = body), JsonElement.serializer())
             val failure = (result as? ApiResult.Error)?.let { describeError(it.reason) }
-            state.update { ProductEditUiState(it.loadState, it.title, it.price, failure, false, it.uploading, failure == null) }
+            state.update { ProductEditUiState(it.loadState, it.title, it.price, failure, false, it.uploading, failure == null, it.ownImage) }
         }
+    }
+
+    /** The own photo's change: done, the product shows the supplier's photos again; refused, [failureText] is shown. */
+    override fun handleResult(result: ApiResult<*>, failureText: String) = state.update {
+        val done = result is ApiResult.Success
+        ProductEditUiState(it.loadState, it.title, it.price, if (done) null else failureText, it.saving, false, false, it.ownImage && !done)
     }
 }

@@ -5,8 +5,9 @@ package unnamed;
  * branch casts payload, extra and callback to the types it needs. A variant paired with the wrong
  * arguments therefore fails only at invoke, with a ClassCastException.
  */
-// Partial copy (J21, J33): only variant 6, the refund result's buttons (ComposeUtilities.RefundResultContent), variant 7,
-// the superadmin's technician detail (TechnicianDetailScreen.kt), and their constructors; pending/ScreenContentLambda.java
+// Partial copy (J21, J33, J37): only variant 5, the product edit's photo rows (ProductEditScreen.kt), variant 6, the refund
+// result's buttons (ComposeUtilities.RefundResultContent), variant 7, the superadmin's technician detail
+// (TechnicianDetailScreen.kt), and their constructors; pending/ScreenContentLambda.java
 // keeps the original whole. Variant 7 takes its company as AccountCompany and the name's semantics block as an
 // ActionHandler: the first commit's names there (MonthlyStats, ClickCallback) mean other types in this build.
 public final class ScreenContentLambda implements Lambda3 {
@@ -15,6 +16,19 @@ public final class ScreenContentLambda implements Lambda3 {
     public final Object extra;
     public final boolean enabled;
     public final Object callback;
+
+    /**
+     * Always variant 5, the photo options. The parameter named callback becomes the gallery
+     * action, payload the camera action and extra the remove-photo task. enabled shows the remove
+     * row.
+     */
+    public ScreenContentLambda(ClickAction callback, ClickAction payload, boolean enabled, ActionTask extra) {
+        this.variant = (byte) 5;
+        this.callback = callback;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.extra = extra;
+    }
 
     /**
      * Always variant 6, the refund result. clickAction is the retry action and forceUpdate the
@@ -59,6 +73,55 @@ public final class ScreenContentLambda implements Lambda3 {
         // Variants 0 to 7 have their own branch. Any other value falls to the
         // deactivate/reactivate block.
         switch (b) {
+            case 5:
+                ClickAction clickAction4 = (ClickAction) onClick3;
+                ClickAction track = (ClickAction) retry;
+                ActionTask removePhoto = (ActionTask) onClick;
+                ComposeScope toBucket = (ComposeScope) obj;
+                UiComposer fetch = (UiComposer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                toBucket.getClass();
+                if (fetch.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    Modifier2 modifier2 = CatalogScreens.padding(modifier, 20.0f, 0.0f, 20.0f, 24.0f, 2);
+                    BoxMeasure center = BoxLayoutFactory.columnPolicy(CatalogScreens.topArrangement, Alignments.columnAlign, fetch, 0);
+                    int currentCompositeKeyHash = Long.hashCode(fetch.compoundKeyHash);
+                    ComposeNode nativeAd = fetch.currentLocals();
+                    Modifier2 nativeAdTemplate = AppUiHelpers.materialize(fetch, modifier2);
+                    UiNodeInfo.Companion.getClass();
+                    // Opens a layout node. A new node is created while inserting and the existing
+                    // one is reused otherwise. endGroup(true) after the photo rows closes it.
+                    fetch.startReusableNode();
+                    if (fetch.inserting) {
+                        fetch.createNode(NodeFlags.layoutNodeFactory);
+                    } else {
+                        fetch.useNode();
+                    }
+                    // The node is updated in a fixed order: measure policy, locals, key hash, then
+                    // modifier.
+                    ComposeSupport.update(CoroutineKey.setMeasurePolicy, fetch, center);
+                    ComposeSupport.update(CoroutineKey.setLocals, fetch, nativeAd);
+                    ComposeSupport.update(CoroutineKey.setCompositeKeyHash, fetch, Integer.valueOf(currentCompositeKeyHash));
+                    ComposeSupport.finishKeyHash(fetch);
+                    ComposeSupport.update(CoroutineKey.setModifier, fetch, nativeAdTemplate);
+                    FontStyleSpec titleStyle = ((RouteStateHolder) fetch.consume(RouteLocal.current)).sectionTitle;
+                    ButtonKt.text("Foto propia", CatalogScreens.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, fetch, 54, 0, 131068);
+                    EmptyMessageKt.actionRow("Elegir de la galer\u00eda", TestTags.tag(modifier, "photo-gallery"), null, 0L, clickAction4, EmptyStateKt.galleryIcon, null, null, fetch, 196662, 204);
+                    EmptyMessageKt.actionRow("Hacer una foto", TestTags.tag(modifier, "photo-camera"), null, 0L, track, EmptyStateKt.cameraIcon, null, null, fetch, 196662, 204);
+                    // The remove row appears only when enabled is true. Otherwise an empty keyed
+                    // group keeps the slots aligned.
+                    if (this.enabled) {
+                        fetch.startReplaceGroup(1689919421);
+                        EmptyMessageKt.actionRow("Quitar la foto propia", TestTags.tag(modifier, "photo-remove"), "Vuelven a verse solo las del proveedor.", 0L, removePhoto, EmptyStateKt.removeIcon, null, null, fetch, 197046, 200);
+                        fetch.endGroup(false);
+                    } else {
+                        fetch.startReplaceGroup(1690448405);
+                        fetch.endGroup(false);
+                    }
+                    fetch.endGroup(true);
+                    return saveable;
+                }
+                fetch.skipToGroupEnd();
+                return saveable;
             case 6:
                 RefundResult refundResult = (RefundResult) retry;
                 ClickAction onRetry = (ClickAction) onClick3;

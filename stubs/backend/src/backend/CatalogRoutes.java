@@ -204,6 +204,8 @@ final class CatalogRoutes {
             Map<String, Object> item = product(s, p, null);
             item.put("visibility", Json.obj("hidden", Boolean.TRUE.equals(p.get("hidden")), "hiddenAt", p.get("hiddenAt"),
                     "hiddenReason", p.get("hiddenReason"), "categoryHidden", false));
+            // The superadmin's own photo over the supplier's (J37; the field is a guess: the app's read of it is lost).
+            item.put("ownImage", p.get("ownImage") == null ? null : Json.obj("url", p.get("ownImage")));
             return item;
         });
         // The superadmin hides a product from companies and technicians, or shows it again (J37; path and body are guesses,
@@ -251,6 +253,16 @@ final class CatalogRoutes {
             p.put("edited", true);
             Map<String, Object> item = product(s, p, null);
             return item;
+        });
+        // The own photo goes; the product shows the supplier's again (the answer: OwnImageDeleteResponse).
+        b.on("DELETE", "v1/admin/catalog/products/{id}/own-image", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> p = s.products.get(c.param("id"));
+            if (p == null) {
+                throw ApiException.notFound();
+            }
+            p.remove("ownImage");
+            return Json.obj("productId", p.get("id"), "imageUrl", p.get("image"));
         });
         // The catalog's imports, newest first (J37; path and shape are guesses: the app's call is lost).
         b.on("GET", "v1/admin/catalog/imports", c -> {

@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37: the superadmin edits a product's name and saves it; the "Más" tab's imports list the catalog's imports. */
+/**
+ * J37: the superadmin removes a product's own photo and edits its name and price; the "Más" tab's imports list the
+ * catalog's imports.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CatalogEditTest {
     @Test
@@ -19,6 +22,8 @@ class CatalogEditTest {
         app.tap("Calorix CX 30")
         app.tap("Ventilador CX 30")
         app.tap("edit-product")
+        app.tap("photo-remove")
+        assertTrue(app.show(), app.hasTag("photo-gallery") && !app.hasTag("photo-remove"))
         app.type("edit-title", "Ventilador CX 30 reforzado")
         app.type("edit-price", "41.00")
         app.tap("edit-save")
