@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An edit screen's state: the original data, its load state, the company, field errors, the error, saving and uploading flags, and readiness.
- * {@link FiscalFormState} (the fiscal-change submit's name of the same state) extends it.
+ * {@link FiscalFormState} (the fiscal-change submit's name of the same state) and {@link ProductEditUiState} (the product
+ * edit's) extend it.
  */
 public class EditUiState {
     public final CompanyContact original;

@@ -226,7 +226,7 @@ final class CatalogRoutes {
             return Json.obj("id", p.get("id"), "hidden", hidden);
         });
         // The superadmin edits a product's name and price without VAT (J37; path and body are guesses: the app's call is
-        // lost). The edit is kept over later imports.
+        // lost). The answer is the product as the shop reads it.
         b.on("PUT", "v1/admin/catalog/products/{id}", c -> {
             c.requireRole("superadmin");
             Map<String, Object> p = s.products.get(c.param("id"));
@@ -250,9 +250,7 @@ final class CatalogRoutes {
             }
             p.put("title", ((String) title).trim());
             p.put("price", Store.text(net));
-            p.put("edited", true);
-            Map<String, Object> item = product(s, p, null);
-            return item;
+            return product(s, p, null);
         });
         // The own photo goes; the product shows the supplier's again (the answer: OwnImageDeleteResponse).
         b.on("DELETE", "v1/admin/catalog/products/{id}/own-image", c -> {
