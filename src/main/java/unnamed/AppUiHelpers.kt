@@ -89,6 +89,10 @@ object AppUiHelpers {
     @JvmStatic
     fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): MutableStateValue =
         ComposeViewUtils.collectStateWithLifecycle(flow, composer)
+
+    /** R8 merged DpSize(width, height)'s packing here (DensityConverter's pxSizeToDp): the two floats packed as [packFloats]. */
+    @JvmStatic
+    fun packFloatPair(first: Float, second: Float): Long = packFloats(first, second)
 }
 
 @Composable

@@ -14,10 +14,24 @@ public final class ScreenContentRenderer implements ContentRenderer {
     public final TextChangeCallback onAction;
     public final Object sheet;
 
-    // Partial copy: only the stats screen's kind 2 (StatsCards.StatsByCompanyScreen) and the superadmin product's kind 3
-    // (its show / hide buttons, AdminProductScreen.kt) are kept, the ones the build constructs. The constructors and bodies
-    // of kinds 0 (e-mail code), 1 (profile) and the default (export filter) stay in pending/ScreenContentRenderer.java:
-    // nothing in the build constructs them.
+    public ScreenContentRenderer(final EmailState primary, final String text, final String extra, final TextChangeCallback onAction, final ClickCallback sheet) {
+        this.kind = 0;
+        this.primary = primary;
+        this.text = text;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.sheet = sheet;
+    }
+
+    public ScreenContentRenderer(final ProfileData primary, final TextChangeCallback onAction, final FieldOptions text, final TextChangeCallback extra, final TextChangeCallback sheet) {
+        this.kind = 1;
+        this.primary = primary;
+        this.onAction = onAction;
+        this.text = text;
+        this.extra = extra;
+        this.sheet = sheet;
+    }
+
     /**
      * The caller supplies kind here. Value 2 makes text a StatsPeriod, and any value not handled
      * by another branch makes it a FilterState. Passing 0, 1 or 3 through this constructor would
@@ -31,7 +45,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
         this.sheet = sheet;
         this.extra = extra;
     }
-
+    
     public ScreenContentRenderer(final ProductSheetState primary, final DeviceLoader extra, final TextChangeCallback onAction, final String text, final ObservableState sheet) {
         this.kind = 3;
         this.primary = primary;
@@ -44,6 +58,97 @@ public final class ScreenContentRenderer implements ContentRenderer {
     @Override
     public final Object render(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
+            case 0: {
+                final EmailState emailState = (EmailState)this.primary;
+                final String s = (String)this.text;
+                final String s2 = (String)this.extra;
+                final ClickCallback clickCallback = (ClickCallback)this.sheet;
+                final ComposeScope composeScope = (ComposeScope)o;
+                final UiComposer composer = (UiComposer)o2;
+                final int intValue = (int)o3;
+                // getClass() serves only as a null check: a null scope throws NullPointerException
+                // here, before anything is emitted.
+                composeScope.getClass();
+                // With flags 0x10 (bit 0x10 set, bit 0x1 clear), the second argument is false. If
+                // shouldExecute refuses, the whole body is skipped and nothing below runs.
+                if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    composer.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                final boolean codeExpired = emailState.codeExpired;
+                final String errorMessage = emailState.errorMessage;
+                // An expired code replaces the code entry field with a warning header that names
+                // the address in s.
+                if (codeExpired) {
+                    composer.startGroup(-907384236);
+                    final ThemeColor color = (ThemeColor)ThemeHolder.colorState.getValue();
+                    final String concat = ToStringHelper.concat("Los c\u00f3digos duran 5 minutos y admiten 5 intentos. Pide uno nuevo para ", s, ".");
+                    final Severity warning = Severity.WARNING;
+                    UiHelpersKt.BrandHeader(color, "El c\u00f3digo ha caducado", concat, AppScreensKt2.testTag(ModifierHolder.INSTANCE, "code-expired"), warning, composer, 27696, 0);
+                    composer.endGroup(false);
+                }
+                else {
+                    composer.startGroup(-907044383);
+                    MessageTexts.MessageText(0, 2, composer, null, s2, "C\u00f3digo enviado a\n" + s);
+                    // The field is flagged when any error message exists, and it can be edited
+                    // only while the email state is not locked.
+                    UiHelpersKt.ProfileSection(emailState.email, (kotlin.jvm.functions.Function1) this.onAction, null, errorMessage != null, !emailState.locked, (kotlin.jvm.functions.Function0) clickCallback, composer, 0, 4);
+                    composer.endGroup(false);
+                }
+                // Both outcomes open a group and the shared endGroup closes it, so the group count
+                // stays balanced. The keys differ by one so the composer can tell the with-error
+                // and no-error shapes apart.
+                if (errorMessage == null) {
+                    composer.startGroup(-906688969);
+                }
+                else {
+                    composer.startGroup(-906688968);
+                    UiHelpersKt.StatusMessage(errorMessage, AppScreensKt2.testTag(ModifierHolder.INSTANCE, "code-error"), composer, 48, 0);
+                }
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final ProfileData profileData = (ProfileData)this.primary;
+                final FieldOptions fieldOptions = (FieldOptions)this.text;
+                final TextChangeCallback textChangeCallback = (TextChangeCallback)this.extra;
+                final TextChangeCallback textChangeCallback2 = (TextChangeCallback)this.sheet;
+                final ComposeScope composeScope2 = (ComposeScope)o;
+                final UiComposer composer2 = (UiComposer)o2;
+                final int intValue2 = (int)o3;
+                composeScope2.getClass();
+                if (!composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
+                    composer2.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                MessageTexts.MessageText(390, 2, composer2, null, "Completa tu perfil", "As\u00ed te ver\u00e1 tu empresa en Calorix.");
+                final String firstName = profileData.firstName;
+                final Map attributes = profileData.attributes;
+                // Per-field errors are looked up by field name in attributes. A name with no entry
+                // gives null for that field.
+                final String s3 = (String)attributes.get("firstName");
+                final Modifier2 testTag = AppScreensKt2.testTag(ModifierHolder.INSTANCE, "profile-first-name");
+                ComposeSupport.LabeledTextField("Nombre", firstName, this.onAction, testTag, null, s3, null, false, fieldOptions, null, 0, null, null, composer2, 100666374, 0, 7888);
+                ComposeSupport.LabeledTextField("Apellidos", profileData.lastName, textChangeCallback, AppScreensKt2.testTag(ModifierHolder.INSTANCE, "profile-last-name"), null, (String)attributes.get("lastName"), null, false, fieldOptions, null, 0, null, null, composer2, 100666374, 0, 7888);
+                final String phone = profileData.phone;
+                final String s4 = (String)attributes.get("phone");
+                // The phone field builds its own FieldOptions instead of reusing the shared
+                // fieldOptions passed to the other two fields.
+                final FieldOptions fieldOptions2 = new FieldOptions(0, 4, 7, 115);
+                ComposeSupport.LabeledTextField("Tel\u00e9fono (opcional)", phone, textChangeCallback2, AppScreensKt2.testTag(ModifierHolder.INSTANCE, "profile-phone"), "600 000 000", s4, null, false, fieldOptions2, null, 0, null, null, composer2, 100690950, 0, 7872);
+                final String error = profileData.error;
+                // As in kind 0, the null branch opens an empty group so the one endGroup below
+                // always has a matching start.
+                if (error == null) {
+                    composer2.startGroup(-1618462632);
+                }
+                else {
+                    composer2.startGroup(-1618462631);
+                    UiHelpersKt.StatusMessage(error, null, composer2, 0, 2);
+                }
+                composer2.endGroup(false);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 final StatsState statsState = (StatsState)this.primary;
                 final StatsPeriod statsPeriod = (StatsPeriod)this.text;
@@ -134,8 +239,32 @@ public final class ScreenContentRenderer implements ContentRenderer {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("ScreenContentRenderer kind " + this.kind + " is not in the build yet");
+            default: {
+                final StatsState statsState2 = (StatsState)this.primary;
+                final FilterState filterState = (FilterState)this.text;
+                final ClickCallback clickCallback5 = (ClickCallback)this.sheet;
+                final ClickCallback clickCallback6 = (ClickCallback)this.extra;
+                final ComposeScope composeScope5 = (ComposeScope)o;
+                final UiComposer composer5 = (UiComposer)o2;
+                final int intValue5 = (int)o3;
+                composeScope5.getClass();
+                if (!composer5.shouldExecute(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
+                    composer5.skipCurrentGroup();
+                    return Unit.INSTANCE;
+                }
+                ComposeSupport.StatsPeriodSection(statsState2.periodState, ExportFilter.INSTANCE, filterState, this.onAction, clickCallback5, null, composer5, 0);
+                final EmailReview review2 = statsState2.review;
+                // Same caching rule as kind 2: the callback is rebuilt only when statsState2
+                // changes or the slot is empty.
+                final boolean changed4 = composer5.changed(statsState2);
+                Object nextSlot4 = composer5.nextSlot();
+                if (changed4 || nextSlot4 == EmptyMarkers.INSTANCE) {
+                    nextSlot4 = new CaptureLambda(statsState2, (byte)2);
+                    composer5.updateValue(nextSlot4);
+                }
+                ComposeSupport.ChartContent(review2, (TextChangeCallback)nextSlot4, clickCallback6, null, ComposableLambdas.rememberLazyState(1871840874, new ContentLambdaHolder(filterState, (byte)22), composer5), composer5, 24576);
+                return Unit.INSTANCE;
+            }
         }
     }
 }
