@@ -9,6 +9,8 @@ public final class LayoutDefaults {
     public static final ColumnArrangement top = Arrangements.top;
     /** Arrangement.Center. */
     public static final ColumnArrangement center = new ColumnArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    /** The alignment lines MeasureScope.layout takes by default: emptyMap(). */
+    public static final java.util.Map NO_ALIGNMENT_LINES = kotlin.collections.MapsKt.emptyMap();
 
     /** Modifier.padding(all) (foundation's Paddings). */
     public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float all) {

@@ -8,7 +8,7 @@ public final class FractionalSizeModifier extends Node implements MeasureModifie
     public FillDirection orientation;
 
     @Override // unnamed.MeasureModifier
-    public final MeasureResult measure(DensityScope densityScope, Measurable measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(DensityScope densityScope, Measurable measurable, long j) {
         int minWidth;
         int maxWidth;
         // A bounded width, unless the orientation is Vertical, is fixed to round(maxWidth ×

@@ -8,7 +8,7 @@ public final class PaddedModifierNode extends ModifierNodeBase implements Measur
    public boolean reverseDirection;
 
    @Override
-   public final LayoutResult measure(DensityScope scope, MeasurableChild measurable, long constraints) {
+   public final androidx.compose.ui.layout.MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
       // Each side is rounded to whole pixels on its own before the sides are summed.
       int horizontal = scope.roundToPx(this.startPadding) + scope.roundToPx(this.endPadding);
       int vertical = scope.roundToPx(this.topPadding) + scope.roundToPx(this.bottomPadding);
