@@ -5,7 +5,7 @@ public final class FractionalWidthNode extends ModifierNodeBase implements Measu
    public StateValue widthState;
 
    @Override
-   public final LayoutResult measure(DensityScope scope, MeasurableChild measurable, long constraints) {
+   public final androidx.compose.ui.layout.MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
       StateValue state = this.widthState;
       int width;
       // No state, or Integer.MAX_VALUE in it, leaves the width open, and the incoming width bounds
