@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable.PlacementScope
 
-/** Joins d73 to androidx.compose.ui.layout.Placeable.PlacementScope (wraps the real scope: [real]). */
-class d73 private constructor(@JvmField val real: PlacementScope) {
+/** Joins d73 (and [PlacementContext]) to androidx.compose.ui.layout.Placeable.PlacementScope (wraps the real scope: [real]). */
+class d73 private constructor(@JvmField val real: PlacementScope) : PlacementContext {
     companion object {
         @JvmStatic fun of(scope: PlacementScope): d73 = d73(scope)
 

@@ -38,7 +38,7 @@ public final class FlowRowPlacer implements ActionHandler {
             }
             int size3 = size2;
             int[] iArr2 = new int[size3];
-            if (this.scope.getLayoutDirection() == LayoutDirection.Ltr) {
+            if (this.scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                 int i3 = 0;
                 for (int i4 = 0; i4 < size3; i4++) {
                     i3 += iArr[i4];
