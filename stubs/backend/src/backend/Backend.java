@@ -161,8 +161,11 @@ public final class Backend {
         String rawPath = exchange.getRequestURI().getRawPath();
         String[] path = decode(rawPath.replaceAll("^/+|/+$", "")).split("/");
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        Object body = text.isBlank() ? null : Json.parse(text);
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        // A body that is not JSON (the product's uploaded photo) reaches its route as bytes.
+        Object body = text.isBlank() ? null : type != null && !type.startsWith("application/json") ? bytes : Json.parse(text);
         boolean pathKnown = false;
         for (Route route : routes) {
             Map<String, String> params = route.match(method, path);

@@ -262,6 +262,23 @@ final class CatalogRoutes {
             p.remove("ownImage");
             return Json.obj("productId", p.get("id"), "imageUrl", p.get("image"));
         });
+        // The superadmin's photo from the gallery or the camera becomes the product's own (J37; path and body are guesses:
+        // the app's upload is lost): the body is the image's bytes, the Content-Type its type.
+        b.on("PUT", "v1/admin/catalog/products/{id}/own-image", c -> {
+            c.requireRole("superadmin");
+            Map<String, Object> p = s.products.get(c.param("id"));
+            if (p == null) {
+                throw ApiException.notFound();
+            }
+            String type = c.header("Content-Type");
+            if (!(c.body instanceof byte[]) || type == null || !type.startsWith("image/")) {
+                throw ApiException.invalid("image", "Elige una imagen.");
+            }
+            p.put("ownImageSize", ((byte[]) c.body).length);
+            p.put("ownImageType", type);
+            p.put("ownImage", "https://img.example.test/own/" + p.get("id") + "." + type.substring(6));
+            return Json.obj("productId", p.get("id"), "imageUrl", p.get("ownImage"));
+        });
         // The catalog's imports, newest first (J37; path and shape are guesses: the app's call is lost).
         b.on("GET", "v1/admin/catalog/imports", c -> {
             c.requireRole("superadmin");
