@@ -21,8 +21,8 @@ public final class ItemComparator {
      * Both indexes are relative. The same offset is added before reading either list.
      */
     public final boolean isSameItem(final int oldIndex, final int newIndex) {
-        final ListItem oldItem = (ListItem)oldList.get(offset + oldIndex);
-        final ListItem newItem = (ListItem)newList.get(offset + newIndex);
+        final androidx.compose.ui.Modifier.Element oldItem = (androidx.compose.ui.Modifier.Element)oldList.get(offset + oldIndex);
+        final androidx.compose.ui.Modifier.Element newItem = (androidx.compose.ui.Modifier.Element)newList.get(offset + newIndex);
         if (Utils.areEqual(oldItem, newItem)) return true;
         // Items of the same class count as the same item even when they are not equal.
         if (oldItem.getClass() == newItem.getClass()) return true;
