@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -61,10 +60,6 @@ class DeviceLoader(@JvmField val api: FavoritesApi, private val productId: Strin
     @Suppress("UNCHECKED_CAST")
     private fun product(json: JsonObject): SuperadminProduct = SuperadminProduct(
         json.str("id") ?: productId, json.str("title") ?: "", json.str("reference") ?: "", (json["brand"] as? JsonObject)?.str("name"),
-        JSON.decodeFromJsonElement(CatalogVisibilitySerializer.INSTANCE as KSerializer<Any?>, json["visibility"] as JsonObject) as CatalogVisibility,
+        (api.client as ApiClient).json.json.decodeFromJsonElement(CatalogVisibilitySerializer.INSTANCE as KSerializer<Any?>, json["visibility"] as JsonObject) as CatalogVisibility,
     )
-
-    private companion object {
-        val JSON = Json { ignoreUnknownKeys = true }
-    }
 }

@@ -122,10 +122,7 @@ fun StatsTopProductsScreen(stats: MonthlyStats, onBack: () -> Unit, viewModel: S
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag("stats-top-products"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack, modifier = Modifier.testTag("back")) { Text("Volver") }
-            Text("Más vendidos", style = MaterialTheme.typography.titleMedium)
-        }
+        AccountScreenParts.BackBar("Más vendidos", Modifier, onBack, null)
         LoadStateSection(state.review) { data ->
             @Suppress("UNCHECKED_CAST")
             val top = (data as? SalesStats)?.topProducts as List<kotlinx.serialization.json.JsonObject>? ?: return@LoadStateSection
