@@ -10,4 +10,4 @@ data class EmailChange(
     @JvmField val status: String? = null,
     @JvmField val createdAt: String? = null,
     @JvmField val version: Long = 0,
-)
+) : ReviewRequest

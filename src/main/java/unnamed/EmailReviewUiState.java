@@ -39,6 +39,11 @@ public final class EmailReviewUiState {
         return new EmailReviewUiState(newReview, newReason, newReasonError, newFailure, newRejecting, newWorking, newResolved);
     }
 
+    /** {@link #copy} under the name CoroutineTask.kt calls it by (EmailChangesState.copyOf). */
+    public static EmailReviewUiState copyOf(EmailReviewUiState state, EmailReview review, boolean rejecting, String reason, String reasonError, boolean working, String failure, int mask) {
+        return copy(state, review, rejecting, reason, reasonError, working, failure, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -5,9 +5,9 @@ package unnamed;
  * loaded state ({@code (ReviewData) ((ErrorState) review).value}, ErrorState being the screens' "loaded" value).
  */
 public final class ReviewData {
-    public final ReviewRequest request;
+    public final EmailChange request;
 
-    public ReviewData(ReviewRequest request) {
+    public ReviewData(EmailChange request) {
         this.request = request;
     }
 

@@ -172,8 +172,8 @@ fun FiscalReviewDestination(container: UpdateClient, navigator: AppNavigator, re
  * kind 9), shown by the first commit's review card (ContentLambda3 kind 9: whose address, "Correo de acceso", the current
  * and the new one, and the request's steps), with "Rechazar" / "Aprobar" under it. "Rechazar" leads to the reject step:
  * the reason (ContentLambda2 kind 2) and "Rechazar cambio"; the top bar's back leaves that step first. A decision taken
- * goes back to the requests. The first commit's own view model for it (CatalogViewModel.java) stays out of the build: its
- * load (LambdaCoroutine kind 9) and its decisions (CoroutineTask kinds 19/20) are written against other state types.
+ * goes back to the requests. The first commit's own view model for it (CatalogViewModel.java, with its decision, CoroutineTask
+ * kind 20) is in the build but not used here: its load (LambdaCoroutine kind 9) is written against this view model's state.
  */
 @Composable
 fun EmailReviewDestination(container: UpdateClient, navigator: AppNavigator, requestId: String) {

@@ -9,9 +9,9 @@ public final class FlagToggleAction implements ClickAction {
     * unit value.
     */
    @Override
-   public final Object perform() {
+   public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       CatalogViewModel viewModel = this.flag;
       switch (kind) {
          case 0:

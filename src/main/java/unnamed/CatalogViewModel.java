@@ -22,7 +22,7 @@ public final class CatalogViewModel extends ViewModelHolder {
     public final void submitAction(SuspendFunction2 block) {
         MutableStateCell flowImpl = this.state;
         EmailReviewUiState current = (EmailReviewUiState) flowImpl.getValue();
-        UiState review = current.review;
+        EmailReview review = current.review;
         ReviewRequest request = null;
         ErrorState errorState = review instanceof ErrorState ? (ErrorState) review : null;
         if (errorState != null) {

@@ -1,0 +1,119 @@
+package unnamed
+
+// Partial copy (app code): only kind 20 (the e-mail change review's decision, CatalogViewModel.submitAction) and the
+// constructors with captured values; the other kinds wait in pending/CoroutineTask.kt whole.
+
+
+/**
+ * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
+ * [first], [second] and [third] hold the captured values of the selected body.
+ */
+class CoroutineTask : SuspendLambda, Function2 {
+    /**
+     * This flag is the resume point. False means the body runs from the start; true means it
+     * resumes after its suspending call. Each body sets it before that call, so a resumption skips
+     * straight to handling the result.
+     */
+    var started: Boolean = false
+    /**
+     * Selects which body runs. create passes the same kind to the new instance, so every
+     * invocation runs the same body with the same captured values.
+     */
+    val kind: Byte
+    var first: Any? = null
+    var second: Any? = null
+    /**
+     * Set by every constructor and never reassigned.
+     */
+    val third: Any?
+
+    /**
+     * first is left null here; create fills it with the lambda argument.
+     */
+    constructor(second: Any?, third: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Each call creates a new instance and starts it with Unit as the initial result. The cast on
+     * `value` is the only place the argument type of each kind is checked.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return when (kind.toInt()) {
+            20 -> (create(completion as Continuation?, value as CoroutineScope?) as CoroutineTask).invokeSuspend(Unit)
+            else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
+        }
+    }
+
+    /**
+     * Builds a fresh instance that carries this instance's captured values. For kinds built with
+     * the three-argument constructor, the lambda argument `value` goes into first; for kind 23 it
+     * goes into second.
+     */
+    override fun create(completion: Continuation?, value: Any?): Continuation {
+        val stored = third
+        return when (kind.toInt()) {
+            20 -> CoroutineTask(first as Function2?, second as EmailChange?, stored as EmailChangesViewModel?, completion, 20)
+            else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
+        }
+    }
+
+    /**
+     * Every branch follows the same pattern. throwOnFailure runs first on both paths, so a failure
+     * delivered on resumption is rethrown inside the body. A suspending call that returns the
+     * marker makes the whole method return it, and the real result later arrives as `result`.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = null
+        when (kind.toInt()) {
+            20 -> {
+                val stateFlow = (third as EmailChangesViewModel).state
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val response: Any?
+                if (started) {
+                    ResultKt.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val block = first as Function2
+                    val change = second as EmailChange?
+                    started = true
+                    response = block.invoke(change, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
+                    do {
+                        val current = stateFlow.value
+                    } while (!stateFlow.compareAndSet(current, EmailChangesState.copyOf(current as EmailChangesState, null, false, null, null, false, null, 47)))
+                } else {
+                    if (apiResult !is ApiError) {
+                        ErrorReporter.throwNoWhenBranch()
+                        return null
+                    }
+                    do {
+                        val current = stateFlow.value
+                    } while (
+                        !stateFlow.compareAndSet(
+                            current,
+                            EmailChangesState.copyOf(current as EmailChangesState, null, false, null, null, false, Common.errorMessage(apiResult.error), 79),
+                        )
+                    )
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
+        }
+    }
+}
