@@ -1,6 +1,6 @@
 package unnamed
 
-// Partial copy (app code): only kind 20 (the e-mail change review's decision, CatalogViewModel.submitAction) and the
+// Partial copy (J34): only kind 20 (the e-mail change review's decision, CatalogViewModel.submitAction) and the
 // constructors with captured values; the other kinds wait in pending/CoroutineTask.kt whole.
 
 
