@@ -4,11 +4,14 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
-    public final lx0 fillStyle;
+    public final DrawStyle fillStyle;
 
-    public DrawStyleSpan(lx0 drawStyle) {
+    public DrawStyleSpan(DrawStyle drawStyle) {
         this.fillStyle = drawStyle;
     }
 
@@ -20,17 +23,17 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         if (tp == null) {
             return;
         }
-        lx0 style = this.fillStyle;
-        if (Intrinsics.areEqual(style, z61.a)) {
+        DrawStyle style = this.fillStyle;
+        if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
             tp.setStyle(Paint.Style.FILL);
             return;
         }
-        if (style instanceof pa4) {
+        if (style instanceof Stroke) {
             tp.setStyle(Paint.Style.STROKE);
-            pa4 stroke = (pa4) style;
-            tp.setStrokeWidth(stroke.a);
-            tp.setStrokeMiter(stroke.b);
-            int join = stroke.d;
+            Stroke stroke = (Stroke) style;
+            tp.setStrokeWidth(stroke.getWidth());
+            tp.setStrokeMiter(stroke.getMiter());
+            int join = StrokeCodes.join(stroke);
             // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL; any other code falls back to
             // MITER.
             if (join == 0) {
@@ -42,7 +45,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             } else {
                 tp.setStrokeJoin(Paint.Join.MITER);
             }
-            int cap = stroke.c;
+            int cap = StrokeCodes.cap(stroke);
             // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; any other code falls back to
             // BUTT.
             if (cap == 0) {
