@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The first commit's copy of androidx.navigation.NavigatorState: {@code e.g} the back stack flow, {@code c} the
- * transitions in progress, {@code c(entry)} markTransitionComplete, {@code e(entry, saveState)} pop. Compile-level copy
- * only (the app navigates with the real runtime).
+ * transitions in progress (a set), {@code c(entry)} markTransitionComplete, {@code e(entry, saveState)} pop, {@code f(entry)}
+ * push, {@code h} its NavController. Compile-level copy only (the app navigates with the real runtime).
  */
 public class ql2 {
     /** The state's flows (R8 kept them in a holder; {@code g} is the back stack). */
@@ -13,12 +13,14 @@ public class ql2 {
 
     public Flows e = new Flows();
     public u84 c;
+    public jm2 h;
 
     public void c(ll2 entry) {
-        java.util.List current = (java.util.List) c.getValue();
-        java.util.ArrayList next = new java.util.ArrayList(current);
-        next.remove(entry);
-        c.setValue(next);
+        c.setValue(kotlin.collections.SetsKt.minus((java.util.Set) c.getValue(), entry));
+    }
+
+    public void f(ll2 entry) {
+        e.g.setValue(c60.T0((java.util.List) e.g.getValue(), entry));
     }
 
     public void e(ll2 entry, boolean saveState) {

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Registered under the navigator name "composable".
  */
-@jn2("composable")
+@androidx.navigation.Navigator.Name("composable")
 public final class ComposableNavigator extends kn2 {
     /**
      * Set true by a pop in e, reset to false after d finishes pushing.
