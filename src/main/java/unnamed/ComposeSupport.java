@@ -72,6 +72,11 @@ public final class ComposeSupport {
         return MutableStateValue.rememberUpdated(value, composer);
     }
 
+    /** Two floats packed into one long (compose's packFloats: the first in the high 32 bits). */
+    public static long packTwoFloats(float a, float b) {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
     /** Four ints packed into one long, 16 bits each (the first in the high bits). */
     public static long packFourIntsToLong(int a, int b, int c, int d) {
         return ((long) (a & 0xFFFF) << 48) | ((long) (b & 0xFFFF) << 32) | ((long) (c & 0xFFFF) << 16) | (d & 0xFFFFL);
