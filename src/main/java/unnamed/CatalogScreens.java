@@ -33,8 +33,10 @@ public abstract class CatalogScreens {
     public static final ComposableLambda composeBlock14;
     public static final ComposableLambda composeBlock28;
     public static final ComposableLambda uiBlock11;
-    public static final ComposableLambda uiBlock12;
-    public static final ComposableLambda uiBlock13;
+    // The settings screen's sign-out dialog labels (EmptyStateLambda kinds 12 and 13, "Cerrar sesi\u00f3n" and "Cancelar")
+    // that SettingsScreenLambda kinds 6 and 7 put in their buttons under these names.
+    public static final ComposableLambda primaryContent;
+    public static final ComposableLambda secondaryContent;
     public static final ComposableLambda composeBlock29;
     public static final ComposableLambda uiBlock18;
     public static final ComposableLambda screenBlock10;
@@ -62,15 +64,15 @@ public abstract class CatalogScreens {
         composeBlock14 = new ComposableLambda(-407777036, false, block14);
         ComposeBlocks block28 = new ComposeBlocks((byte) 28);
         composeBlock28 = new ComposableLambda(-902543323, false, block28);
-        UiBlocks block11 = new UiBlocks((byte) 11);
+        EmptyStateLambda block11 = new EmptyStateLambda((byte) 11);
         uiBlock11 = new ComposableLambda(-294976897, false, block11);
-        UiBlocks block12 = new UiBlocks((byte) 12);
-        uiBlock12 = new ComposableLambda(-277972215, false, block12);
-        UiBlocks block13 = new UiBlocks((byte) 13);
-        uiBlock13 = new ComposableLambda(139916487, false, block13);
+        EmptyStateLambda block12 = new EmptyStateLambda((byte) 12);
+        primaryContent = new ComposableLambda(-277972215, false, block12);
+        EmptyStateLambda block13 = new EmptyStateLambda((byte) 13);
+        secondaryContent = new ComposableLambda(139916487, false, block13);
         ComposeBlocks block29 = new ComposeBlocks((byte) 29);
         composeBlock29 = new ComposableLambda(-106568319, false, block29);
-        UiBlocks block18 = new UiBlocks((byte) 18);
+        EmptyStateLambda block18 = new EmptyStateLambda((byte) 18);
         uiBlock18 = new ComposableLambda(-86042343, false, block18);
         ScreenBlocks block10 = new ScreenBlocks((byte) 10);
         screenBlock10 = new ComposableLambda(-1950645898, false, block10);

@@ -86,11 +86,30 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
-            // Partial copy: kinds 6 and 7 (buttons over CatalogScreens.primaryContent / secondaryContent, which the build
-            // lacks) stay in pending/SettingsScreenLambda.java.
-            case 6:
-            case 7:
-                throw new IllegalStateException("SettingsScreenLambda kind " + id + " is not in this partial copy");
+            case 6: {
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    ComposableContent content = CatalogScreens.primaryContent;
+                    // Cases 6, 7, 16, 18 and 19 render the same button and differ only in their
+                    // shared content.
+                    ButtonComponents.button(clickCallback, null, false, null, null, null, content, composer, 805306368, 510);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    ComposableContent content = CatalogScreens.secondaryContent;
+                    ButtonComponents.button(clickCallback, null, false, null, null, null, content, composer, 805306368, 510);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
             case 8: {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
