@@ -2105,4 +2105,17 @@ public abstract class AppScreensKt2 {
             }
         }
     }
+
+    /**
+     * The app's primary button under the name the account and order screens' lambdas call it by: OrderScreenUi.FilterChip
+     * (label, onClick, modifier, enabled, loading, danger, icon; the same masks).
+     */
+    public static final void primaryButton(String label, ae1 onClick, vh2 modifier, boolean enabled, boolean loading, boolean danger, rn1 icon, hf1 composer, int changed, int defaults) {
+        OrderScreenUi.FilterChip(label, onClick, modifier, enabled, loading, danger, icon, composer, changed, defaults);
+    }
+
+    /** The app's secondary (outlined) button under that name: OrderScreenUi.SelectableChip (label, onClick, modifier, enabled, danger, icon). */
+    public static final void secondaryButton(String label, ae1 onClick, vh2 modifier, boolean enabled, boolean danger, rn1 icon, hf1 composer, int changed, int defaults) {
+        OrderScreenUi.SelectableChip(label, onClick, modifier, enabled, danger, icon, composer, changed, defaults);
+    }
 }

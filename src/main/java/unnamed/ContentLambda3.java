@@ -18,6 +18,235 @@ public final class ContentLambda3 implements ComposableFunction3 {
 
   public final Object capturedValue;
 
+  /**
+   * Fixes the kind to 28. The NewEmailState goes into capturedValue and the email string into
+   * capturedState, which is the reverse of the (state, value) order used by the other constructor.
+   * invoke$renderEmailVerificationDialog reads them back in this same reversed placement.
+   */
+  public ContentLambda3(NewEmailState newEmailState, String newEmail) {
+    this.$kind = (byte)28;
+    this.capturedValue = newEmailState;
+    this.capturedState = newEmail;
+  }
+
+  /**
+   * Builds a bank dropdown. A leading "Todas" option with a null id comes first, then one option
+   * per bank, keyed by the bank id.
+   */
+  private final Object invoke$renderFilterMenu(Object first, Object second, Object third) {
+    BankSelectionState bankSelectionState = (BankSelectionState)this.capturedState;
+    ActionHandler actionHandler = (ActionHandler)this.capturedValue;
+    ColumnScope columnScope = (ColumnScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    // The second flag is false only when (intValue & 0x11) == 16. For example, 16 gives false,
+    // while 17 and 0 give true. The same test guards most bodies here, and when shouldRender
+    // declines, the body skips its group instead of emitting anything.
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      List listOfSingle = PaymentUiKt.listOfSingle(new LabeledOption(null, "Todas"));
+      Iterable iterable = bankSelectionState.banks;
+      // The list is presized from the banks iterable, with 10 used as the default passed to
+      // sizeOrDefault.
+      Collection array = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
+      Iterator it = iterable.iterator();
+      while (it.hasNext()) {
+        BankItem bankItem = (BankItem)it.next();
+        String id = bankItem.id;
+        // The label joins name and code with a single space, so name "A" and code "7" become "A
+        // 7".
+        array.add(new LabeledOption(id, bankItem.name + " " + bankItem.code));
+      }
+      // Option order is fixed as "Todas" first, followed by the banks in iterable order.
+      SpacerKt.renderDropdown(CollectionUtilsKt.plus(listOfSingle, (List)array), bankSelectionState.selected, actionHandler, CatalogScreens.padFourSidesOptional(ModifierHolder.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 3072, 0);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object invoke$renderSubmitButton(Object first, Object second, Object third) {
+    BankSelectionState bankSelectionState = (BankSelectionState)this.capturedState;
+    ClickAction clickAction = (ClickAction)this.capturedValue;
+    ColumnScope columnScope = (ColumnScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      // There is more to load exactly when nextCursor is non-null. A null cursor disables the
+      // load-more state.
+      boolean hasMore = true;
+      if (bankSelectionState.nextCursor == null) {
+        hasMore = false;
+      }
+      AppScreensKt.LoadMoreButton(hasMore, bankSelectionState.isLoading, bankSelectionState.label, clickAction, null, composer, 0);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object invoke$renderInviteButton(Object first, Object second, Object third) {
+    ClickAction clickAction = (ClickAction)this.capturedState;
+    NewCompanyUiState newCompanyUiState = (NewCompanyUiState)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      ButtonsKt.PrimaryButton("Crear y enviar invitación", clickAction, null, false, newCompanyUiState.submitting, false, null, composer, 6, 108);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object invoke$renderPaymentResultAction(Object first, Object second, Object third) {
+    PaymentStatus paymentStatus = (PaymentStatus)this.capturedState;
+    ClickAction clickAction = (ClickAction)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      // While the status is CHECKING, no button is drawn, but an empty group with its own key is
+      // still opened and closed so the group structure stays balanced.
+      if (paymentStatus != PaymentStatus.CHECKING) {
+        composer.startReplaceableGroup(-1336221661);
+        // Only PAID gets "Ver pedido". Every other non-checking status gets "Volver al pedido".
+        ButtonsKt.PrimaryButton(paymentStatus != PaymentStatus.PAID ? "Volver al pedido" : "Ver pedido", clickAction, AppScreensKt2.testTag(ModifierHolder.Companion, "payment-result-done"), false, false, false, null, composer, 384, 120);
+        composer.endReplaceableGroup(false);
+      } else {
+        composer.startReplaceableGroup(-1335832456);
+        composer.endReplaceableGroup(false);
+      }
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Chooses a snap target from three floats. The first is the fling velocity. The second and third
+   * are two candidate targets. The result is always the second, the third, or 0.
+   */
+  private final Object invoke$renderLoadState(Object first, Object second, Object third) {
+    PaymentLinkState invoicePageState = (PaymentLinkState)this.capturedState;
+    ClickAction clickAction = (ClickAction)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      UiState uiState = invoicePageState.link;
+      // Loading is compared by equality with the LoadingState singleton, and it shows a fixed
+      // 320-high indicator.
+      boolean isLoading = Utils.areEqual(uiState, LoadingState.INSTANCE);
+      ModifierHolder modifierHolder = ModifierHolder.Companion;
+      if (isLoading) {
+        composer.startReplaceableGroup(303418188);
+        EmptyStateKt.LoadingIndicator(6, 0, composer, SizeKt.fixedHeight(modifierHolder, 320.0f));
+        composer.endReplaceableGroup(false);
+      } else {
+        // Here a SuccessState carries a message and is shown through the 420-high ErrorState view
+        // with the retry action. An ErrorState carries the PaymentLink data for the details card.
+        // Any other UiState throws.
+        if (uiState instanceof SuccessState) {
+          composer.startReplaceableGroup(303420633);
+          EmptyStateKt.ErrorState(((SuccessState)uiState).message, clickAction, SizeKt.fixedHeight(modifierHolder, 420.0f), null, composer, 384, 8);
+          composer.endReplaceableGroup(false);
+        } else if (uiState instanceof ErrorState) {
+          composer.startReplaceableGroup(303424415);
+          PaymentLink paymentLink = (PaymentLink)((ErrorState)uiState).data;
+          String orderReference = invoicePageState.error;
+          PaymentLinkCompanion companion = PaymentLink.Companion;
+          PaymentUiKt.PaymentDetailsCard(paymentLink, orderReference, null, composer, 0);
+          composer.endReplaceableGroup(false);
+        } else {
+          throw Strings.buildIllegalState(composer, 303416334, false);
+        }
+      }
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object invoke$renderSaveButton(Object first, Object second, Object third) {
+    // The first commit names the product edit's view model EditState here (OrderHolder in ActionTask); the build's EditState
+    // is another screen's state, so the view model is ProductEditViewModel (ProductEditScreen.kt).
+    ProductEditViewModel editState = (ProductEditViewModel)this.capturedState;
+    ValueProvider valueProvider = (MutableValueProvider)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      // The save button exists only while loadState is an ErrorState, which in these screens is
+      // the variant that holds loaded data. Any other state leaves an empty group.
+      if (((EditUiState)valueProvider.getValue()).loadState instanceof ErrorState) {
+        composer.startReplaceableGroup(-1206625648);
+        boolean changed = composer.changed(editState);
+        Object rememberedValue = composer.rememberedValue();
+        // The save reference is rebuilt when editState changes or on the first pass. Otherwise the
+        // remembered one is reused.
+        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+          rememberedValue = new ActionTask(0, editState, ProductEditViewModel.class, "save", "save()V", 0, (byte)17);
+          composer.updateRememberedValue(rememberedValue);
+        }
+        FunctionRef saveReference = (FunctionRef)rememberedValue;
+        // The button is enabled only when the state is neither saving nor uploading. Saving alone
+        // drives its loading look.
+        boolean enabled = !((EditUiState)valueProvider.getValue()).saving && !((EditUiState)valueProvider.getValue()).uploading;
+        boolean saving = ((EditUiState)valueProvider.getValue()).saving;
+        Modifier2 saveModifier = AppScreensKt2.testTag(SizeKt.fillWidth(ModifierHolder.Companion, 1.0f), "edit-save");
+        ButtonsKt.PrimaryButton("Guardar cambios", (ClickAction)saveReference, saveModifier, enabled, saving, false, null, composer, 390, 96);
+        composer.endReplaceableGroup(false);
+      } else {
+        composer.startReplaceableGroup(-1206312889);
+        composer.endReplaceableGroup(false);
+      }
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object invoke$renderSendProposal(Object first, Object second, Object third) {
+    ProposalState proposalState = (ProposalState)this.capturedState;
+    ClickAction clickAction = (ClickAction)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      String error = proposalState.error;
+      ModifierHolder modifierHolder = ModifierHolder.Companion;
+      // The optional error message sits in its own keyed group, and the send button is always
+      // drawn after it.
+      if (error == null) {
+        composer.startReplaceableGroup(-573171596);
+      } else {
+        composer.startReplaceableGroup(-573171595);
+        UiHelpersKt.StatusMessage(error, AppScreensKt2.testTag(modifierHolder, "propose-error"), composer, 48, 0);
+      }
+      composer.endReplaceableGroup(false);
+      ButtonsKt.PrimaryButton("Enviar propuesta", clickAction, AppScreensKt2.testTag(modifierHolder, "send-proposal"), false, proposalState.sending, false, null, composer, 390, 104);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
+  private final Object invoke$renderEmailVerificationDialog(Object first, Object second, Object third) {
+    NewEmailState newEmailState = (NewEmailState)this.capturedValue;
+    String newEmail = (String)this.capturedState;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      // The header text is built from the state's name run through replaceChar twice, and the body
+      // text is built from the new email.
+      UiHelpersKt.BrandHeader((Color) ThemeHolder.infoColor.getValue(), ToStringHelper.joinParts("Falta que ", StringOps.replaceChar(StringOps.replaceChar(newEmailState.name, ' '), '@'), " verifique su nuevo correo"), ToStringHelper.joinParts("Le hemos enviado un código a ", newEmail, ". Al verificarlo en la app (Acceso → «Tengo un código para un correo nuevo»), su correo cambia y se cierran sus sesiones anteriores."), null, null, composer, 0, 24);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
   @Override
   public final Object invoke(Object first, Object second, Object third) {
     byte kind = this.$kind;
@@ -35,12 +264,83 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: only kinds 9 and 10 (the e-mail and fiscal reviews, J34), 14 and 15 (the invoice detail, J23), 17 (the
-      // markup save bar, J10), 24 (the payment link detail, J24), 11 (the catalog's imports, J37), 26 (the product edit's save
-      // bar, J37) and the default branch (the access recovery bar, J32); the other kinds wait in
-      // pending/src/main/java/unnamed/ContentLambda3.java.
-      case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 12: case 13: case 16: case 18: case 19: case 20: case 21: case 22: case 23: case 25: case 27: case 28:
+      // Partial copy: all kinds but 1, 3, 4, 5, 6, 7, 8, 12, 13, 16, 22, 23, 25, whose names the build lacks or joins to
+      // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
+      // markup save bar, J10; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
+      // bar, J37; the default branch, the access recovery bar, J32); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
+      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 12: case 13: case 16: case 22: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
+      case 0: {
+        String title = (String)state;
+        List list = (List)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).titleMedium;
+          KeyedStore.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131070);
+          // An empty session list shows the notice, but the column below is still built, just with
+          // no rows.
+          if (list.isEmpty()) {
+            composer.startReplaceableGroup(2124377582);
+            EmptyStateKt.EmptyNotice(54, 4, composer, null, "Sin sesiones abiertas", "Esta cuenta no tiene ninguna sesión vigente.");
+            composer.endReplaceableGroup(false);
+          } else {
+            composer.startReplaceableGroup(2124541913);
+            composer.endReplaceableGroup(false);
+          }
+          BoxMeasure boxPolicy = BoxLayoutFactory.createBoxPolicy(CatalogScreens.topArrangement, Alignment.start, composer, 0);
+          int hashCode = Long.hashCode(composer.compositionKey);
+          PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+          Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, modifierHolder);
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
+          } else {
+            composer.useNode();
+          }
+          ComposeSupport.updateIfChanged(CoroutineKey.measurePolicyKey, composer, boxPolicy);
+          ComposeSupport.updateIfChanged(CoroutineKey.localMapKey, composer, currentCompositionLocalMap);
+          Integer compositeHash = hashCode;
+          ComposeSupport.updateIfChanged(CoroutineKey.compositeHashKey, composer, compositeHash);
+          ComposeSupport.recordEmptyEvent(composer);
+          ComposeSupport.updateIfChanged(CoroutineKey.modifierKey, composer, scopedModifier);
+          // The per-session rows sit in one group inside the node. Both must close in this order:
+          // the loop group first, then the node with true.
+          composer.startReplaceableGroup(-733886041);
+          for (Session session : (List<Session>)list) {
+            String deviceName = session.deviceName;
+            // A session with no device name shows "Dispositivo sin nombre".
+            if (deviceName == null) {
+              deviceName = "Dispositivo sin nombre";
+            }
+            String createdAt = DateUtils.formatDateTime(session.createdAt);
+            String expiresAt = DateUtils.formatDate(session.expiresAt);
+            String lastActiveAt = session.lastActiveAt;
+            // The subtitle reads "Entró el <created> · caduca el <expires>", followed by " ·
+            // activa <date>" only when lastActiveAt is non-null.
+            EmptyMessageKt.listItem(deviceName, null, Strings.buildText("Entró el ", createdAt, " · caduca el ", expiresAt, lastActiveAt != null ? " · activa " + DateUtils.formatDate(lastActiveAt) : ""), 0L, null, SectionWidgets.iconDefault, null, null, composer, 196608, 218);
+          }
+          composer.endReplaceableGroup(false);
+          composer.endReplaceableGroup(true);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 2: {
+        AccessTab accessTab = (AccessTab)state;
+        ClickAction clickAction = (ClickAction)value;
+        ColumnScope columnScope = (ColumnScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          EmptyStateKt.ErrorState(accessTab.error, clickAction, SizeKt.fixedHeight(modifierHolder, 360.0f), null, composer, 384, 8);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
       case 9: {
         EmailChangeLabel emailChangeLabel = (EmailChangeLabel)state;
         EmailChangeRequest emailChangeRequest = (EmailChangeRequest)value;
@@ -255,11 +555,23 @@ public final class ContentLambda3 implements ComposableFunction3 {
         }
         return unit;
       }
+      case 18:
+        return this.invoke$renderFilterMenu(first, second, third);
+      case 19:
+        return this.invoke$renderSubmitButton(first, second, third);
+      case 20:
+        return this.invoke$renderInviteButton(first, second, third);
+      case 21:
+        return this.invoke$renderPaymentResultAction(first, second, third);
       case 24:
         return this.invoke$renderLoadState(first, second, third);
       case 26:
         return this.invoke$renderSaveButton(first, second, third);
       // The first commit's default branch (kinds 29 and up): the access recovery bar, J32 (RecoveryScreen.kt).
+      case 27:
+        return this.invoke$renderSendProposal(first, second, third);
+      case 28:
+        return this.invoke$renderEmailVerificationDialog(first, second, third);
       default: {
         // The recovery body serves every kind without its own case.
         RecoveryState recoveryState = (RecoveryState)state;
@@ -283,86 +595,6 @@ public final class ContentLambda3 implements ComposableFunction3 {
         return unit;
       }
     }
-  }
-
-  private final Object invoke$renderLoadState(Object first, Object second, Object third) {
-    PaymentLinkState invoicePageState = (PaymentLinkState)this.capturedState;
-    ClickAction clickAction = (ClickAction)this.capturedValue;
-    ComposeScope composeScope = (ComposeScope)first;
-    Composer composer = (Composer)second;
-    int intValue = (Integer)third;
-    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-      UiState uiState = invoicePageState.link;
-      // Loading is compared by equality with the LoadingState singleton, and it shows a fixed
-      // 320-high indicator.
-      boolean isLoading = Utils.areEqual(uiState, LoadingState.INSTANCE);
-      ModifierHolder modifierHolder = ModifierHolder.Companion;
-      if (isLoading) {
-        composer.startReplaceableGroup(303418188);
-        EmptyStateKt.LoadingIndicator(6, 0, composer, SizeKt.fixedHeight(modifierHolder, 320.0f));
-        composer.endReplaceableGroup(false);
-      } else {
-        // Here a SuccessState carries a message and is shown through the 420-high ErrorState view
-        // with the retry action. An ErrorState carries the PaymentLink data for the details card.
-        // Any other UiState throws.
-        if (uiState instanceof SuccessState) {
-          composer.startReplaceableGroup(303420633);
-          EmptyStateKt.ErrorState(((SuccessState)uiState).message, clickAction, SizeKt.fixedHeight(modifierHolder, 420.0f), null, composer, 384, 8);
-          composer.endReplaceableGroup(false);
-        } else if (uiState instanceof ErrorState) {
-          composer.startReplaceableGroup(303424415);
-          PaymentLink paymentLink = (PaymentLink)((ErrorState)uiState).data;
-          String orderReference = invoicePageState.error;
-          PaymentLinkCompanion companion = PaymentLink.Companion;
-          PaymentUiKt.PaymentDetailsCard(paymentLink, orderReference, null, composer, 0);
-          composer.endReplaceableGroup(false);
-        } else {
-          throw Strings.buildIllegalState(composer, 303416334, false);
-        }
-      }
-    } else {
-      composer.skipCurrentGroup();
-    }
-    return Unit.INSTANCE;
-  }
-
-  private final Object invoke$renderSaveButton(Object first, Object second, Object third) {
-    // The first commit names the product edit's view model EditState here (OrderHolder in ActionTask); the build's EditState
-    // is another screen's state, so the view model is ProductEditViewModel (ProductEditScreen.kt).
-    ProductEditViewModel editState = (ProductEditViewModel)this.capturedState;
-    ValueProvider valueProvider = (MutableValueProvider)this.capturedValue;
-    ComposeScope composeScope = (ComposeScope)first;
-    Composer composer = (Composer)second;
-    int intValue = (Integer)third;
-    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-      // The save button exists only while loadState is an ErrorState, which in these screens is
-      // the variant that holds loaded data. Any other state leaves an empty group.
-      if (((EditUiState)valueProvider.getValue()).loadState instanceof ErrorState) {
-        composer.startReplaceableGroup(-1206625648);
-        boolean changed = composer.changed(editState);
-        Object rememberedValue = composer.rememberedValue();
-        // The save reference is rebuilt when editState changes or on the first pass. Otherwise the
-        // remembered one is reused.
-        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-          rememberedValue = new ActionTask(0, editState, ProductEditViewModel.class, "save", "save()V", 0, (byte)17);
-          composer.updateRememberedValue(rememberedValue);
-        }
-        FunctionRef saveReference = (FunctionRef)rememberedValue;
-        // The button is enabled only when the state is neither saving nor uploading. Saving alone
-        // drives its loading look.
-        boolean enabled = !((EditUiState)valueProvider.getValue()).saving && !((EditUiState)valueProvider.getValue()).uploading;
-        boolean saving = ((EditUiState)valueProvider.getValue()).saving;
-        Modifier2 saveModifier = AppScreensKt2.testTag(SizeKt.fillWidth(ModifierHolder.Companion, 1.0f), "edit-save");
-        ButtonsKt.PrimaryButton("Guardar cambios", (ClickAction)saveReference, saveModifier, enabled, saving, false, null, composer, 390, 96);
-        composer.endReplaceableGroup(false);
-      } else {
-        composer.startReplaceableGroup(-1206312889);
-        composer.endReplaceableGroup(false);
-      }
-    } else {
-      composer.skipCurrentGroup();
-    }
-    return Unit.INSTANCE;
   }
 
   public ContentLambda3(Object state, Object value, byte kind) {

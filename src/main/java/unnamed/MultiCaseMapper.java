@@ -24,8 +24,43 @@ public final class MultiCaseMapper implements ActionHandler {
          Object result = null;
          kotlin.Unit unit = UnitValue.INSTANCE;
          switch (kind) {
-            // Partial copy: only the kinds the build constructs (6: an audit entry's change line, UiHelpers.AuditEntryCard);
-            // the others stay in pending/MultiCaseMapper.java.
+            // Partial copy: all kinds but these, whose names the build lacks or joins to other types; they wait in
+            // pending/MultiCaseMapper.java.
+            case 0:
+            case 4:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+            case 17:
+            case 18:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                throw new IllegalStateException("MultiCaseMapper kind " + kind + " is not in this partial copy");
+            case 1: {
+               OrderEventListener listener = (OrderEventListener)input;
+               return unit;
+            }
+            case 2: {
+               OrderEventListener listener = (OrderEventListener)input;
+               return unit;
+            }
+            case 3: {
+               Context context = (Context)input;
+               context.getClass();
+               // Unwraps one level of ContextWrapper; a plain Context gives null.
+               return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : result;
+            }
+            case 5: {
+               NamedValue namedValue = (NamedValue)input;
+               namedValue.getClass();
+               return namedValue.value;
+            }
             case 6: {
                Change change = (Change)input;
                change.getClass();
@@ -37,8 +72,49 @@ public final class MultiCaseMapper implements ActionHandler {
                String newValue = change.newValue;
                return label + ": " + shownOldValue + " → " + (newValue != null ? newValue : "—");
             }
-            default:
-               throw new IllegalStateException("MultiCaseMapper kind " + kind + " is not in this partial copy");
+            case 7:
+               return Boolean.TRUE;
+            case 13: {
+               ((Long)input).getClass();
+               return unit;
+            }
+            case 15: {
+               ((Long)input).getClass();
+               return unit;
+            }
+            case 16: {
+               DensityInfo density = (DensityInfo)input;
+               return unit;
+            }
+            case 19: {
+               ((Body)input).getClass();
+               return unit;
+            }
+            case 20: {
+               Object[] args = new Object[1];
+               Byte value = (Byte)input;
+               args[0] = value;
+               value.byteValue();
+               // Two lowercase hex digits; a negative byte is taken as unsigned, so 10 gives "0a"
+               // and -1 gives "ff".
+               return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+            case 26: {
+               Long value = (Long)input;
+               value.longValue();
+               return value;
+            }
+            case 27:
+               ((CleanupHandle)input).dispose();
+               return unit;
+            case 28: {
+               DensityInfo density = (DensityInfo)input;
+               return unit;
+            }
+            default: {
+               DensityInfo density = (DensityInfo)input;
+               return unit;
+            }
          }
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);

@@ -5,11 +5,11 @@ package unnamed;
  * branch casts payload, extra and callback to the types it needs. A variant paired with the wrong
  * arguments therefore fails only at invoke, with a ClassCastException.
  */
-// Partial copy (J21, J33, J37): only variant 5, the product edit's photo rows (ProductEditScreen.kt), variant 6, the refund
-// result's buttons (ComposeUtilities.RefundResultContent), variant 7, the superadmin's technician detail
-// (TechnicianDetailScreen.kt), and their constructors; pending/ScreenContentLambda.java
-// keeps the original whole. Variant 7 takes its company as AccountCompany and the name's semantics block as an
-// ActionHandler: the first commit's names there (MonthlyStats, ClickCallback) mean other types in this build.
+// Partial copy (J21, J33, J37): all variants but 1, 2 and 4 (5: the product edit's photo rows, ProductEditScreen.kt;
+// 6: the refund result's buttons, ComposeUtilities.RefundResultContent; 7: the superadmin's technician detail,
+// TechnicianDetailScreen.kt); pending/ScreenContentLambda.java keeps the original whole. Variant 7 takes its company as
+// AccountCompany and the name's semantics block as an ActionHandler: the first commit's names there (MonthlyStats,
+// ClickCallback) mean other types in this build.
 public final class ScreenContentLambda implements Lambda3 {
     public final byte variant;
     public final Object payload;
@@ -56,6 +56,29 @@ public final class ScreenContentLambda implements Lambda3 {
     }
 
     /**
+     * Same fields in a different argument order: underline is stored in callback and onView in
+     * extra.
+     */
+    public ScreenContentLambda(Object fetch, boolean ontap, ClickAction underline, ClickAction onView, byte c) {
+        this.variant = c;
+        this.payload = fetch;
+        this.enabled = ontap;
+        this.callback = underline;
+        this.extra = onView;
+    }
+
+    /**
+     * Another argument order: onClick is stored in extra and fetch in callback.
+     */
+    public ScreenContentLambda(Object retry, Object onClick, ClickAction fetch, boolean painter, byte c) {
+        this.variant = c;
+        this.payload = retry;
+        this.extra = onClick;
+        this.callback = fetch;
+        this.enabled = painter;
+    }
+
+    /**
      * obj is the scope, obj2 the composer and obj3 the boxed change flags. Every branch returns
      * the shared UnitValue.
      */
@@ -73,6 +96,73 @@ public final class ScreenContentLambda implements Lambda3 {
         // Variants 0 to 7 have their own branch. Any other value falls to the
         // deactivate/reactivate block.
         switch (b) {
+            // Partial copy: all variants but 1, 2 and 4, whose names the build lacks; they wait in pending/ScreenContentLambda.java.
+            case 1:
+            case 2:
+            case 4:
+                throw new IllegalStateException("ScreenContentLambda variant " + b + " is not in this partial copy");
+            case 0:
+                OrderAdvanceData state = (OrderAdvanceData) retry;
+                ConfirmData data = (ConfirmData) onClick;
+                ClickAction onClick2 = (ClickAction) onClick3;
+                ComposeScope scope = (ComposeScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass serves only as a null check. A null scope throws NullPointerException
+                // before anything is emitted.
+                scope.getClass();
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, flags 16 give false, while 17 or 0 give true. When shouldExecute
+                // refuses, the group's content is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    String errorMessage = state.errorMessage;
+                    // Both arms open a replace group with their own key, and the shared endGroup
+                    // closes it. The slot layout is then the same whether or not an error is
+                    // shown, so the two keys must stay distinct.
+                    if (errorMessage == null) {
+                        composer.startReplaceGroup(751480232);
+                    } else {
+                        composer.startReplaceGroup(751480233);
+                        LabelValueKt.errorText(errorMessage, null, composer, 0, 2);
+                    }
+                    composer.endGroup(false);
+                    String message = data.message;
+                    FontStyleSpec bodyStyle = ((RouteStateHolder) composer.consume(RouteLocal.current)).body;
+                    long textColor = ((AccountState) composer.consume(AccountLocal.current)).textColor;
+                    // The message fills the width, coloured from AccountLocal, in the body style
+                    // from RouteLocal.
+                    ButtonKt.text(message, SizeModifiers.fillWidth(modifier, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
+                    // The confirm button takes its enabled state from this.enabled and its loading
+                    // state from state.loading.
+                    AppScreensKt2.primaryButton(data.buttonLabel, onClick2, TestTags.tag(modifier, "order-advance-confirm"), this.enabled, state.loading, false, null, composer, 384, 96);
+                    return saveable;
+                }
+                composer.skipToGroupEnd();
+                return saveable;
+            case 3:
+                OrderDecisionState decisionState = (OrderDecisionState) retry;
+                String str = (String) onClick;
+                ClickAction clickAction3 = (ClickAction) onClick3;
+                ComposeScope scope4 = (ComposeScope) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                scope4.getClass();
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    String errorMessage3 = decisionState.errorMessage;
+                    if (errorMessage3 == null) {
+                        composer4.startReplaceGroup(473021806);
+                    } else {
+                        composer4.startReplaceGroup(473021807);
+                        LabelValueKt.errorText(errorMessage3, null, composer4, 0, 2);
+                    }
+                    composer4.endGroup(false);
+                    // Same error-then-button layout as variant 0. Here the label comes from extra
+                    // as a String.
+                    AppScreensKt2.primaryButton(str, clickAction3, TestTags.tag(modifier, "order-decision-confirm"), this.enabled, decisionState.loading, true, null, composer4, 196992, 64);
+                    return saveable;
+                }
+                composer4.skipToGroupEnd();
+                return saveable;
             case 5:
                 ClickAction clickAction4 = (ClickAction) onClick3;
                 ClickAction track = (ClickAction) retry;
@@ -133,14 +223,14 @@ public final class ScreenContentLambda implements Lambda3 {
                 if (cacheResult.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // RefundDone shows the retry and back-to-order buttons. Any other result shows
                     // only the view-order button.
-                    if (Utils.areEqual(refundResult, RefundRejected.INSTANCE)) {
+                    if (Utils.areEqual(refundResult, RefundDone.INSTANCE)) {
                         cacheResult.startReplaceGroup(982174502);
-                        Buttons.PrimaryButton("Reintentar", onRetry, null, false, this.enabled, false, null, cacheResult, 6, 108);
-                        Buttons.secondaryButton("Volver al pedido", forceUpdate, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, cacheResult, 390, 56);
+                        AppScreensKt2.primaryButton("Reintentar", onRetry, null, false, this.enabled, false, null, cacheResult, 6, 108);
+                        AppScreensKt2.secondaryButton("Volver al pedido", forceUpdate, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, cacheResult, 390, 56);
                         cacheResult.endGroup(false);
                     } else {
                         cacheResult.startReplaceGroup(982379505);
-                        Buttons.PrimaryButton("Ver pedido", forceUpdate, TestTags.tag(modifier, "refund-result-done"), false, false, false, null, cacheResult, 390, 120);
+                        AppScreensKt2.primaryButton("Ver pedido", forceUpdate, TestTags.tag(modifier, "refund-result-done"), false, false, false, null, cacheResult, 390, 120);
                         cacheResult.endGroup(false);
                     }
                     return saveable;
@@ -264,7 +354,38 @@ public final class ScreenContentLambda implements Lambda3 {
                 navigate.skipToGroupEnd();
                 return saveable;
             default:
-                throw new IllegalStateException("ScreenContentLambda variant " + b + " is not in this partial copy");
+                DeactivateRequest deactivateRequest = (DeactivateRequest) retry;
+                ClickAction reactivate2 = (ClickAction) onClick3;
+                ClickAction deactivate = (ClickAction) onClick;
+                ComposeScope dashboardCache = (ComposeScope) obj;
+                UiComposer widgets = (UiComposer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                dashboardCache.getClass();
+                if (widgets.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    String errorMessage4 = deactivateRequest.errorMessage;
+                    if (errorMessage4 == null) {
+                        widgets.startReplaceGroup(2021690372);
+                    } else {
+                        widgets.startReplaceGroup(2021690373);
+                        LabelValueKt.errorText(errorMessage4, null, widgets, 0, 2);
+                    }
+                    widgets.endGroup(false);
+                    // When enabled is true, the deactivate button is shown. Otherwise the
+                    // reactivate button is shown, carrying the request's loading flag.
+                    if (this.enabled) {
+                        widgets.startReplaceGroup(2021762572);
+                        AppScreensKt2.secondaryButton("Desactivar t\u00e9cnico", reactivate2, TestTags.tag(modifier, "deactivate-technician"), false, true, null, widgets, 24966, 40);
+                        widgets.endGroup(false);
+                    } else {
+                        widgets.startReplaceGroup(2022038441);
+                        AppScreensKt2.primaryButton("Reactivar t\u00e9cnico", deactivate, TestTags.tag(modifier, "reactivate-technician"), false, deactivateRequest.loading, false, null, widgets, 390, 104);
+                        widgets.endGroup(false);
+                    }
+                    return saveable;
+                }
+                widgets.skipToGroupEnd();
+                return saveable;
         }
     }
+
 }
