@@ -5,8 +5,6 @@ package unnamed;
  * must be of the type the chosen case casts to, or run throws ClassCastException. Ids outside 0 to
  * 28 all fall to the default case.
  */
-// Partial copy (J37): only kind 9, the catalog imports' retry (ContentLambda3 kind 11), and the constructor;
-// pending/ActionDispatcher2.java keeps the original whole.
 public final class ActionDispatcher2 extends FunctionReferenceImpl implements ClickAction {
     /**
      * Selects the branch taken in run and is fixed at construction.
@@ -20,15 +18,43 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
 
     @Override
     public final Object invoke() {
+        // Every branch returns Unit.INSTANCE except case 7, which returns whatever
+        // FocusTargetNode.V0 gives.
         switch (this.actionId) {
+            // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
+            // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11).
+            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
+                throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 1: {
+                SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
+                sessionViewModel.getClass();
+                AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(sessionViewModel), null, new SuspendStep(sessionViewModel, null, (byte) 28), 3);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // The first commit inlines ImportState.load here (its receiver's name there is OrderDetailViewModel; the
                 // request, ApiCallCoroutine kind 6, was lost): the reference ("load()V") calls ImportState.load.
                 ((ImportState) this.receiver).load();
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 10: {
+                OrderListViewModel orderListViewModel = (OrderListViewModel) this.receiver;
+                orderListViewModel.getClass();
+                AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(orderListViewModel), null, new LambdaCoroutine(orderListViewModel, null, (byte) 14), 3);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                EmailSignInViewModel emailSignInViewModel2 = (EmailSignInViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl9 = emailSignInViewModel2.state;
+                if (!((EmailState) stateFlowImpl9.getValue()).sent) {
+                    Object value10;
+                    do {
+                        value10 = stateFlowImpl9.getValue();
+                    } while (!stateFlowImpl9.compareAndSet(value10, EmailState.copy((EmailState) value10, null, null, false, true, 0L, 45)));
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailSignInViewModel2), null, new LambdaCoroutine(emailSignInViewModel2, null, (byte) 19), 3);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -47,8 +47,40 @@ public final class ComposeLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            // Partial copy: only the kinds the build constructs, 17 and 18 (UiParcelHelpers.RepeatItemRow's
-            // restart, RepeatOrderRoute's top bar), 21 (the shop order's top bar, J22) and 29 (TransferTarget's top bar); the others stay in pending/ComposeLambda.java.
+            // Partial copy: all kinds but these, whose names the build lacks or joins to other types (17 and 18:
+            // UiParcelHelpers.RepeatItemRow's restart, RepeatOrderRoute's top bar; 21: the shop order's top bar, J22; the default
+            // branch: TransferTarget's top bar); they wait in pending/ComposeLambda.java.
+            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27:
+                throw new IllegalStateException("ComposeLambda kind " + kind + " is not in this partial copy");
+            case 3: {
+                InvoiceToggle toggle = (InvoiceToggle) first;
+                ValueProvider uiState = (MutableValueState) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean enabled = ((InvoiceUiState) uiState.getValue()).content.enabled;
+                    boolean toggleChanged = composer.changed(toggle);
+                    Object remembered = composer.rememberedValue();
+                    // The bound reference is rebuilt only when the toggle instance changes or
+                    // nothing was stored yet, so recompositions keep the same callback object.
+                    if (toggleChanged || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new FunctionReferenceAdapter(1, toggle, InvoiceToggle.class, "onInvoiceChange",
+                                "onInvoiceChange(Z)V", 0, (byte) 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    BoundFunctionReference onInvoiceChange = (BoundFunctionReference) remembered;
+                    // The row stays interactive only while the state is not locked, independent of
+                    // whether the toggle is on.
+                    boolean invoiceEnabled = !((InvoiceUiState) uiState.getValue()).locked;
+                    Modifier2 invoiceToggle = ModifierHolder.Empty;
+                    invoiceToggle = AppScreensKt2.testTag(invoiceToggle, "payment-link-invoice");
+                    AppScreensKt.LabeledInfoRow("Hacer factura", enabled, (ActionHandler) onInvoiceChange, invoiceToggle, "Se emite en Holded cuando el cliente pague.",
+                            invoiceEnabled, composer, 27654, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 16: {
                 RefundDetails refund = (RefundDetails) first;
                 ProposalSheetActions actions = (ProposalSheetActions) second;
@@ -97,8 +129,23 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return UnitResult.INSTANCE;
             }
-            // Kind 29 (the first commit's default branch): UiParcelHelpers.TransferTarget's top bar.
-            case 29: {
+            // The default branch (kind 29 and up): UiParcelHelpers.TransferTarget's top bar.
+            case 28: {
+                AccountState account = (AccountState) first;
+                String subtitle = (String) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ChipState captionStyle = ((RouteStateHolder) composer.consume(RouteLocal.local)).captionStyle;
+                    TextLabels.Text(subtitle, null, account.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Every kind not listed above, including values past 28, runs this branch and casts
+            // its captures accordingly.
+            default: {
                 TransferRequest request = (TransferRequest) first;
                 ClickAction action = (ClickAction) second;
                 UiComposer composer = (UiComposer) p1;
@@ -113,8 +160,6 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return UnitResult.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("ComposeLambda kind " + kind + " is not in this partial copy");
         }
     }
 }

@@ -38,9 +38,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
         ModifierHolder defaultModifier = ModifierHolder.INSTANCE;
 
         switch (currentKind) {
-            // Partial copy: only the kinds the build constructs, 0 (the refund's content), 1 and 2 (the review's reject
+            // Partial copy: only the kinds the build constructs or that compile, 0 (the refund's content), 1 and 2 (the review's reject
             // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 10 (the shop order's delivery day), 12 (the
-            // superadmin product's body), 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
+            // superadmin product's body), 14, 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
             // pending/ContentLambda2.java.
             case 0: {
                 RefundDetailsState state = (RefundDetailsState) first;
@@ -167,6 +167,31 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         composableFunction.startGroup(-1539204328);
                         composableFunction.endGroup(false);
                     }
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                DeactivateRequest deactivateRequest = (DeactivateRequest) first;
+                ClickAction clickAction4 = (ClickAction) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    String errorMsg = deactivateRequest.message;
+                    // As in kind 1, an empty group is opened when there is no message, keeping the
+                    // group sequence identical; the endGroup below closes either.
+                    if (errorMsg == null) {
+                        composableFunction.startGroup(897708566);
+                    } else {
+                        composableFunction.startGroup(897708567);
+                        UiHelpersKt.StatusMessage(errorMsg, null, composableFunction, 0, 2);
+                    }
+                    composableFunction.endGroup(false);
+                    boolean value = deactivateRequest.submitting;
+                    Buttons.PrimaryButton("Desactivar", clickAction4, AppScreensKt2.testTag(defaultModifier, "confirm-deactivate"), false, value, true, null, composableFunction, 196998, 72);
                 } else {
                     composableFunction.skipToGroupEnd();
                 }

@@ -20,8 +20,10 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Actio
       kotlin.Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (action) {
-         // Partial copy: only the kinds the build constructs (2: AuditLogViewModel.onTabChange, UiHelpers.AccountTabsScreen);
-         // the others stay in pending/DispatchLambda.java.
+         // Partial copy: all kinds but these (and the default branch), whose names the build lacks or joins to other types
+         // (2: AuditLogViewModel.onTabChange, UiHelpers.AccountTabsScreen); they wait in pending/DispatchLambda.java.
+         case 0: case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15: case 16: case 17: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
+             throw new IllegalStateException("DispatchLambda kind " + action + " is not in this partial copy");
          case 2: {
             AuditLogKind option = (AuditLogKind)argument;
             AuditLogViewModel viewModel = (AuditLogViewModel)receiver;
@@ -33,8 +35,62 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Actio
             viewModel.reload();
             return unit;
          }
-         default:
-            throw new IllegalStateException("DispatchLambda kind " + action + " is not in this partial copy");
+         case 13: {
+            SortOrder order = (SortOrder)argument;
+            MutableStateFlow state = ((ListViewModel)receiver).state;
+            Object expected;
+            ListState next;
+            do {
+               Object value;
+               expected = value = state.getValue();
+               next = (ListState)value;
+               // Only loaded content takes the sort order. Any other state is written back
+               // unchanged.
+               if (next instanceof ListContent) {
+                  next = ListContent.copy((ListContent)next, order, null, 27);
+               }
+            } while (!state.compareAndSet(expected, next));
+            return unit;
+         }
+         case 18: {
+            String firstName = (String)argument;
+            ProfileViewModel viewModel = (ProfileViewModel)receiver;
+            MutableStateFlow state = viewModel.state;
+            Object expected;
+            ProfileState current;
+            do {
+               Object value;
+               expected = value = state.getValue();
+               current = (ProfileState)value;
+            } while (!state.compareAndSet(expected, ProfileState.copy(current, firstName, null, null, CollectionUtils.minus(current.fieldErrors, "firstName"), null, false, false, 246)));
+            return unit;
+         }
+         case 19: {
+            String lastName = (String)argument;
+            ProfileViewModel viewModel = (ProfileViewModel)receiver;
+            MutableStateFlow state = viewModel.state;
+            Object expected;
+            ProfileState current;
+            do {
+               Object value;
+               expected = value = state.getValue();
+               current = (ProfileState)value;
+            } while (!state.compareAndSet(expected, ProfileState.copy(current, null, lastName, null, CollectionUtils.minus(current.fieldErrors, "lastName"), null, false, false, 245)));
+            return unit;
+         }
+         case 20: {
+            String phone = (String)argument;
+            ProfileViewModel viewModel = (ProfileViewModel)receiver;
+            MutableStateFlow state = viewModel.state;
+            Object expected;
+            ProfileState current;
+            do {
+               Object value;
+               expected = value = state.getValue();
+               current = (ProfileState)value;
+            } while (!state.compareAndSet(expected, ProfileState.copy(current, null, null, phone, CollectionUtils.minus(current.fieldErrors, "phone"), null, false, false, 243)));
+            return unit;
+         }
       }
    }
 }

@@ -29,9 +29,11 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
         kotlin.Unit unit = nt4.a;
         Object obj = this.h;
         switch (stepIndex) {
-            // Partial copy: only the kinds the build constructs (2, 3: AuditLogViewModel.reload / loadMore, UiHelpers.AccountTabsScreen;
-            // 20, 21: the company history's load / loadMore, ContentLambda kind 7);
-            // the others stay in pending/SuspendActionContinuation.java.
+            // Partial copy: all kinds but these (and the default branch), whose names the build lacks or joins to other types;
+            // they wait in pending/SuspendActionContinuation.java. (2, 3: AuditLogViewModel.reload / loadMore, UiHelpers.AccountTabsScreen;
+            // 20, 21: the company history's load / loadMore, ContentLambda kind 7.)
+            case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 16: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27: default:
+                throw new IllegalStateException("SuspendActionContinuation kind " + stepIndex + " is not in this partial copy");
             case 2:
                 ((AuditLogViewModel) obj).setLoading();
                 return unit;
@@ -61,6 +63,22 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
                 }
                 return unit;
 
+            case 12:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
+                settingsViewModel.getClass();
+                h4.z(sr1.A(settingsViewModel), null, new LambdaCoroutine(settingsViewModel, null, (byte) 4), 3);
+                return unit;
+
+            case 13:
+                u84 stateFlow7 = ((SettingsViewModel) obj).state;
+                // Returns from inside the loop once h accepts the update.
+                while (true) {
+                    Object value4 = stateFlow7.getValue();
+                    if (stateFlow7.h(value4, CheckoutViewState.copy((CheckoutViewState) value4, null, false, false, null, null, null, false, null, false, null, 1021))) {
+                        return unit;
+                    }
+                }
+
             case 20:
                 PagedFeedViewModel pagedFeedViewModel = (PagedFeedViewModel) obj;
                 u84 stateFlow10 = pagedFeedViewModel.state;
@@ -88,8 +106,20 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
                 }
                 return unit;
 
-            default:
-                throw new IllegalStateException("SuspendActionContinuation kind " + stepIndex + " is not in this partial copy");
+            case 25:
+                EmailChangeViewModel emailChangeViewModel = (EmailChangeViewModel) obj;
+                emailChangeViewModel.getClass();
+                h4.z(sr1.A(emailChangeViewModel), null, new LambdaCoroutine(emailChangeViewModel, null, (byte) 8), 3);
+                return unit;
+
+            case 28:
+                CatalogViewModel catalogViewModel = (CatalogViewModel) obj;
+                catalogViewModel.getClass();
+                h4.z(sr1.A(catalogViewModel), null, new LambdaCoroutine(catalogViewModel, null, (byte) 9), 3);
+                return unit;
+
+            // Reached for every stepIndex not listed above. An empty reason after ha4.y0 stores an
+            // error message instead of submitting.
         }
     }
 }
