@@ -46,9 +46,9 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         Object capturedB = this.f$1;
         Object capturedA = this.f$0;
         switch (capturedId) {
-            // Partial copy: only kinds 0 (the shop order's status picker), 15 and 16 (the product detail), 18 (the fiscal-change form's content,
-            // UiParcelHelpers.ProposeForm), 19 (the transfer), 22 (the repeat), 25 and 26 (the confirmation code); the
-            // other kinds stay in pending/ComposeBlockLambda.java.
+            // Partial copy: only kinds 0 (the shop order's status picker), 7, 9, 12, 15 and 16 (the product detail), 18 (the
+            // fiscal-change form's content, UiParcelHelpers.ProposeForm), 19 (the transfer), 20, 21, 22 (the repeat), 25 and 26
+            // (the confirmation code) and 27; the other kinds stay in pending/ComposeBlockLambda.java.
             // Kind 0 (J22): the shop order's status picker (ShopOrderScreen.kt's advance dialog).
             case 0: {
                 StepsState stepsState = (StepsState) capturedA;
@@ -111,6 +111,139 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                     // Only bits 2, 4 and 8 go on to the nested callback. Bits 1 and 16 are masked
                     // off, so the callback makes its own skip decision.
                     callback.invoke(composeScope, composer, flags & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 7: {
+                InvitationStatus invitation = (InvitationStatus) capturedA;
+                String companyName = (String) capturedB;
+                ClickCallback onCodeVerified = (ClickCallback) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Already-verified invitations get a re-verify label. Otherwise the label uses
+                    // the text of companyName before its first space, so "Foo Bar" gives "Unirme a
+                    // Foo".
+                    ButtonsKt.PrimaryButton(invitation.alreadyVerified ? "Volver a verificar"
+                            : "Unirme a ".concat(StringHelpers.substringBefore(companyName, ' ')), onCodeVerified, null,
+                            false, invitation.joinEnabled, false, null, composer, 0, 108);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 9: {
+                NewCompanyUiState v = (NewCompanyUiState) capturedA;
+                ActionHandler onFieldChange = (ActionHandler) capturedB;
+                TextFieldOptions options = (TextFieldOptions) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    String value2 = v.legalName;
+                    Map fieldErrors = v.fieldErrors;
+                    // A field with no entry in fieldErrors gets a null error, because Map.get
+                    // returns null for a missing key.
+                    String error = (String) fieldErrors.get("legalName");
+                    Modifier2 legalNameModifier = AppScreensKt2.testTag(modifier, "company-legal-name");
+                    // Each of the five fields keeps its own cached FieldChangeHandler, told apart
+                    // by the byte 1 to 5. Each is rebuilt only when onFieldChange changes.
+                    boolean changed1 = composer.changed(onFieldChange);
+                    Object clickCallback = composer.rememberedValue();
+                    if (changed1 || clickCallback == empty) {
+                        clickCallback = new FieldChangeHandler(onFieldChange, (byte) 1);
+                        composer.updateRememberedValue(clickCallback);
+                    }
+                    ComposeSupport.LabeledTextField("Nombre fiscal", value2, (ActionHandler) clickCallback,
+                            legalNameModifier, null, error, null, false, options, null, 0, null, null, composer,
+                            100666374, 0, 7888);
+                    String taxId = v.taxId;
+                    String taxIdError = (String) fieldErrors.get("taxId");
+                    // The tax-id field uses its own options, while legal name and address share
+                    // the captured options.
+                    TextFieldOptions taxIdOptions = new TextFieldOptions(1, 0, 6, 118);
+                    Modifier2 taxIdModifier = AppScreensKt2.testTag(modifier, "company-tax-id");
+                    boolean changed2 = composer.changed(onFieldChange);
+                    Object clickCallback2 = composer.rememberedValue();
+                    if (changed2 || clickCallback2 == empty) {
+                        clickCallback2 = new FieldChangeHandler(onFieldChange, (byte) 2);
+                        composer.updateRememberedValue(clickCallback2);
+                    }
+                    ComposeSupport.LabeledTextField("NIF/CIF", taxId, (ActionHandler) clickCallback2, taxIdModifier,
+                            null, taxIdError, null, false, taxIdOptions, null, 0, null, null, composer, 100666374, 0,
+                            7888);
+                    String address = v.address;
+                    String addressError = (String) fieldErrors.get("address");
+                    Modifier2 addressModifier = AppScreensKt2.testTag(modifier, "company-address");
+                    boolean changed3 = composer.changed(onFieldChange);
+                    Object clickCallback3 = composer.rememberedValue();
+                    if (changed3 || clickCallback3 == empty) {
+                        clickCallback3 = new FieldChangeHandler(onFieldChange, (byte) 3);
+                        composer.updateRememberedValue(clickCallback3);
+                    }
+                    ComposeSupport.LabeledTextField("Direcci\u00f3n fiscal", address, (ActionHandler) clickCallback3,
+                            addressModifier, null, addressError, null, false, options, null, 0, null, null, composer,
+                            100666374, 0, 7888);
+                    String phone = v.phone;
+                    String phoneError = (String) fieldErrors.get("phone");
+                    TextFieldOptions phoneOptions = new TextFieldOptions(0, 4, 6, 115);
+                    Modifier2 phoneModifier = AppScreensKt2.testTag(modifier, "company-phone");
+                    boolean changed4 = composer.changed(onFieldChange);
+                    Object clickCallback4 = composer.rememberedValue();
+                    if (changed4 || clickCallback4 == empty) {
+                        clickCallback4 = new FieldChangeHandler(onFieldChange, (byte) 4);
+                        composer.updateRememberedValue(clickCallback4);
+                    }
+                    ComposeSupport.LabeledTextField("Tel\u00e9fono", phone, (ActionHandler) clickCallback4,
+                            phoneModifier, null, phoneError, null, false, phoneOptions, null, 0, null, null, composer,
+                            100666374, 0, 7888);
+                    String email = v.email;
+                    String emailError = (String) fieldErrors.get("email");
+                    TextFieldOptions emailOptions = new TextFieldOptions(0, 6, 7, 115);
+                    Modifier2 emailModifier = AppScreensKt2.testTag(modifier, "company-email");
+                    boolean changed5 = composer.changed(onFieldChange);
+                    Object clickCallback5 = composer.rememberedValue();
+                    if (changed5 || clickCallback5 == empty) {
+                        clickCallback5 = new FieldChangeHandler(onFieldChange, (byte) 5);
+                        composer.updateRememberedValue(clickCallback5);
+                    }
+                    // Only the email field adds a helper text, which is why its flags differ from
+                    // the other four fields.
+                    ComposeSupport.LabeledTextField("Correo de la empresa", email, (ActionHandler) clickCallback5,
+                            emailModifier, null, emailError,
+                            "Recibe las facturas y la invitaci\u00f3n para activar la cuenta.", false, emailOptions,
+                            null, 0, null, null, composer, 102239238, 0, 7824);
+                    String failure = v.failure;
+                    // The failure message renders only when failure is non-null. Both branches
+                    // open a group with distinct keys and share the endGroup below.
+                    if (failure == null) {
+                        composer.startGroup(-1007725001);
+                    } else {
+                        composer.startGroup(-1007725000);
+                        UiHelpersKt.StatusMessage(failure, null, composer, 0, 2);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 12: {
+                String title = (String) capturedA;
+                String subtitle = (String) capturedB;
+                ButtonCallback content = (ButtonCallback) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    AnimatableFactory.Heading(0, 2, composer, null, title, subtitle);
+                    content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,10 +36,71 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 		Object second = this.second;
 		Object first = this.first;
 		switch (kind) {
-			// Partial copy: only kind(s) 21, 22 (the invoice detail, J23); the other kinds wait in
+			// Partial copy: only kind(s) 4, 11, 19, 21, 22 (the invoice detail, J23); the other kinds wait in
 			// pending/src/main/java/unnamed/ComposeLambda2.java.
-			case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 23: case 24: case 25: case 26: case 27: case 28:
+			case 0: case 1: case 2: case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 20: case 23: case 24: case 25: case 26: case 27: case 28:
 			    throw new IllegalStateException("ComposeLambda2 kind " + kind + " is not in the build yet");
+			case 4:
+				{
+					ComposableLambda content = (ComposableLambda) first;
+					DensityConstraints boxScope = (DensityConstraints) second;
+					Composer composer = (Composer) receiver;
+					int changed = (Integer) argument;
+					// When the low two bits of changed are 2, false is passed as the second
+					// argument. The else branch then skips the whole group.
+					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+						content.invoke(boxScope, composer, 0);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 11:
+				{
+					Long selected = (Long) first;
+					ActionHandler onConfirm = (ActionHandler) second;
+					Composer composer = (Composer) receiver;
+					int changed = (Integer) argument;
+					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+						// The confirm button is enabled only once a day is selected.
+						boolean enabled = selected != null;
+						Modifier2 mod = TextStyle2.testTag(modifierDefaults, "day-picker-confirm");
+						// The click lambda is rebuilt when the selection or the callback changes.
+						boolean invalid = composer.changed(selected) | composer.changed(onConfirm);
+						Object remembered = composer.rememberedValue();
+						if (invalid || remembered == emptySlot) {
+							remembered = new ClickLambda(selected, onConfirm, (byte) 21);
+							composer.updateRememberedValue(remembered);
+						}
+						TextHelpers.TextButton("Aceptar", (ClickAction) remembered, mod, enabled, false, null, composer, 390, 48);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 19:
+				{
+					CounterState counter = (CounterState) first;
+					ClickAction action = (ClickAction) second;
+					Composer composer = (Composer) receiver;
+					int changed = (Integer) argument;
+					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+						// A null counter counts as zero unread. Either way a replace group is
+						// opened, so end(false) always has a group to close.
+						if ((counter != null ? counter.unreadCount : 0L) > 0L) {
+							composer.startReplaceGroup(1284053978);
+							// Each branch uses its own group key so showing and hiding the button
+							// are separate groups.
+							TextHelpers.TextButton("Marcar todo como le\u00eddo", action, null, false, false, null, composer, 6, 60);
+						} else {
+							composer.startReplaceGroup(1151030121);
+						}
+						composer.end(false);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
 			case 21:
 				{
 					InvoiceDetail holder = (InvoiceDetail) first;

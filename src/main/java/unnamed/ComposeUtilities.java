@@ -8,7 +8,8 @@ public abstract class ComposeUtilities {
     // Partial copy (as UiHelpers / SwitchedComposable): this R8 holder (refund and step-up code screens, dead library
     // copies, small helpers) does not compile whole; the build needs clampFloat (StatsCards) and the step-up code screen
     // (CodeEntryScreen with its Sensitive* contents, SwitchedComposable case 1) and the order's partial refund
-    // (RefundScreen and its parts, RefundDestination.kt).
+    // (RefundScreen and its parts, RefundDestination.kt), plus the library copies and helpers that compile (appended at
+    // the end).
     // pending/ComposeUtilities.java keeps the original.
 
     /**
@@ -813,5 +814,186 @@ public abstract class ComposeUtilities {
         if (scopeUpdate != null) {
             scopeUpdate.block = new RefundContentUpdate(refundDetailsState, proposalSheetActions, modifier, changed, (byte) 26);
         }
+    }
+
+    /**
+     * Writes whole bytes of input, most significant first, from byte position 7 - startZeroBytes
+     * down to 8 - endZeroBytes, with two output bytes per input byte. With 0 and 8, all eight
+     * bytes go out as 16 output bytes. With 2 and 6, bytes 5 down to 2 are written as 8 output
+     * bytes. Nothing is written when the end position lies above the start. output needs room for
+     * twice the bytes written, counted from index.
+     */
+    public static final void writeEncodedLong(long input, byte[] output, int index, int startZeroBytes, int endZeroBytes) {
+        int startIndex = 7 - startZeroBytes;
+        int endIndex = 8 - endZeroBytes;
+        if (endIndex <= startIndex) {
+            do {
+                // each byte is written as the two chars stored in one table entry
+                int value = (int) ((input >> (startIndex << 3)) & 255);
+                // Shifting by startIndex << 3 picks byte startIndex, counted from the least
+                // significant. The entry's high byte is written first, its low byte second.
+                int code = ByteEncodingTable.table[value];
+                output[index++] = (byte) (code >> 8);
+                output[index++] = (byte) code;
+                // The bound is checked after writing, so the byte at endIndex is included.
+                if (startIndex == endIndex) break;
+                startIndex--;
+            } while (true);
+        }
+    }
+
+    /**
+     * Each corner is a long with the x radius's float bits in the high 32 bits and the y radius's
+     * in the low 32. The shape counts as uniform only when top-left's two halves are equal and the
+     * other three corners hold the identical long. Bits are compared, not float values, so 0.0f
+     * and -0.0f differ.
+     */
+    public static final boolean isUniform(Radii radii) {
+        long topLeft = radii.topLeft;
+        long y = 4294967295L & topLeft;
+        long x = topLeft >>> 32;
+        return x == y && topLeft == radii.topRight && topLeft == radii.bottomRight && topLeft == radii.bottomLeft;
+    }
+
+    /**
+     * Always throws. A null key throws NullPointerException first.
+     */
+    public static final void throwMissingSavedState(String savedStateHandleKey) {
+        savedStateHandleKey.getClass();
+        throw new IllegalArgumentException(ToStringHelper.concat("No valid saved state was found for the key '", savedStateHandleKey, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+    }
+
+    public static final Modifier2 wrapModifier(Modifier2 modifier) {
+        return SemanticsModifiers.semantics(modifier, false, new SemanticsLambda((byte) 14));
+    }
+
+    /**
+     * Changes the step size but keeps the direction, since the sign of range.step decides the sign
+     * of the result. A downward range from 10 to 1 with step 3 becomes a progression from 10 to 1
+     * stepping by -3. step must be at least 1, and zero or negative values throw. first and last
+     * are passed on as they are.
+     */
+    public static IntProgression withStep(IntRange range, int step) {
+        range.getClass();
+        boolean isPositive = step > 0;
+        Integer boxedStep = step;
+        if (!isPositive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        int first = range.first;
+        int last = range.last;
+        return new IntProgression(first, last, range.step > 0 ? step : -step);
+    }
+
+    /**
+     * Builds start..endExclusive - 1 with step 1, so createRange(0, 5) ends at 4. An endExclusive
+     * of Integer.MIN_VALUE would wrap to Integer.MAX_VALUE when 1 is subtracted, so that case
+     * returns IntRange.EMPTY instead.
+     */
+    public static IntRange createRange(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            IntRange empty = IntRange.EMPTY;
+            return IntRange.EMPTY;
+        }
+        return new IntRange(start, endExclusive - 1, 1);
+    }
+
+    /**
+     * Always throws. value.charAt(index) runs first, so an index outside value gives
+     * StringIndexOutOfBoundsException instead.
+     */
+    public static final void throwUnexpectedChar(int index, String value, String expected) {
+        StringBuilder sb = new StringBuilder("Expected ");
+        sb.append(expected);
+        sb.append(" at index ");
+        sb.append(index);
+        sb.append(", but was ");
+        sb.append('\'');
+        sb.append(value.charAt(index));
+        sb.append('\'');
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /**
+     * Repacks cornerRadius in the same high-x, low-y layout and gives all four corners that one
+     * value. isUniform on the result then depends only on whether its two halves match. left, top,
+     * right and bottom are passed through.
+     */
+    public static final Radii createRadii(float left, float top, float right, float bottom, long cornerRadius) {
+        float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float radiusY = Float.intBitsToFloat((int) (cornerRadius & 4294967295L));
+        long packed = (long) Float.floatToRawIntBits(radiusX) << 32 | 4294967295L & Float.floatToRawIntBits(radiusY);
+        return new Radii(left, top, right, bottom, packed, packed, packed, packed);
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /**
+     * Limits value to min..max, so clampDouble(15, 0, 10) is 10. min above max throws. A NaN value
+     * comes back unchanged because both comparisons are false, and a NaN bound never throws.
+     */
+    public static double clampDouble(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum "
+                            + max
+                            + " is less than minimum "
+                            + min
+                            + '.');
+        } else if (value < min) {
+            return min;
+        } else {
+            return value > max ? max : value;
+        }
+    }
+
+    /**
+     * clampInt(-3, 0, 10) is 0. Equal bounds return that bound.
+     */
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum "
+                            + max
+                            + " is less than minimum "
+                            + min
+                            + '.');
+        } else if (value < min) {
+            return min;
+        } else {
+            return value > max ? max : value;
+        }
+    }
+
+    /**
+     * Same rules as clampInt, for long values.
+     */
+    public static long clampLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException(
+                    Strings.rangeMessageBuilder(
+                                    max,
+                                    "Cannot coerce value to an empty range: maximum ",
+                                    " is less than minimum ")
+                            .append(min)
+                            .append('.')
+                            .toString());
+        } else if (value < min) {
+            return min;
+        } else {
+            return value > max ? max : value;
+        }
+    }
+
+    public void noOp() {}
+
+    // lets a checked exception pass through a method that does not declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // At the call site T is inferred as RuntimeException, so any Throwable can leave a method
+        // that declares none. The cast has no effect at run time.
+        throw (T) thrown;
     }
 }

@@ -136,6 +136,15 @@ public final class ContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+            case 8: {
+                HistoryState historyState = (HistoryState) second;
+                ClickAction clickAction = (ClickAction) third;
+                Modifier2 modifier2 = (Modifier2) first;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                HistoryList.historyList(historyState, clickAction, modifier2, composer, RangeUtils.updateChangedFlags(1));
+                return unit;
+            }
             case 27: {
                 Modifier2 modifier2 = (Modifier2) first;
                 RefundDetails sheetState = (RefundDetails) second;

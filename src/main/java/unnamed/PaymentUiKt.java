@@ -30,7 +30,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class PaymentUiKt {
     // Partial copy: only the invoice detail's members (J23) and what they call, each as in the first commit with its
-    // one-line mends; the original is pending/src/main/java/unnamed/PaymentUiKt.java.
+    // one-line mends, plus the members that compile as they are (appended at the end); the original is
+    // pending/src/main/java/unnamed/PaymentUiKt.java.
 
     public static final void InvoicePdfSection(Invoice invoice, InvoicePdfController pdfController, UiModifier modifier,
             UiComposer composer, int changed) {
@@ -1923,5 +1924,251 @@ public abstract class PaymentUiKt {
         if (scope != null) {
             scope.updateBlock = new InvoiceSummaryRestart((byte) 11, changed, summary, currentModifier);
         }
+    }
+
+    /**
+     * Returns a new ArrayList holding a copy of the arguments. With no arguments it returns an
+     * empty ArrayList, so the result is always mutable.
+     */
+    public static ArrayList arrayListOfItems(Object... items) {
+        if (items.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayAsCollection(items, true));
+    }
+
+    /**
+     * Searches the whole list, which must be sorted by compareValues. A hit returns its index; a
+     * miss returns -(insertion point + 1), so a miss is always negative. Example: searching [1, 3,
+     * 5] for 4 ends with low at 2 and returns -3.
+     */
+    public static int binarySearch(ArrayList list, Comparable element) {
+        int size = list.size();
+        list.getClass();
+        checkRangeIndexes(list.size(), size);
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint right even when low + high passes
+            // Integer.MAX_VALUE.
+            int mid = low + high >>> 1;
+            int comparison = UiKit.compareValues((Comparable) list.get(mid), element);
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        low++;
+        return -low;
+    }
+
+    /**
+     * Freezes the builder so it is read-only from then on. An empty builder is replaced by the
+     * shared empty instance, so the returned object may differ from the argument.
+     */
+    public static ListBuilder buildList(List list) {
+        list.getClass();
+        ListBuilder builder = (ListBuilder) list;
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
+        if (builder.length > 0) {
+            return builder;
+        }
+        return ListBuilder.EMPTY;
+    }
+
+    /**
+     * Cancellation goes through the scope's Job. A scope whose context has no Job fails instead.
+     */
+    public static final void cancelScope(Scope scope, CancellationException cause) {
+        JobLike job = (JobLike) scope.getCoroutineContext().get(SharedKeys.jobKey);
+        if (job != null) {
+            job.cancel(cause);
+            return;
+        }
+        CommonOps.illegalStateFor(scope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    /**
+     * Starts with room for 10 elements.
+     */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder(10);
+    }
+
+    /**
+     * Packed values are equal only if every bit matches.
+     */
+    public static final boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static final FiscalData toFiscalData(Customer customer) {
+        customer.getClass();
+        return new FiscalData(customer.name, customer.taxId, customer.address, customer.phone);
+    }
+
+    /**
+     * Returns only the fields whose before and after values differ, always in the order name, tax
+     * id, address, phone. Identical data gives an empty list.
+     */
+    public static final ArrayList changedFiscalFields(FiscalData before, FiscalData after) {
+        before.getClass();
+        after.getClass();
+        Iterable fields = listOfItems(new FieldChange[]{new FieldChange("Nombre fiscal", before.name, after.name),
+                new FieldChange("NIF/CIF", before.taxId, after.taxId),
+                new FieldChange("Direcci\u00f3n fiscal", before.address, after.address),
+                new FieldChange("Tel\u00e9fono", before.phone, after.phone)});
+        ArrayList list = new ArrayList<>();
+        for (Object item : fields) {
+            Object current;
+            Object element = current = item;
+            FieldChange change = (FieldChange) current;
+            if (!Equality.areEqual(change.before, change.after)) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    public static final StringSet stringSetOf(String value) {
+        return new StringSet(Objects.requireNonNull(Collections.singleton(value)));
+    }
+
+    public static final String[] toStringArray(StringSetBase set) {
+        set.getClass();
+        return (String[]) ((Collection) ((StringSet) set).values).toArray(new String[0]);
+    }
+
+    /**
+     * Folds the 64-bit compound key into an int with Long.hashCode.
+     */
+    public static final int compositeKeyHash(UiComposer composer) {
+        composer.getClass();
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static final long getKey(KeyEvent event) {
+        return StateHelpers.keyCodeToKey(event.getKeyCode());
+    }
+
+    /**
+     * Gives -1 for an empty list.
+     */
+    public static int lastIndex(List list) {
+        list.getClass();
+        return list.size() - 1;
+    }
+
+    /**
+     * ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1; every other action gives 0.
+     */
+    public static final int getKeyEventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    /**
+     * A scope without a Job always reports active.
+     */
+    public static final boolean isScopeActive(Scope scope) {
+        JobLike job = (JobLike) scope.getCoroutineContext().get(SharedKeys.jobKey);
+        if (job != null) {
+            return job.isActive();
+        }
+        return true;
+    }
+
+    /**
+     * Non-empty arguments become a fixed-size list backed by the array: writes reach the array,
+     * while add and remove fail. No arguments give the shared empty list.
+     */
+    public static List listOfItems(Object... items) {
+        if (items.length > 0) {
+            List list = Arrays.asList(items);
+            list.getClass();
+            return list;
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * Same as arrayListOfItems: always a new, mutable ArrayList.
+     */
+    public static ArrayList mutableListOfItems(Object... items) {
+        if (items.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayAsCollection(items, true));
+    }
+
+    /**
+     * Size 0 becomes the shared empty list and size 1 becomes a singleton. Larger lists are
+     * returned as they are, not copied.
+     */
+    public static final List optimizeReadOnlyList(List list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return list;
+            }
+            return listOfSingle(list.get(0));
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    /**
+     * toIndex must lie in [0, size], with fromIndex fixed at 0. A negative toIndex fails as an
+     * illegal argument; one above size fails as out of bounds.
+     */
+    public static final void checkRangeIndexes(int size, int toIndex) {
+        if (toIndex >= 0) {
+            if (toIndex <= size) {
+                return;
+            }
+            CommonOps.indexOutOfBounds(Helpers.joinParts("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            return;
+        }
+        CommonOps.illegalArgument(Helpers.wrapNumber(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
+    }
+
+    public static String pointerIdToString(long value) {
+        return "PointerId(value=" + value + ")";
+    }
+
+    /**
+     * Always formats with one decimal place, since max is always 1. Rounding is half up on the
+     * scaled value: 2.46 scales to 24.6, rounds to 25 and prints "2.5". NaN and infinities get
+     * fixed text before any arithmetic.
+     */
+    public static final String formatFloatOneDecimal(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        int max = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0, max);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        if (max > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
     }
 }

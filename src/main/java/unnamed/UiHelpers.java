@@ -18,6 +18,52 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class UiHelpers {
+    /**
+     * Marks a deleted entry in a SparseArrayCompat; lookups treat it as absent and compaction
+     * removes it.
+     */
+    public static final Object nullSentinel = new Object();
+    /**
+     * Icon size in dp, used with iconHeightDp.
+     */
+    public static final float iconWidthDp = 24.0f;
+    public static final float iconHeightDp = 24.0f;
+    public static Boolean cachedBoolean;
+    public static Context appContext;
+    /**
+     * Shared instances below are created once when the class loads.
+     */
+    public static final MultiCaseMapper emptyCallbacks = new MultiCaseMapper((byte) 23);
+    public static final ComposableLambda tertiaryTextStyle = new ComposableLambda(-1630633284, false, new TextColorLambda((byte) 23));
+    public static final ComposableLambda surfaceTextStyle = new ComposableLambda(-2050747612, false, new EmptyStateLambda((byte) 19));
+    public static final ComposableLambda warningTextStyle = new ComposableLambda(1121688114, false, new FontLambda((byte) 16));
+    public static final ComposableLambda successTextStyle = new ComposableLambda(652294016, false, new FontLambda((byte) 17));
+    public static final ComposableLambda disabledTextStyle = new ComposableLambda(-1759434350, false, new FontLambda((byte) 29));
+    public static final SpacingValues emptySpacing = new SpacingValues((byte) 10);
+    public static final TypographyToken labelLargeStyle = TypographyToken.LabelLarge;
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    /**
+     * Key for the saved-state registry owner in createSavedStateHandle2.
+     */
+    public static final Mutex emptyModifier = new Mutex((byte) 7);
+    /**
+     * Key for the ViewModelStoreOwner in createSavedStateHandle2.
+     */
+    public static final BorderSpec emptyBorder = new BorderSpec((byte) 7);
+    /**
+     * Key for the default-arguments bundle in createSavedStateHandle2.
+     */
+    public static final Mutex emptyShape = new Mutex((byte) 8);
+    /**
+     * Inverted bounds: left and top are +infinity and right and bottom are -infinity, so
+     * containsOffset is false for every point.
+     */
+    public static final Rect2 infiniteBounds = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final float disabledContentAlpha = 0.38f;
+    /**
+     * Also the lock that guards view model scope creation.
+     */
+    public static final Mutex emptyPadding = new Mutex((byte) 12);
     public static final ComposableLambda primaryTextStyle = new ComposableLambda(-535645341, false, new PrimaryColorLambda((byte) 18));
     public static final ComposableLambda secondaryTextStyle = new ComposableLambda(-1618758751, false, new TextColorLambda((byte) 1));
     public static final ComposableLambda errorTextStyle = new ComposableLambda(-1838389278, false, new FontLambda((byte) 15));
@@ -862,5 +908,178 @@ public abstract class UiHelpers {
     /** viewModelScope of an app view model (androidx.lifecycle.ViewModelKt.getViewModelScope). */
     public static CoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
         return sr1.A(viewModel);
+    }
+
+    // Accumulates the transform from the view's local coordinates to window coordinates.
+    public static void transformToWindow(View view, float[] matrix, float[] scratch, int[] location) {
+        // The recursion runs up to the top view first, so the outer transforms are applied before
+        // this view's own.
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            transformToWindow((View) parent, matrix, scratch, location);
+            // Scroll is undone before the view is moved to its position; the view's own matrix
+            // goes last.
+            ImageKt.translate(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), scratch);
+            ImageKt.translate(matrix, view.getLeft(), view.getTop(), scratch);
+        } else {
+            // A view with no View parent takes its position from the window, which also covers any
+            // parent that is not a View.
+            view.getLocationInWindow(location);
+            ImageKt.translate(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), scratch);
+            ImageKt.translate(matrix, location[0], location[1], scratch);
+        }
+        Matrix viewMatrix = view.getMatrix();
+        if (!viewMatrix.isIdentity()) {
+            // scratch is overwritten here and by each translate, so it carries nothing between
+            // calls.
+            ModifierUtils.setFromMatrix(viewMatrix, scratch);
+            ImageKt.multiply(matrix, scratch);
+        }
+    }
+
+    public static final Rect2 boundsInWindow(NodeCoordinates coordinates) {
+        Rect2 bounds = CoordinateUtils.boundsInRoot(coordinates, true);
+        long topLeft = coordinates.localToWindow(bounds.topLeft());
+        float right = bounds.right;
+        float bottom = bounds.bottom;
+        // Packs right into the high 32 bits and bottom into the low 32 bits as raw float bits; a
+        // mask of 0xffffffff keeps the sign bit of bottom from filling the high half.
+        return RectFactory.fromCorners(topLeft, coordinates.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
+    }
+
+    public static int getPermissionStatus(Context context, String permName) {
+        // Before API 33 notifications are not a runtime permission, so the answer comes from
+        // whether notifications are enabled: 0 for granted, -1 for denied.
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permName)) {
+            return new NotificationManagerHelper(context).manager.areNotificationsEnabled() ? 0 : -1;
+        }
+        return context.checkPermission(permName, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static final Object getValueOrNull(SparseArrayCompat sparseArrayCompat, int i) {
+        sparseArrayCompat.getClass();
+        // Keys must be sorted for the binary search; a negative result means the key is absent.
+        int iBinarySearch = AnimatableFactory.binarySearch(sparseArrayCompat.keys, sparseArrayCompat.size, i);
+        if (iBinarySearch >= 0) {
+            Object value = sparseArrayCompat.values[iBinarySearch];
+            // A deleted entry still sits in the arrays and must be read as absent.
+            if (value != nullSentinel) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static final boolean containsOffset(Rect2 rect2, long j) {
+        float f = rect2.left;
+        float f2 = rect2.right;
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+        // Edges are inclusive: for left 0 and right 10, x = 10 is inside. A NaN coordinate fails
+        // every comparison and is never inside.
+        if (f <= fIntBitsToFloat && fIntBitsToFloat <= f2) {
+            float f3 = rect2.top;
+            float f4 = rect2.bottom;
+            // The y coordinate is in the low 32 bits, the x coordinate in the high 32 bits.
+            float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+            if (f3 <= fIntBitsToFloat2 && fIntBitsToFloat2 <= f4) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final int hexDigitValue(char c) {
+        // ':' follows '9', so this is the range '0'..'9'.
+        boolean z = '0' <= c && c < ':';
+        if (z) {
+            return c - 48;
+        }
+        if ('a' <= c && c < 'g') {
+            // 'W' is 'a' - 10, so 'a' gives 10 and 'f' gives 102 - 87 = 15.
+            return c - 'W';
+        }
+        if ('A' <= c && c < 'G') {
+            // '7' is 'A' - 10, so 'A' gives 10 and 'F' gives 15; any other character throws.
+            return c - '7';
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    public static View findViewByAccessibilityId(View view, int i) throws ClassNotFoundException, InvocationTargetException, NoSuchMethodException, IllegalAccessException {
+        // From API 29 this always returns null without searching.
+        if (Build.VERSION.SDK_INT >= 29) {
+            return null;
+        }
+        // The reflected method is looked up once and cached.
+        Method method = ComposeHost.accessibilityViewIdMethod;
+        if (method == null) {
+            method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", null);
+            ComposeHost.accessibilityViewIdMethod = method;
+            method.setAccessible(true);
+        }
+        Object objInvoke = method.invoke(view, null);
+        // The tree is searched depth-first, parent before children; the first match wins, and
+        // reflection failures are thrown to the caller.
+        if (ObjectUtils.areEqual(objInvoke, Integer.valueOf(i))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            int childCount = viewGroup.getChildCount();
+            for (int i2 = 0; i2 < childCount; i2++) {
+                View viewFindViewByAccessibilityId = findViewByAccessibilityId(viewGroup.getChildAt(i2), i);
+                if (viewFindViewByAccessibilityId != null) {
+                    return viewFindViewByAccessibilityId;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final Modifier2 withOptionalClick(Modifier2 modifier2, boolean z, PickerActions pickerActions) {
+        // When disabled, the plain companion adds no click handling.
+        return modifier2.then(z ? new ClickableModifier(pickerActions) : ModifierHolder.companion);
+    }
+
+    public static final void compactEntries(SparseArrayCompat sparseArrayCompat) {
+        int i = sparseArrayCompat.size;
+        int[] iArr = sparseArrayCompat.keys;
+        Object[] objArr = sparseArrayCompat.values;
+        int i2 = 0;
+        // Live entries slide down in their original order: values [a, deleted, b] become [a, b,
+        // null] and size 2.
+        for (int i3 = 0; i3 < i; i3++) {
+            Object obj = objArr[i3];
+            if (obj != nullSentinel) {
+                if (i3 != i2) {
+                    iArr[i2] = iArr[i3];
+                    objArr[i2] = obj;
+                    // The vacated slot is cleared so it holds no reference to the moved value.
+                    objArr[i3] = null;
+                }
+                i2++;
+            }
+        }
+        sparseArrayCompat.garbage = false;
+        sparseArrayCompat.size = i2;
+    }
+
+    public static boolean isLayoutDebugEnabled() {
+        try {
+            // The class and method are looked up once and cached.
+            if (ComposeHost.systemPropertiesClass == null) {
+                ComposeHost.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            }
+            if (ComposeHost.getBooleanMethod == null) {
+                Class clsCls = ComposeHost.systemPropertiesClass;
+                ComposeHost.getBooleanMethod = clsCls != null ? clsCls.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE) : null;
+            }
+            Object objInvoke = ComposeHost.getBooleanMethod != null ? ComposeHost.getBooleanMethod.invoke(null, "debug.layout", Boolean.FALSE) : null;
+            // Only an actual Boolean TRUE counts; a missing method, another result type or any
+            // exception gives false.
+            return ObjectUtils.areEqual(objInvoke instanceof Boolean ? (Boolean) objInvoke : null, Boolean.TRUE);
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

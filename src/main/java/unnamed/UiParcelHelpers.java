@@ -17,9 +17,9 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Static helpers for line hit testing, parcel field reading, a map that holds one or several
  * values per key, and several screens. Subclasses supply the two enable setters.
- * Partial copy: only the notices, the fiscal-change form, the shop order's withdrawal section and its items (J22)
- * and the appended flag helpers; the other
- * members stay in pending/UiParcelHelpers.java.
+ * Partial copy: all members but findOffsetInLine (its MonthlyStats is a text layout's bidi helper, which the build
+ * lacks under that name); it stays in pending/UiParcelHelpers.java. The library copies that no screen calls follow the
+ * appended flag helpers at the end.
  */
 public abstract class UiParcelHelpers implements Toggleable {
 
@@ -1161,4 +1161,479 @@ public abstract class UiParcelHelpers implements Toggleable {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /**
+     * Returns the right edge of the character at index in an edge array whose first character sits
+     * at i2, read from slot (index - i2) * 2 + 1. With i2 = 10 and index 13, that reads fArr[7].
+     */
+    public static final float getRightEdge(int index, int i2, float[] fArr) {
+        return fArr[(index - i2) * 2 + 1];
+    }
+
+    /**
+     * Matches only an attribute in the android resource namespace. A null from getAttributeValue
+     * means the attribute is absent.
+     */
+    public static boolean hasAndroidAttribute(XmlPullParser xmlPullParser, String str) {
+        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
+    }
+
+    /**
+     * UTF-8 continuation bytes are 0x80 to 0xBF, which are -128 to -65 as signed Java bytes. ASCII
+     * (0 to 127) and lead bytes 0xC0 to 0xFF (-64 to -1) are above -65 and return true.
+     */
+    public static boolean isNotContinuationByte(byte b) {
+        return b > -65;
+    }
+
+    /**
+     * The field must be exactly 4 bytes, and any nonzero int reads as true.
+     */
+    public static boolean readBoolean(Parcel parcel, int i) {
+        validateHeaderSize(parcel, i, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * Rejects a field whose recorded size is not 4 before reading it.
+     */
+    public static int readInt(Parcel parcel, int i) {
+        validateHeaderSize(parcel, i, 4);
+        return parcel.readInt();
+    }
+
+    /**
+     * Returns a field's byte length from its header int. An upper half of 0xFFFF is the flag, so
+     * an inline size ranges from 0 to 0xFFFE. Header 0x00080005 gives 8. Header 0xFFFF0005 makes
+     * the size the next int, and this call consumes it.
+     */
+    public static int readSize(Parcel parcel, int i) {
+        // The size sits in the upper half of the header unless it is flagged as stored separately
+        if ((i & ~0xffff) != -65536) {
+            // The char cast reads the upper 16 bits as unsigned, so 0x80000005 gives 32768 rather
+            // than a negative size.
+            return (char) (i >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    /**
+     * A key's value is either one object or a MultiValueSet. This removes obj2 under key obj,
+     * drops the key once nothing is left, and returns whether something was removed. A single
+     * value matches by equals here, while removeValuesReferencing and addValue compare by
+     * identity.
+     */
+    public static final boolean removeIfMatches(BackingMap backingMap, Object obj, Object obj2) {
+        Object obj3 = backingMap.get(obj);
+        if (obj3 == null) {
+            return false;
+        }
+        if (obj3 instanceof MultiValueSet) {
+            MultiValueSet set = (MultiValueSet) obj3;
+            boolean remove = set.remove(obj2);
+            // Keeps the rule that no key is ever left mapped to an empty set.
+            if (remove && set.isEmpty()) {
+                backingMap.remove(obj);
+            }
+            return remove;
+        }
+        if (obj3.equals(obj2)) {
+            backingMap.remove(obj);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Removes obj from every key, by identity for single values, and drops keys left with an empty
+     * set. Metadata is scanned one long at a time, each holding one control byte for each of 8
+     * slots. The final long is never scanned.
+     */
+    public static final void removeValuesReferencing(BackingMap backingMap, Object obj) {
+        long[] jArr = backingMap.metadata;
+        // A metadata array shorter than 2 longs gives nothing to scan.
+        int length = jArr.length - 2;
+        if (length >= 0) {
+            int i = 0;
+            while (true) {
+                long j = jArr[i];
+                // A group is skipped only when every byte has its high bit set and its lowest bit
+                // clear. -9187201950435737472L is 0x8080808080808080, the high bit of all eight
+                // bytes.
+                if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
+                    // Each group has 8 slots except the one at index length, which has 7, because
+                    // for i == length, ~0 >>> 31 is 1. With 3 metadata longs, group 0 gives 8
+                    // slots and group 1 gives 7.
+                    int slots = 8 - (~(i - length) >>> 31);
+                    for (int slot = 0; slot < slots; slot++) {
+                        // A control byte below 0x80 marks an occupied slot.
+                        if ((0xffL & j) < 128L) {
+                            int index = (i << 3) + slot;
+                            Object key = backingMap.keys[index];
+                            Object value = backingMap.values[index];
+                            boolean remove;
+                            if (value instanceof MultiValueSet) {
+                                MultiValueSet set = (MultiValueSet) value;
+                                // A set that is empty after this removal drops its key, whether or
+                                // not obj was in it.
+                                set.remove(obj);
+                                remove = set.isEmpty();
+                            } else {
+                                remove = value == obj;
+                            }
+                            if (remove) {
+                                backingMap.removeAt(index);
+                            }
+                        }
+                        // Only the low 8 bits are ever tested, so sign extension from the shift
+                        // never matters within a group.
+                        j >>= 8;
+                    }
+                    // Only the final group has fewer than 8 slots, so finishing it ends the scan.
+                    if (slots != 8) {
+                        return;
+                    }
+                }
+                if (i == length) {
+                    return;
+                }
+                i++;
+            }
+        }
+    }
+
+    /**
+     * The second argument decides unless its ordinal is 1. In that case the first argument's
+     * ordinal picks BEFORE, ON or AFTER. This depends on declaration order, and an ordinal outside
+     * 0 to 2 is reported and gives null.
+     */
+    public static final Placement resolvePlacement(Placement placement, Placement placement2) {
+        switch (placement2.ordinal()) {
+            case 0:
+                return Placement.BEFORE;
+            case 1:
+                switch (placement.ordinal()) {
+                    case 0:
+                        return Placement.BEFORE;
+                    case 1:
+                        return Placement.ON;
+                    case 2:
+                        return Placement.AFTER;
+                    default:
+                        ErrorReporter.reportUnreachable();
+                        return null;
+                }
+            case 2:
+                return Placement.AFTER;
+            default:
+                ErrorReporter.reportUnreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Skips a field's body by its recorded size without looking at it. The position must sit just
+     * past the header int.
+     */
+    public static void skipField(Parcel parcel, int i) {
+        int size = readSize(parcel, i);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /**
+     * Maps by ordinal, so reordering ConnectionState's constants changes the result. Any other
+     * ordinal is reported and gives null.
+     */
+    public static final Availability toAvailability(ConnectionState connectionState) {
+        switch (connectionState.ordinal()) {
+            case 0:
+                return Availability.AVAILABLE;
+            case 1:
+                return Availability.UNAVAILABLE;
+            case 2:
+                return Availability.UNKNOWN;
+            default:
+                ErrorReporter.reportUnreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Treats the int as 3-bit groups. In each group, bit 0 passes through, bit 1 becomes bit1 OR
+     * bit2, and bit 2 becomes bit1 AND bit2. Per group, 0b100 gives 0b010, 0b010 gives 0b010 and
+     * 0b110 gives 0b110. Bit 31 has no partners and passes through unchanged.
+     */
+    public static final int mixBits(int i) {
+        // 0x12492492 selects bit 1 of each group and 0x24924924 selects bit 2. 0xc9249249 keeps
+        // bit 0 of each group plus bit 31.
+        int low = 0x12492492 & i;
+        int high = 0x24924924 & i;
+        return i & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
+    }
+
+    /**
+     * Reads the header that opens an object and returns the parcel position where its body ends,
+     * for checkAtEnd. dataPosition is taken after readSize, so a separately stored size is not
+     * counted as part of the body.
+     */
+    public static int readObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        // The low 16 bits must be the object-header id. The size has already been consumed even
+        // when this check fails.
+        if ((char) header != '\u4f45') {
+            String message = "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header)));
+            throw new ParcelReadException(message, parcel);
+        }
+        int end = size + dataPosition;
+        // end < dataPosition catches int overflow from a huge size. end > dataSize means the body
+        // claims more bytes than the parcel has.
+        if (end < dataPosition || end > parcel.dataSize()) {
+            throw new ParcelReadException("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    /**
+     * Throws ParcelReadException unless the field's size equals i2. A separately stored size is
+     * read and consumed either way.
+     */
+    public static void validateHeaderSize(Parcel parcel, int i, int i2) {
+        int d = readSize(parcel, i);
+        if (d != i2) {
+            String hexString = Integer.toHexString(d);
+            throw new ParcelReadException("Expected size " + i2 + " got " + d + " (0x" + hexString + ")", parcel);
+        }
+    }
+
+    /**
+     * Adds value under key obj. The stored value turns into a MultiValueSet only when a second
+     * distinct instance arrives. Adding the same instance again leaves the entry as it was.
+     */
+    public static final void addValue(BackingMap backingMap, Object obj, Object value) {
+        Object associatedValue;
+        int defaultIndex = backingMap.findKeyIndex(obj);
+        boolean addingNewKey = defaultIndex < 0;
+        if (addingNewKey) {
+            associatedValue = null;
+        } else {
+            associatedValue = backingMap.values[defaultIndex];
+        }
+        if (associatedValue != null) {
+            if (associatedValue instanceof MultiValueSet) {
+                ((MultiValueSet) associatedValue).add(value);
+                value = associatedValue;
+            } else if (associatedValue != value) {
+                MultiValueSet newMultiValueSet = new MultiValueSet();
+                newMultiValueSet.add(associatedValue);
+                newMultiValueSet.add(value);
+                value = newMultiValueSet;
+            } else {
+                value = associatedValue;
+            }
+        }
+        if (addingNewKey) {
+            // A negative result from findKeyIndex encodes the free slot as its bitwise complement,
+            // so -5 gives slot 4.
+            int insertionIndex = ~defaultIndex;
+            backingMap.keys[insertionIndex] = obj;
+            backingMap.values[insertionIndex] = value;
+            return;
+        }
+        backingMap.values[defaultIndex] = value;
+    }
+
+    /**
+     * Rounds up to a whole number: 2.1 gives 3 and -2.5 gives -2. Following Math.round, NaN gives
+     * 0 and values beyond int range saturate to Integer.MIN_VALUE or Integer.MAX_VALUE.
+     */
+    public static final int ceilToInt(float f) {
+        return Math.round((float) Math.ceil(f));
+    }
+
+    public static BackingMap emptyMap() {
+        long[] metadata = MapDefaults.EMPTY_METADATA;
+        return new BackingMap();
+    }
+
+    /**
+     * A size of 0 means null, and the position is left untouched. Otherwise the position jumps to
+     * the recorded end whatever readBundle consumed, so padding or extra bytes cannot shift the
+     * next field.
+     */
+    public static Bundle readBundle(Parcel parcel, int i) {
+        int size = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(dataPosition + size);
+        return bundle;
+    }
+
+    /**
+     * Same null-on-0 and jump-to-end rule as readBundle, for a Parcelable built by creator.
+     */
+    public static Parcelable readParcelable(Parcel parcel, int i, Parcelable.Creator creator) {
+        int size = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + size);
+        return parcelable;
+    }
+
+    /**
+     * Same null-on-0 and jump-to-end rule as readBundle. Note that a 0 size gives null rather than
+     * an empty string.
+     */
+    public static String readString(Parcel parcel, int i) {
+        int size = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String str2 = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return str2;
+    }
+
+    /**
+     * Splits a selection across selectables, keyed by selectable id and walked in list order. A
+     * selection inside a single selectable maps to itself. If either end's id is missing from
+     * list, the result is SelectionMaps.EMPTY.
+     */
+    public static final SelectionMap computeSelectionMap(Selection selection, ArrayList list, ActionHandler idOf, SuspendFunction2 mapInner, SelectionMapper mapEdge) {
+        long startId = selection.start.selectableId;
+        SelectionAnchor end = selection.end;
+        long endId = end.selectableId;
+        if (startId == endId) {
+            SelectionMap empty = SelectionMaps.EMPTY;
+            SelectionMap map = new SelectionMap();
+            map.put(startId, selection);
+            return map;
+        }
+        int size = list.size();
+        boolean reversed = false;
+        int startIndex = 0;
+        int i1 = 0;
+        // Linear scan for the first element whose id equals startId, giving -1 when none does.
+        // startIndex counts the misses, so on a match it equals that element's index.
+        while (true) {
+            if (i1 >= size) {
+                startIndex = -1;
+                break;
+            }
+            Object o = list.get(i1);
+            i1++;
+            if (((Number) idOf.invoke(o)).longValue() == startId) {
+                break;
+            }
+            startIndex++;
+        }
+        int size1 = list.size();
+        int endIndex = 0;
+        int i3 = 0;
+        while (true) {
+            if (i3 >= size1) {
+                endIndex = -1;
+                break;
+            }
+            Object o = list.get(i3);
+            i3++;
+            if (((Number) idOf.invoke(o)).longValue() == endId) {
+                break;
+            }
+            endIndex++;
+        }
+        if (startIndex != -1 && endIndex != -1) {
+            int min = Math.min(startIndex, endIndex);
+            int max = Math.max(startIndex, endIndex);
+            // reversed is true when the selection's start comes later in the list than its end.
+            // Every mapper receives it.
+            if (startIndex > endIndex) {
+                reversed = true;
+            }
+            SelectionMap empty = SelectionMaps.EMPTY;
+            SelectionMap map = new SelectionMap();
+            if (min <= max) {
+                while (true) {
+                    Object o = list.get(min);
+                    long id = ((Number) idOf.invoke(o)).longValue();
+                    Selection itemSelection;
+                    // The start element gets TRUE and the start offset, and the end element gets
+                    // FALSE and the end offset. Elements in between use mapInner.
+                    if (id == startId) {
+                        itemSelection = (Selection) mapEdge.invoke(o, Boolean.TRUE, selection.start.offset, reversed);
+                    } else if (id == endId) {
+                        itemSelection = (Selection) mapEdge.invoke(o, Boolean.FALSE, end.offset, reversed);
+                    } else {
+                        itemSelection = (Selection) mapInner.invoke(o, reversed);
+                    }
+                    // Elements whose mapper returns null are left out of the map.
+                    if (itemSelection != null) {
+                        map.put(id, itemSelection);
+                    }
+                    if (min == max) {
+                        return map;
+                    }
+                    min++;
+                }
+            }
+            return map;
+        }
+        return SelectionMaps.EMPTY;
+    }
+
+    /**
+     * Same null-on-0 and jump-to-end rule as readBundle, for an array built by creator.
+     */
+    public static Object[] readTypedArray(Parcel parcel, int i, Parcelable.Creator creator) {
+        int size = readSize(parcel, i);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] array = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return array;
+    }
+
+    /**
+     * i is the end returned by readObjectHeader. Any mismatch throws, whether the read stopped
+     * short or ran past the end, though the message names only overread.
+     */
+    public static void checkAtEnd(Parcel parcel, int i) {
+        if (parcel.dataPosition() != i) {
+            throw new ParcelReadException("Overread allowed size end=" + i, parcel);
+        }
+    }
+
+    /**
+     * Returns the index of the first newline at or after i, or the length when there is none. An i
+     * at or past the length returns the length.
+     */
+    public static final int findLineEnd(CharSequence charSequence, int i) {
+        int length = charSequence.length();
+        for (int i2 = i; i2 < length; i2++) {
+            if (charSequence.charAt(i2) == '\n') {
+                return i2;
+            }
+        }
+        return charSequence.length();
+    }
+
+    /**
+     * Returns the index just past the last newline before i, or 0 when there is none. An i of 0 or
+     * below comes back unchanged. In "ab\ncd", i = 4 gives 3.
+     */
+    public static final int findLineStart(CharSequence charSequence, int i) {
+        while (i > 0 && charSequence.charAt(i - 1) != '\n') {
+            i--;
+        }
+        return i;
+    }
 }
