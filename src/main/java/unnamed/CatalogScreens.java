@@ -1197,6 +1197,11 @@ public abstract class CatalogScreens {
         return padSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
+    /** padSymmetricOptional under the name ContentLambda3 calls it by (the padding$default with its defaults mask). */
+    public static Modifier2 padSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetricOptional(modifier, horizontal, vertical, defaults);
+    }
+
     public static final Modifier2 padFourSides(Modifier2 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }

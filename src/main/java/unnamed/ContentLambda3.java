@@ -264,12 +264,27 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 3, 4, 5, 6, 7, 8, 12, 13, 16, 22, 23, 25, whose names the build lacks or joins to
+      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 12, 13, 16, 22, 23, 25, whose names the build lacks or joins to
       // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
       // markup save bar, J10; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
       // bar, J37; the default branch, the access recovery bar, J32); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 12: case 13: case 16: case 22: case 23: case 25:
+      case 1: case 3: case 4: case 6: case 7: case 8: case 12: case 13: case 16: case 22: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
+      case 5: {
+        LoadMoreState loadMoreState = (LoadMoreState)state;
+        ClickAction clickAction = (ClickAction)value;
+        ColumnScope columnScope = (ColumnScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+          boolean isLoading = loadMoreState.loading;
+          // While loading, the button shows "Cargando…" and is disabled.
+          ButtonsKt.TextButton(isLoading ? "Cargando…" : "Ver más", clickAction, CatalogScreens.padSymmetric(modifierHolder, 0.0f, 16.0f, 1), !isLoading, composer, 384, 0);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
       case 0: {
         String title = (String)state;
         List list = (List)value;

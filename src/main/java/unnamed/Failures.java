@@ -17,4 +17,9 @@ public class Failures {
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A body too long to buffer (MultiCaseMapper kind 18, ResponseBody.bytes): throws java.io.IOException with the message. */
+    public static void fail(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

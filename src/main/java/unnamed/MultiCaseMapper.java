@@ -35,7 +35,6 @@ public final class MultiCaseMapper implements ActionHandler {
             case 12:
             case 14:
             case 17:
-            case 18:
             case 21:
             case 22:
             case 23:
@@ -85,6 +84,63 @@ public final class MultiCaseMapper implements ActionHandler {
             case 16: {
                DensityInfo density = (DensityInfo)input;
                return unit;
+            }
+            case 18: {
+               Body body = (Body)input;
+               body.getClass();
+               long contentLength = body.contentLength();
+               // A body longer than Integer.MAX_VALUE bytes cannot fit in one array, so it fails
+               // before anything is read.
+               if (contentLength <= 2147483647L) {
+                  BodySource source = body.source();
+                  Throwable failure;
+                  read: {
+                     // If the read fails, the source is still closed. A failure during that close
+                     // is attached to the read failure as suppressed.
+                     try {
+                        bytes = source.readByteArray();
+                     } catch (Throwable readFailure) {
+                        failure = readFailure;
+                        if (source != null) {
+                           try {
+                              source.close();
+                           } catch (Throwable suppressed) {
+                              ExceptionUtils.addSuppressedSafely(failure, suppressed);
+                           }
+                        }
+
+                        break read;
+                     }
+
+                     // After a successful read, a failure in close becomes the thrown error and
+                     // the bytes are dropped.
+                     try {
+                        source.close();
+                     } catch (Throwable e) {
+                        closeFailure = e;
+                        result = closeFailure;
+                     }
+
+                     result = bytes;
+                     failure = closeFailure;
+                  }
+
+                  if (failure != null) {
+                     throw failure;
+                  }
+
+                  int length = bytes.length;
+                  // A content length of -1 means unknown and skips the check. Any other mismatch
+                  // with the bytes read throws IOException.
+                  if (contentLength != -1L && contentLength != length) {
+                     throw new IOException("Content-Length (" + contentLength + ") and stream length (" + length
+                        + ") disagree");
+                  }
+               } else {
+                  Failures.fail(HashUtils.withLength(contentLength, "Cannot buffer entire body for content length: "));
+               }
+
+               return result;
             }
             case 19: {
                ((Body)input).getClass();
