@@ -33,8 +33,8 @@ public abstract class CatalogScreens {
     public static final ComposableLambda composeBlock14;
     public static final ComposableLambda composeBlock28;
     public static final ComposableLambda uiBlock11;
-    // The settings screen's sign-out dialog labels (EmptyStateLambda kinds 12 and 13, "Cerrar sesi\u00f3n" and "Cancelar")
-    // that SettingsScreenLambda kinds 6 and 7 put in their buttons under these names.
+    // A dialog's confirm and dismiss labels (EmptyStateLambda kinds 12 and 13, "Cerrar sesi\u00f3n" and "Cancelar"), which
+    // SettingsScreenLambda kinds 6 and 7 put in their buttons under these names.
     public static final ComposableLambda primaryContent;
     public static final ComposableLambda secondaryContent;
     public static final ComposableLambda composeBlock29;
