@@ -1,10 +1,49 @@
 @file:JvmName("WithdrawalFormKt")
 
 // Partial copy (J22): only the withdrawal form (WithdrawalFormScreen, WithdrawalScreen, WithdrawalSummary, its day and
-// pickup sections and WithdrawalPreview); the other functions stay in pending/WithdrawalFormKt.kt.
+// pickup sections and WithdrawalPreview) and the library copies that compile as they are (capitalizeChar, toAndroidRect,
+// flipFloatBits, appendValue, triangleArea, clampFloat, findViewParent, hasSpan, extractBits, flipFloatBitsCopy); the
+// other functions stay in pending/WithdrawalFormKt.kt.
 package unnamed
 
+import android.graphics.Rect
+import android.text.Spanned
+import android.view.View
+import android.view.ViewParent
+import java.io.IOException
 import java.util.ArrayList
+import java.util.Locale
+
+fun capitalizeChar(c: Char): String {
+    // Uppercasing can produce more than one char. In that case only the first stays upper and the
+    // rest is lowercased, so 'ß' becomes "Ss".
+    val upper = c.toString().uppercase(Locale.ROOT)
+    if (upper.length > 1) {
+        // This char is returned with its whole uppercase expansion.
+        if (c == '\u0149') {
+            return upper
+        }
+        val first = upper[0]
+        val rest = upper.substring(1).lowercase(Locale.ROOT)
+        return "$first$rest"
+    }
+    // A single-char result is replaced by the title-case form, which differs from upper case for
+    // digraphs such as 'ǆ' → 'ǅ'.
+    return Character.toTitleCase(c).toString()
+}
+
+fun toAndroidRect(rect: ls1): Rect {
+    return Rect(rect.a, rect.b, rect.c, rect.d)
+}
+
+fun flipFloatBits(l: Long): Long {
+    // The high 32 bits are read as x and the low 32 bits as y. They are written back into the same
+    // positions.
+    val x = java.lang.Float.intBitsToFloat((l shr 32).toInt())
+    val y = java.lang.Float.intBitsToFloat((l and 0xffffffffL).toInt())
+    val high = java.lang.Float.floatToRawIntBits(x).toLong()
+    return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (high shl 32)
+}
 
 fun WithdrawalPickupSection(state: DetailState, actions: DetailActions, modifier: vh2?, composer: hf1, changed: Int) {
     composer.W(-457116063)
@@ -484,4 +523,88 @@ fun WithdrawalPreview(preview: RefundPreview, modifier: vh2?, composer: hf1, cha
     if (scope != null) {
         scope.d = nu4(preview, currentModifier, changed, 1.toByte())
     }
+}
+
+@Throws(IOException::class)
+fun appendValue(builder: StringBuilder, value: Any?, transform: le1?) {
+    if (transform != null) {
+        builder.append(transform.i(value) as CharSequence?)
+        return
+    }
+    // A null value goes through the CharSequence overload, which StringBuilder writes as "null".
+    if (value == null || value is CharSequence) {
+        builder.append(value as CharSequence?)
+        return
+    }
+    // A Char is appended as itself rather than through toString.
+    if (value is Char) {
+        builder.append(value)
+        return
+    }
+    builder.append(value.toString() as CharSequence)
+}
+
+fun triangleArea(points: FloatArray): Float {
+    // Fewer than six floats gives 0. Floats after the first three points are ignored.
+    if (points.size < 6) {
+        return 0.0f
+    }
+    val x0 = points[0]
+    val y0 = points[1]
+    val x1 = points[2]
+    val y1 = points[3]
+    val x2 = points[4]
+    val y2 = points[5]
+    // Shoelace formula, made positive below. For (0,0), (4,0) and (0,3) it gives 12 * 0.5 = 6.
+    val area = (x1 * y2 + (y0 * x2 + x0 * y1) - y1 * x2 - y0 * x1 - x0 * y2) * 0.5f
+    if (area < 0.0f) {
+        return -area
+    }
+    return area
+}
+
+fun clampFloat(value: Float, limit: Float): Float {
+    // A limit of 0 always gives 0. A positive limit caps from above, and a negative limit caps
+    // from below. For example, (7, 5) gives 5, (-7, -5) gives -5, and (3, -5) gives 3.
+    if (limit == 0.0f) {
+        return 0.0f
+    }
+    if (limit > 0.0f) {
+        if (value > limit) return limit
+    } else if (value < limit) {
+        return limit
+    }
+    return value
+}
+
+fun findViewParent(view: View): ViewParent? {
+    val parent = view.parent
+    if (parent != null) {
+        return parent
+    }
+    // A view without a parent falls back to a ViewParent stored as a tag under this id. Any other
+    // tag value gives null.
+    val tag = view.getTag(2131099766)
+    if (tag is ViewParent) {
+        return tag
+    }
+    return null
+}
+
+fun hasSpan(spanned: Spanned, cls: Class<*>?): Boolean {
+    // nextSpanTransition returns the limit when no span of cls starts in range, so any other
+    // result means at least one such span exists.
+    return if (spanned.nextSpanTransition(-1, spanned.length, cls) != spanned.length) true else false
+}
+
+fun extractBits(value: Int, shift: Int): Int {
+    // Extracts a 5-bit field. For example, value 0x3E0 with shift 5 gives 31.
+    return (value shr shift) and 31
+}
+
+fun flipFloatBitsCopy(l: Long): Long {
+    val x = java.lang.Float.intBitsToFloat((l shr 32).toInt())
+    val y = java.lang.Float.intBitsToFloat((l and 0xffffffffL).toInt())
+    val high = java.lang.Float.floatToRawIntBits(x).toLong()
+    return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (high shl 32)
 }
