@@ -19,7 +19,7 @@ public final class CatalogViewModel extends ViewModelHolder {
         AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(this), null, new LambdaCoroutine(this, null, (byte) 9), 3);
     }
 
-    public final void submitAction(SuspendFunction2 block) {
+    public final void submitAction(Function2 block) {
         MutableStateCell flowImpl = this.state;
         EmailReviewUiState current = (EmailReviewUiState) flowImpl.getValue();
         EmailReview review = current.review;

@@ -145,6 +145,20 @@ public final class ContentLambda implements SuspendFunction2 {
                 HistoryList.historyList(historyState, clickAction, modifier2, composer, RangeUtils.updateChangedFlags(1));
                 return unit;
             }
+            case 12: {
+                BarNavigation navigation = (BarNavigation) first;
+                ComposerSource source = (ComposerSource) second;
+                ClickAction clickAction = (ClickAction) third;
+                Composer composer = (Composer) p0;
+                if (!composer.shouldExecute(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The trailing content lambda is remembered under a fixed key and captures
+                    // source and clickAction.
+                    AnimatableFactory.topBar(null, "Avisos", navigation, LambdaFactory.rememberLambda(-1294751783, new ComposeLambda2(source, clickAction, (byte) 19), composer), composer, 3120, 1);
+                }
+                return unit;
+            }
             case 27: {
                 Modifier2 modifier2 = (Modifier2) first;
                 RefundDetails sheetState = (RefundDetails) second;

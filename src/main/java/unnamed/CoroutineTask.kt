@@ -1,6 +1,7 @@
 package unnamed
 
-// Partial copy (J34): only kind 20 (the e-mail change review's decision, CatalogViewModel.submitAction) and the
+// Partial copy (J34): only kinds 19 (the e-mail change review's rejection request, which SuspendActionContinuation's
+// default branch hands to CatalogViewModel.submitAction), 20 (the review's decision that submitAction starts) and the
 // constructors with captured values; the other kinds wait in pending/CoroutineTask.kt whole.
 
 
@@ -49,6 +50,7 @@ class CoroutineTask : SuspendLambda, Function2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
+            19 -> (create(completion as Continuation?, value as EmailChange?) as CoroutineTask).invokeSuspend(Unit)
             20 -> (create(completion as Continuation?, value as CoroutineScope?) as CoroutineTask).invokeSuspend(Unit)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
         }
@@ -62,6 +64,11 @@ class CoroutineTask : SuspendLambda, Function2 {
     override fun create(completion: Continuation?, value: Any?): Continuation {
         val stored = third
         return when (kind.toInt()) {
+            19 -> {
+                val task = CoroutineTask(second as EmailChangesViewModel?, stored as String?, completion, 19)
+                task.first = value
+                task
+            }
             20 -> CoroutineTask(first as Function2?, second as EmailChange?, stored as EmailChangesViewModel?, completion, 20)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
         }
@@ -75,6 +82,34 @@ class CoroutineTask : SuspendLambda, Function2 {
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = null
         when (kind.toInt()) {
+            19 -> {
+                val change = first as EmailChange?
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val response: Any?
+                if (started) {
+                    ResultKt.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val repository = (second as EmailChangesViewModel).repository
+                    val reason = third as String?
+                    first = null
+                    started = true
+                    val client = repository.client
+                    // change is required here; a null value throws NullPointerException before any
+                    // request is made.
+                    val path = "v1/admin/email-changes/" + change!!.id + "/rejection"
+                    val version = change.version
+                    val body = RejectionRequest(version, reason)
+                    val extras = RequestExtras.DEFAULT
+                    val method = HttpMethod.POST
+                    val json = (client.json as Json).encodeToJsonElement(RejectionRequest.serializer() as SerializationStrategy, body)
+                    response = client.execute(RequestSpec(method, path, null, json, extras, null, 36), EmailChange.serializer(), this)
+                }
+                // The request result, or the suspension marker, is returned directly. Inspecting
+                // the ApiResult is left to the caller.
+                return response
+            }
             20 -> {
                 val stateFlow = (third as EmailChangesViewModel).state
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

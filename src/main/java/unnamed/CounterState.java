@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A counter badge's state: the unread count. */
-public final class CounterState {
+public final class CounterState implements ComposerSource {
     public final long unreadCount;
 
     public CounterState(long unreadCount) {

@@ -29,10 +29,10 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
         kotlin.Unit unit = nt4.a;
         Object obj = this.h;
         switch (stepIndex) {
-            // Partial copy: all kinds but these (and the default branch), whose names the build lacks or joins to other types;
+            // Partial copy: all kinds but these, whose names the build lacks or joins to other types;
             // they wait in pending/SuspendActionContinuation.java. (2, 3: AuditLogViewModel.reload / loadMore, UiHelpers.AccountTabsScreen;
             // 20, 21: the company history's load / loadMore, ContentLambda kind 7.)
-            case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 16: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27: default:
+            case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 16: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27:
                 throw new IllegalStateException("SuspendActionContinuation kind " + stepIndex + " is not in this partial copy");
             case 2:
                 ((AuditLogViewModel) obj).setLoading();
@@ -120,6 +120,21 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
 
             // Reached for every stepIndex not listed above. An empty reason after ha4.y0 stores an
             // error message instead of submitting.
+            default:
+                CatalogViewModel catalogViewModel2 = (CatalogViewModel) obj;
+                u84 stateFlow14 = catalogViewModel2.state;
+                String string2 = ha4.y0(((EmailReviewUiState) stateFlow14.getValue()).reason).toString();
+                if (string2.length() == 0) {
+                    while (true) {
+                        Object value10 = stateFlow14.getValue();
+                        if (stateFlow14.h(value10, EmailReviewUiState.copy((EmailReviewUiState) value10, null, false, null, "Explica el motivo: la cuenta lo ver\u00e1.", false, null, 119))) {
+                            break;
+                        }
+                    }
+                } else {
+                    catalogViewModel2.submitAction(new CoroutineTask(catalogViewModel2, string2, null, (byte) 19));
+                }
+                return unit;
         }
     }
 }
