@@ -4,13 +4,13 @@ import java.util.Date;
 import java.util.HashMap;
 
 public final class TypeAdapterRegistry implements AdapterRegistry {
-    public static final FallbackAdapter DEFAULT_FALLBACK = new FallbackAdapter((byte) 0);
-    public static final ValueAdapter STRING_ADAPTER = new ValueAdapter((byte) 0);
-    public static final ValueAdapter BOOLEAN_ADAPTER = new ValueAdapter((byte) 1);
+    public static final EntryEncoder DEFAULT_FALLBACK = new EntryEncoder((byte) 0);
+    public static final ScalarSerializer STRING_ADAPTER = new ScalarSerializer((byte) 0);
+    public static final ScalarSerializer BOOLEAN_ADAPTER = new ScalarSerializer((byte) 1);
     public static final DateAdapter DATE_ADAPTER = new DateAdapter();
     public final HashMap objectAdapters = new HashMap<>();
     public final HashMap valueAdapters = new HashMap<>();
-    public final FallbackAdapter fallbackAdapter = TypeAdapterRegistry.DEFAULT_FALLBACK;
+    public final EntryEncoder fallbackAdapter = TypeAdapterRegistry.DEFAULT_FALLBACK;
     public boolean ignoreNulls = false;
 
     /**
@@ -30,7 +30,7 @@ public final class TypeAdapterRegistry implements AdapterRegistry {
      * Replaces any existing adapter for cls and drops its value adapter. For example, registering
      * Date drops DATE_ADAPTER. Returns this so calls can be chained.
      */
-    public final AdapterRegistry registerTypeAdapter(Class cls, ObjectAdapter adapter) {
+    public final AdapterRegistry registerTypeAdapter(Class cls, TypeEncoder adapter) {
         this.objectAdapters.put(cls, adapter);
         this.valueAdapters.remove(cls);
         return this;
