@@ -74,7 +74,7 @@ public final class ComposeSupport {
 
     /** Two floats packed into one long (compose's packFloats: the first in the high 32 bits). */
     public static long packTwoFloats(float a, float b) {
-        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+        return PackUtils.packFloats(a, b);
     }
 
     /** Four ints packed into one long, 16 bits each (the first in the high bits). */
