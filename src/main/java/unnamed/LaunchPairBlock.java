@@ -21,7 +21,7 @@ public final class LaunchPairBlock extends SuspendLambda implements pe1 {
     public final Object h(Object obj, Object obj2) {
         // A new instance is created through o with the scope as its argument, then run with Unit.
         LaunchPairBlock launchPairBlock = (LaunchPairBlock) o((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         launchPairBlock.r(unit);
         return unit;
     }
