@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedString text;
+    public final RichText text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String str, int i) {
-        this.text = new AnnotatedString(str);
+        this.text = new RichText(str);
         this.newCursorPosition = i;
     }
 
