@@ -23,7 +23,7 @@ public final class MagnifierController implements ActionHandler {
     public final Object invoke(Object input) {
         PlatformMagnifierFactory platformFactory = MagnifierFactories.DEFAULT;
         Api28MagnifierFactory legacyFactory = Api28MagnifierFactory.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValueState stateRef = this.state;
         DensityConverter densityRef = this.density;
         switch (kind) {
