@@ -25,12 +25,12 @@ public interface ContextElement extends ExecutionContext, CoroutineContext.Eleme
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {
-        return context instanceof ExecutionContext ? transform((ExecutionContext) context)
+        return context instanceof ExecutionContext ? ExecutionContext.unwrap(transform((ExecutionContext) context))
                 : CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof ContextKey ? combine((ContextKey) key) : this;
+        return key instanceof ContextKey ? ExecutionContext.unwrap(combine((ContextKey) key)) : this;
     }
 }

@@ -101,4 +101,19 @@ public final class EmptyMessageKt {
     public static String newId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** CoroutineContext.Element.minusKey as the first commit's context elements (TagKind) call it. */
+    public static ExecutionContext removeKey(ContextElement element, ContextKey key) {
+        return ExecutionContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** CoroutineContext.Element.plus as the first commit's context elements call it. */
+    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+        return ExecutionContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element.get as the first commit's context elements call it. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
 }
