@@ -81,4 +81,9 @@ public final class Utils {
     public static LoadState toLoadState(ApiResult<?> result) {
         return (LoadState) ResultMapping.toLoadState(result);
     }
+
+    /** A completed job's value from its state (kotlinx.coroutines' unboxState). */
+    public static Object unwrap(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

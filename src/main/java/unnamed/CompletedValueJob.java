@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class CompletedValueJob extends JobCoroutine implements DeferredValue {
     @Override
     public final Object getCompleted() {
         Object state;
         state = getState();
         // Not yet complete: the error is reported and null is returned.
-        if (state instanceof IncompleteState) {
+        if (state instanceof kotlinx.coroutines.Incomplete) {
             ErrorReporter.report("This job has not completed yet");
             return null;
         }
-        if (state instanceof FailureState) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
             // A failed job rethrows its stored exception unchanged, even a checked one.
-            throw rethrow(((FailureState) state).exception);
+            throw rethrow(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
         return Utils.unwrap(state);
     }

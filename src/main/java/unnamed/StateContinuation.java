@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class StateContinuation extends Continuation2 {
-    public CapturedState L$0;
+    public Reason L$0;
     public LinkedHashMap L$1;
     public boolean Z$0;
     public int I$0;
