@@ -11,4 +11,9 @@ public abstract class Resource extends kotlinx.coroutines.CoroutineDispatcher {
     public final void schedule(CoroutineContext context, Runnable block) {
         dispatch(context, block);
     }
+
+    /** limitedParallelism(n) with no name (the one-argument form is hidden from javac since coroutines 1.10). */
+    public kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
+        return limitedParallelism(parallelism, null);
+    }
 }

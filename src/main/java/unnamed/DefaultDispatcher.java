@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends CloseableResource {
     /**
      * One shared instance, built in the static block below with the scheduler sizes from
@@ -19,18 +21,18 @@ public final class DefaultDispatcher extends CloseableResource {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Both dispatch paths use the same scheduler and differ only in the flag passed to submit.
         WorkScheduler.submit(this.scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(DispatchContext context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         WorkScheduler.submit(this.scheduler, runnable, 2);
     }
 
     @Override
-    public final ModernException limitedParallelism(int i) {
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
         ExceptionUtils.checkParallelism(i);
         // A limit of corePoolSize or more returns this dispatcher itself; only smaller limits are
         // wrapped by the superclass.
