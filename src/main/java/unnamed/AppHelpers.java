@@ -49,4 +49,9 @@ public final class AppHelpers {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
     }
+
+    /** Paint(): a new compose Paint (PainterBase's layer paint). */
+    public static PaintHandle createPaint() {
+        return new PaintHandleBridge(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
+    }
 }

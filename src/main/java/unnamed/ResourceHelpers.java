@@ -12,4 +12,11 @@ public final class ResourceHelpers {
     public static String loadString(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, UiComposer.unwrap(composer), 0);
     }
+
+    /** Rect(offset, size) for a packed Offset and a packed Size. */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
