@@ -22,9 +22,18 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
         // FocusTargetNode.V0 gives.
         switch (this.actionId) {
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
-            // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11).
-            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
+            // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
+            // kind 0 the e-mail review's approval (J34).
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 0: {
+                CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
+                // getClass() throws NullPointerException on a null receiver before any work is
+                // launched.
+                catalogViewModel.getClass();
+                catalogViewModel.submitAction(new SuspendStep(catalogViewModel, null, (byte) 27));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                 sessionViewModel.getClass();

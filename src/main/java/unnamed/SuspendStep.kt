@@ -1,16 +1,18 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Joins SuspendStep, an R8-merged suspend lambda of the app's view models (`suspend (CoroutineScope) -> Unit`, started
- * with kotlinx.coroutines' launch through AppHelpers.startCoroutineDefault), to its action bodies by [kind]. Written:
+ * Joins SuspendStep, an R8-merged suspend lambda of the app's view models (a Function2 of the argument and the completion:
+ * started with kotlinx.coroutines' launch through AppHelpers.startCoroutineDefault, or run by CatalogViewModel.submitAction
+ * with the request under review), to its action bodies by [kind]. Written:
  * kind 28, the technician transfer of [SessionViewModel] (its `transfer()`, ActionDispatcher2 kind 1); kind 3, the activity
- * log's next page ([AuditLogViewModel.loadPage] from a cursor); kind 19, a paged feed's page ([PagedFeedViewModel.loadPage]). The other
- * kinds the first commit constructs (2, 6, 7, 8, 17, 18, 22, 27) belong to other view models and are not written here:
- * running one fails with IllegalStateException.
+ * log's next page ([AuditLogViewModel.loadPage] from a cursor); kind 19, a paged feed's page ([PagedFeedViewModel.loadPage]);
+ * kind 27, the e-mail review's approval (ActionDispatcher2 kind 0). The other kinds the first commit constructs (2, 6, 7,
+ * 8, 17, 18, 22) belong to other view models and are not written here: running one fails with IllegalStateException.
  */
-class SuspendStep(private val owner: Any?, private val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SuspendStep(private val owner: Any?, private val kind: Byte) : Function2 {
     /** The first commit's shape `new SuspendStep(viewModel, completion, kind)`; the completion is the launcher's. */
     constructor(owner: Any?, completion: Any?, kind: Byte) : this(owner, kind)
 
@@ -22,15 +24,32 @@ class SuspendStep(private val owner: Any?, private val kind: Byte) : suspend (ko
         this.arg = arg
     }
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    /** Runs the body as a suspend call of [completion] (it returns the body's result or COROUTINE_SUSPENDED). */
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (suspend { run(value) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    private suspend fun run(value: Any?): Any? {
         when (kind.toInt()) {
             // Kind 3: the activity log's next page (SuspendActionContinuation kind 3, AuditLogViewModel.loadMore).
             3 -> (owner as AuditLogViewModel).loadPage(arg as String?)
             // Kind 19: a paged feed's page from a cursor (null = the first), SuspendActionContinuation kinds 20/21 (the company history).
             19 -> (owner as PagedFeedViewModel).loadPage(arg as String?)
+            // Kind 27: the e-mail review's approval; its answer goes back to CoroutineTask kind 20.
+            27 -> return approve(owner as CatalogViewModel, value as EmailChange)
             28 -> transfer(owner as SessionViewModel)
             else -> throw IllegalStateException("SuspendStep kind $kind is not written")
         }
+        return Unit
+    }
+
+    /**
+     * Kind 27: POST v1/admin/email-changes/{id}/approval with the version on screen, as CoroutineTask kind 19 sends the
+     * rejection (the path is a guess: the first commit lost the call); the account may then verify its new address.
+     */
+    private suspend fun approve(viewModel: CatalogViewModel, change: EmailChange): ApiResult<EmailChange> {
+        val client = viewModel.repository.client
+        val body = kotlinx.serialization.json.buildJsonObject { put("version", kotlinx.serialization.json.JsonPrimitive(change.version)) }
+        return client.execute(RequestSpec(HttpVerb.POST, "v1/admin/email-changes/" + change.id + "/approval", body = body), EmailChange.serializer())
     }
 
     /**
