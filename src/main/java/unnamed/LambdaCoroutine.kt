@@ -155,7 +155,7 @@ class LambdaCoroutine :
             )
             9 -> LambdaCoroutine(
                 completion = completion as Continuation<Any?>,
-                receiver = this.receiver as AdminEmailChangeViewModel,
+                receiver = this.receiver as CatalogViewModel,
                 label = 9
             )
             10 -> LambdaCoroutine(
@@ -474,14 +474,14 @@ class LambdaCoroutine :
                 return Unit
             }
             9 -> {
-                val viewModel = receiver as AdminEmailChangeViewModel
+                val viewModel = receiver as CatalogViewModel
                 val response: Any?
                 if (invoked) {
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val api = viewModel.api
-                    val requestId = viewModel.requestId
+                    val api = viewModel.repository
+                    val requestId = viewModel.query
                     invoked = true
                     // requestId goes into the path as is, so 42 gives "v1/admin/email-changes/42".
                     response = api.client.request(
@@ -491,13 +491,13 @@ class LambdaCoroutine :
                     )
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val loadState = (response as ApiResult<AdminEmailChangeResponse>).toState()
+                val loadState = ResultMapping.toLoadState(response as ApiResult<AdminEmailChangeResponse>)
                 val state = viewModel.state
                 while (true) {
                     val value = state.value
                     // A failed load is stored as its load state too, so the screen sees the
                     // failure instead of the old value.
-                    val updated = value.copy(loadState)
+                    val updated = EmailReviewUiState.copy(value as EmailReviewUiState, loadState, false, null, null, false, null, 126)
                     if (state.compareAndSet(value, updated)) break
                 }
                 return Unit

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlin.Unit
@@ -168,41 +169,39 @@ fun FiscalReviewDestination(container: UpdateClient, navigator: AppNavigator, re
 }
 
 /**
- * EmailReviewRoute's content (J34): an account's e-mail change as [AdminEmailChangeViewModel] loads it (LambdaCoroutine
- * kind 9), shown by the first commit's review card (ContentLambda3 kind 9: whose address, "Correo de acceso", the current
- * and the new one, and the request's steps), with "Rechazar" / "Aprobar" under it. "Rechazar" leads to the reject step:
- * the reason (ContentLambda2 kind 2) and "Rechazar cambio"; the top bar's back leaves that step first. A decision taken
- * goes back to the requests. The first commit's own view model for it (CatalogViewModel.java, with its decision, CoroutineTask
- * kind 20) is in the build but not used here: its load (LambdaCoroutine kind 9) is written against this view model's state.
+ * EmailReviewRoute's content (J34): an account's e-mail change as the first commit's [CatalogViewModel] loads it
+ * (LambdaCoroutine kind 9: its EmailReviewUiState's review is loading, ErrorState(ReviewData) once loaded, SuccessState
+ * with the message when the load failed), shown by the first commit's review card (ContentLambda3 kind 9: whose address,
+ * "Correo de acceso", the current and the new one, and the request's steps), with "Rechazar" / "Aprobar" under it.
+ * "Rechazar" leads to the reject step: the reason (ContentLambda2 kind 2) and "Rechazar cambio"; the top bar's back leaves
+ * that step first. A decision taken (resolved) goes back to the requests. The screen's own composable is lost.
  */
 @Composable
 fun EmailReviewDestination(container: UpdateClient, navigator: AppNavigator, requestId: String) {
-    val viewModel: AdminEmailChangeViewModel = viewModel(key = "email-review-$requestId") {
-        AdminEmailChangeViewModel(container.flags, requestId)
-    }
-    val state by viewModel.state.collectAsState()
-    val decision by viewModel.decision.collectAsState()
-    val reasonChange = remember(viewModel) { ActionHandler { text -> viewModel.onReasonChange(text as String); Unit } }
-    LaunchedEffect(decision.resolved) { if (decision.resolved) navigator.back() }
-    BackHandler(enabled = decision.rejecting) { viewModel.dismissReject() }
-    val request = state.request
+    val viewModel: CatalogViewModel = viewModel(key = "email-review-$requestId") { CatalogViewModel(container.flags, requestId) }
+    val current by (viewModel.state as StateFlow<Any?>).collectAsState()
+    val state = current as EmailReviewUiState
+    val actions = remember(viewModel) { EmailReviewActions(viewModel) }
+    LaunchedEffect(state.resolved) { if (state.resolved) navigator.back() }
+    BackHandler(enabled = state.rejecting) { actions.dismissReject.invoke() }
+    val request = state.review
     ScreenScaffold(
         Modifier.testTag("email-review"),
         topBar = {
-            TitleBar(if (decision.rejecting) "Rechazar cambio de correo" else "Cambio de correo") {
-                if (decision.rejecting) viewModel.dismissReject() else navigator.back()
+            TitleBar(if (state.rejecting) "Rechazar cambio de correo" else "Cambio de correo") {
+                if (state.rejecting) actions.dismissReject.invoke() else navigator.back()
             }
         },
         bottomBar = {
-            if (request is Loaded) {
+            if (request is ErrorState) {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    decision.error?.let { Text(it, Modifier.testTag("review-error"), color = MaterialTheme.colorScheme.error) }
-                    if (decision.rejecting) {
-                        AppButton("Rechazar cambio", { viewModel.reject() }, Modifier.fillMaxWidth().testTag("confirm-reject-email"), !decision.busy, false, null)
+                    state.failure?.let { Text(it, Modifier.testTag("review-error"), color = MaterialTheme.colorScheme.error) }
+                    if (state.rejecting) {
+                        AppButton("Rechazar cambio", { actions.reject.invoke() }, Modifier.fillMaxWidth().testTag("confirm-reject-email"), !state.working, false, null)
                     } else {
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            AppButton("Rechazar", { viewModel.askReject() }, Modifier.weight(1f).testTag("reject-email-change"), !decision.busy, true, null)
-                            AppButton("Aprobar", { viewModel.approve() }, Modifier.weight(1f).testTag("approve-email-change"), !decision.busy, false, null)
+                            AppButton("Rechazar", { actions.askReject.invoke() }, Modifier.weight(1f).testTag("reject-email-change"), !state.working, true, null)
+                            AppButton("Aprobar", { actions.approve.invoke() }, Modifier.weight(1f).testTag("approve-email-change"), !state.working, false, null)
                         }
                     }
                 }
@@ -211,22 +210,46 @@ fun EmailReviewDestination(container: UpdateClient, navigator: AppNavigator, req
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when (request) {
-                is Loaded -> if (decision.rejecting) {
-                    ContentLambda2(RejectRequest(decision.reason, decision.reasonError, null, decision.busy), reasonChange, 2.toByte())
+                is ErrorState -> if (state.rejecting) {
+                    ContentLambda2(RejectRequest(state.reason, state.reasonError, null, state.working), actions.reason, 2.toByte())
                         .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 } else {
-                    val answer = request.value
-                    val change = answer.emailChange
+                    val answer = request.value as ReviewData
+                    val change = answer.request
                     val label = EmailChangeLabel(answer.displayName ?: change.currentEmail ?: "", accountType(answer.accountType), answer.companyName)
                     val card = EmailChangeRequest(
                         change.id, change.currentEmail ?: "", change.newEmail ?: "", EmailChangeStatus.PENDING_APPROVAL, change.createdAt ?: "", null,
                     )
                     ContentLambda3(label, card, 9.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 }
-                is LoadFailed -> RetryBlock(request.message, { viewModel.load() }, Modifier)
+                is SuccessState -> RetryBlock(request.message ?: "", { actions.retry.invoke() }, Modifier)
                 else -> LoadingSpinner(Modifier)
             }
         }
+    }
+}
+
+/** The e-mail review's actions on [CatalogViewModel], as the first commit's action classes take them. */
+private class EmailReviewActions(viewModel: CatalogViewModel) {
+    /** "Aprobar": submitAction with the approval (SuspendStep kind 27). */
+    val approve = ActionDispatcher2(0, viewModel, CatalogViewModel::class.java, "approve", "approve()V", 0, 0.toByte())
+
+    /** "Rechazar" enters the reject step, the top bar's back leaves it (the view model's flag; failure cleared). */
+    val askReject = FlagToggleAction(viewModel, 2.toByte())
+    val dismissReject = FlagToggleAction(viewModel, 0.toByte())
+
+    /** "Rechazar cambio": the reason is required, then submitAction with the rejection (CoroutineTask kind 19). */
+    val reject = SuspendActionContinuation(0, viewModel, CatalogViewModel::class.java, "reject", "reject()V", 0, 29.toByte())
+
+    /** Loads the request again (LambdaCoroutine kind 9). */
+    val retry = SuspendActionContinuation(0, viewModel, CatalogViewModel::class.java, "load", "load()V", 0, 28.toByte())
+
+    /** The reason's field (ContentLambda2 kind 2): the reason typed, its error cleared (the first commit lost this step). */
+    val reason = ActionHandler { text ->
+        do {
+            val value = viewModel.state.value
+        } while (!viewModel.state.compareAndSet(value, EmailReviewUiState.copy(value as EmailReviewUiState, null, false, text as String, null, false, null, 115)))
+        Unit
     }
 }
 
