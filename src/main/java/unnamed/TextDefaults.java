@@ -15,16 +15,16 @@ public final class TextDefaults {
     private TextDefaults() {
     }
 
-    /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key, block); an app suspend lambda is bridged for the real runtime. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, UiComposer.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, LaunchedJob.bridge(block), UiComposer.unwrap(composer), 0);
     }
 
-    /** LaunchedEffect(key, block) under the name ScreenContentLambda2 calls (an app suspend lambda, bridged for the real runtime). */
+    /** LaunchedEffect(key, block) under the name ScreenContentLambda2 calls. */
     @SuppressWarnings("rawtypes")
     public static void Content(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        launchEffect(LaunchedJob.bridge(block), composer, key);
+        launchEffect(block, composer, key);
     }
 
     /** DisposableEffect(key, effect). */

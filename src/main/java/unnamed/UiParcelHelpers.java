@@ -17,11 +17,550 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Static helpers for line hit testing, parcel field reading, a map that holds one or several
  * values per key, and several screens. Subclasses supply the two enable setters.
- * Partial copy: all members but findOffsetInLine (its MonthlyStats is a text layout's bidi helper, which the build
- * lacks under that name); it stays in pending/UiParcelHelpers.java. The library copies that no screen calls follow the
- * appended flag helpers at the end.
  */
 public abstract class UiParcelHelpers implements Toggleable {
+
+    /**
+     * Returns the right edge of the character at index in an edge array whose first character sits
+     * at i2, read from slot (index - i2) * 2 + 1. With i2 = 10 and index 13, that reads fArr[7].
+     */
+    public static final float getRightEdge(int index, int i2, float[] fArr) {
+        return fArr[(index - i2) * 2 + 1];
+    }
+
+    /**
+     * Looks for one matching segment on a line and tests runs in order, first to last when forward
+     * and last to first otherwise. Forward returns the start offset of the first segment whose box
+     * satisfies rectPredicate against bounds. Backward returns the end offset of the last such
+     * segment, and that end is exclusive. An empty line or no match gives -1. Each segment comes
+     * from bidiRunNavigator and is clipped to the run it is found in.
+     */
+    public static final int findOffsetInLine(TextLayoutInfo textLayoutInfo, Layout layout, LayoutHelper monthlyStats, int line, RectF bounds, BidiRunNavigator bidiRunNavigator, RectPredicate rectPredicate, boolean forward) {
+        int lineTop = layout.getLineTop(line);
+        int lineBottom = layout.getLineBottom(line);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != lineEnd) {
+            // Each character takes two floats: its left edge at (offset - lineStart) * 2 and its
+            // right edge in the next slot. A line from 10 to 14 needs 8 slots, and offset 12 has
+            // its left edge at slot 4 and its right edge at slot 5.
+            int size = (lineEnd - lineStart) * 2;
+            float[] fArr = new float[size];
+            Layout textLayout = textLayoutInfo.layout;
+            int offset = textLayout.getLineStart(line);
+            int endOffset = textLayoutInfo.getLineEndOffset(line);
+            // The edges are filled up to textLayoutInfo's line end, which can differ from
+            // layout.getLineEnd. The array sized from layout must still hold all of them, or the
+            // loop below would write past its end.
+            if (size < (endOffset - offset) * 2) {
+                Checks.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            }
+            CharacterPositions positions = new CharacterPositions(textLayoutInfo);
+            // 1 is Layout's left-to-right paragraph direction.
+            boolean ltrParagraph = textLayout.getParagraphDirection(line) == 1;
+            int index = 0;
+            // Store the left and right edge of every character of the line
+            for (; offset < endOffset; offset++) {
+                boolean isRtl = textLayout.isRtlCharAt(offset);
+                float left;
+                float right;
+                // The last getOffsetX flag is true when the character runs in the paragraph's
+                // direction and false when it runs against it. For an RTL character, its own
+                // offset marks its right edge and offset + 1 marks its left edge, so the
+                // assignments swap.
+                if (ltrParagraph && !isRtl) {
+                    left = positions.getOffsetX(offset, false, false, true);
+                    right = positions.getOffsetX(offset + 1, true, true, true);
+                } else if (ltrParagraph && isRtl) {
+                    right = positions.getOffsetX(offset, false, false, false);
+                    left = positions.getOffsetX(offset + 1, true, true, false);
+                } else if (isRtl) {
+                    right = positions.getOffsetX(offset, false, false, true);
+                    left = positions.getOffsetX(offset + 1, true, true, true);
+                } else {
+                    left = positions.getOffsetX(offset, false, false, false);
+                    right = positions.getOffsetX(offset + 1, true, true, false);
+                }
+                fArr[index] = left;
+                fArr[index + 1] = right;
+                index += 2;
+            }
+            // Runs are read from a second Layout but are used to index fArr relative to lineStart.
+            // Both layouts must therefore break this line at the same offsets.
+            Layout bidiLayout = (Layout) monthlyStats.layout;
+            int runLineStart = bidiLayout.getLineStart(line);
+            int runLineEnd = bidiLayout.getLineEnd(line);
+            int paragraph = monthlyStats.findParagraphStart(runLineStart, false);
+            int paragraphStart = monthlyStats.getParagraphStart(paragraph);
+            Bidi paragraphBidi = monthlyStats.getParagraphBidi(paragraph);
+            Bidi lineBidi;
+            BidiRun[] runs;
+            // Bidi works on paragraph-relative indices, so the line is shifted by paragraphStart
+            // going in. The run bounds come back relative to the line and are shifted by
+            // runLineStart coming out. An odd embedding level means right-to-left.
+            if (paragraphBidi != null && (lineBidi = paragraphBidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
+                int runCount = lineBidi.getRunCount();
+                runs = new BidiRun[runCount];
+                for (int i4 = 0; i4 < runCount; i4++) {
+                    runs[i4] = new BidiRun(lineBidi.getRunStart(i4) + runLineStart, lineBidi.getRunLimit(i4) + runLineStart,
+                            lineBidi.getRunLevel(i4) % 2 == 1);
+                }
+            } else {
+                // Without paragraph bidi data, the whole line is one run whose direction comes
+                // from its first character.
+                runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, bidiLayout.isRtlCharAt(runLineStart))};
+            }
+            IntProgression progression;
+            if (forward) {
+                progression = new AscendingProgression(0, runs.length - 1, 1);
+            } else {
+                progression = new IntProgression(runs.length - 1, 0, -1);
+            }
+            int runIndex = progression.first;
+            int lastIndex = progression.last;
+            int step = progression.step;
+            // Skips the search when the progression is empty, which happens only when there are no
+            // runs.
+            if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
+                while (true) {
+                    BidiRun run = runs[runIndex];
+                    boolean rtl = run.isRtl;
+                    int runStart = run.start;
+                    int runEnd = run.end;
+                    float runLeft;
+                    // An RTL run begins at its right side. Its leftmost edge belongs to its last
+                    // character and its rightmost edge to its first.
+                    if (rtl) {
+                        runLeft = fArr[(runEnd - 1 - lineStart) * 2];
+                    } else {
+                        runLeft = fArr[(runStart - lineStart) * 2];
+                    }
+                    float runRight;
+                    if (rtl) {
+                        runRight = getRightEdge(runStart, lineStart, fArr);
+                    } else {
+                        runRight = getRightEdge(runEnd - 1, lineStart, fArr);
+                    }
+                    float left = bounds.left;
+                    search: {
+                        if (forward) {
+                            // A run is searched only when it overlaps bounds horizontally.
+                            // Otherwise it yields -1 and the next run is tried.
+                            if (runRight >= left) {
+                                float right = bounds.right;
+                                if (runLeft <= right) {
+                                    int hit;
+                                    // If the run's logical start already lies inside bounds, no
+                                    // search is needed. That start is the left edge for LTR and
+                                    // the right edge for RTL.
+                                    if (!rtl && left <= runLeft || rtl && right >= runRight) {
+                                        hit = runStart;
+                                    } else {
+                                        // Binary search for the first character inside the bounds
+                                        int high = runEnd;
+                                        int low = runStart;
+                                        // Invariant: high is runEnd or a character past the bounds
+                                        // edge, and low is runStart or a character not past it.
+                                        // For LTR, low ends on the last character whose left edge
+                                        // is at or before bounds.left. For RTL, left edges fall as
+                                        // offsets rise, so high ends on the first character whose
+                                        // left edge is left of bounds.right.
+                                        while (high - low > 1) {
+                                            int mid = (high + low) / 2;
+                                            float midLeft = fArr[(mid - lineStart) * 2];
+                                            if (!rtl && midLeft > bounds.left || rtl && midLeft < bounds.right) {
+                                                high = mid;
+                                                continue;
+                                            }
+                                            low = mid;
+                                        }
+                                        hit = rtl ? high : low;
+                                    }
+                                    // Widens the hit to its segment by asking for the segment end
+                                    // and then that end's start. -1 means there is no segment, and
+                                    // this run gives no result.
+                                    int segmentEnd = bidiRunNavigator.getSegmentEnd(hit);
+                                    if (segmentEnd != -1) {
+                                        int segmentStart = bidiRunNavigator.getSegmentStart(segmentEnd);
+                                        // A segment starting at or past runEnd belongs to a later
+                                        // run, so this run is dropped. Otherwise the segment is
+                                        // clipped to [runStart, runEnd), and runStart becomes the
+                                        // moving segment start.
+                                        if (segmentStart < runEnd) {
+                                            if (segmentStart >= runStart) {
+                                                runStart = segmentStart;
+                                            }
+                                            if (segmentEnd > runEnd) {
+                                                segmentEnd = runEnd;
+                                            }
+                                            // The test box spans the full line height, and only
+                                            // its horizontal edges change per segment.
+                                            RectF segmentBounds = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            while (true) {
+                                                segmentBounds.left = rtl ? fArr[(segmentEnd - 1 - lineStart) * 2] : fArr[(runStart - lineStart) * 2];
+                                                float segmentRight;
+                                                if (rtl) {
+                                                    segmentRight = getRightEdge(runStart, lineStart, fArr);
+                                                } else {
+                                                    // segmentEnd is made inclusive in place for the
+                                                    // right-edge lookup. It is reassigned before the
+                                                    // next pass, so the change does not carry over.
+                                                    segmentEnd--;
+                                                    segmentRight = getRightEdge(segmentEnd, lineStart, fArr);
+                                                }
+                                                segmentBounds.right = segmentRight;
+                                                // The predicate must return a non-null Boolean,
+                                                // because unboxing null throws NullPointerException.
+                                                // On a match, runStart is left as the answer.
+                                                if ((Boolean) rectPredicate.test(segmentBounds, bounds)) {
+                                                    break search;
+                                                }
+                                                // Stops when the navigator has no next segment (-1)
+                                                // or the next one starts outside this run.
+                                                runStart = bidiRunNavigator.nextSegmentStart(runStart);
+                                                if (runStart == -1 || runStart >= runEnd) {
+                                                    break;
+                                                }
+                                                segmentEnd = bidiRunNavigator.getSegmentEnd(runStart);
+                                                if (segmentEnd > runEnd) {
+                                                    segmentEnd = runEnd;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // Every path that does not break out of search ends here, marking this
+                            // run as having no match.
+                            runStart = -1;
+                        } else {
+                            backward: {
+                                if (runRight >= left) {
+                                    float right = bounds.right;
+                                    if (runLeft <= right) {
+                                        int hit;
+                                        // Backward mirrors forward: when the run's logical end
+                                        // already lies inside bounds, its last character is the
+                                        // hit.
+                                        if (!rtl && right >= runRight || rtl && left <= runLeft) {
+                                            hit = runEnd - 1;
+                                        } else {
+                                            // Binary search for the last character inside the bounds
+                                            int high = runEnd;
+                                            int low = runStart;
+                                            // Same search against the opposite bounds edge. For
+                                            // LTR, low is the last character whose left edge is at
+                                            // or before bounds.right. For RTL, high is the first
+                                            // character whose left edge is left of bounds.left.
+                                            while (high - low > 1) {
+                                                int mid = (high + low) / 2;
+                                                float midLeft = fArr[(mid - lineStart) * 2];
+                                                if (!rtl && midLeft > bounds.right || rtl && midLeft < bounds.left) {
+                                                    high = mid;
+                                                    continue;
+                                                }
+                                                low = mid;
+                                            }
+                                            hit = rtl ? high : low;
+                                        }
+                                        // hit + 1 is passed so that the hit character counts as
+                                        // the last one of an exclusive range.
+                                        int segmentStart = bidiRunNavigator.getSegmentStart(hit + 1);
+                                        if (segmentStart != -1) {
+                                            int segmentEnd = bidiRunNavigator.getSegmentEnd(segmentStart);
+                                            // A segment ending at or before runStart lies in an
+                                            // earlier run, so this run gives no result. Otherwise
+                                            // the segment is clipped to the run, and runEnd
+                                            // becomes the moving exclusive end.
+                                            if (segmentEnd > runStart) {
+                                                if (segmentStart < runStart) {
+                                                    segmentStart = runStart;
+                                                }
+                                                if (segmentEnd <= runEnd) {
+                                                    runEnd = segmentEnd;
+                                                }
+                                                RectF segmentBounds = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                                while (true) {
+                                                    segmentBounds.left = rtl ? fArr[(runEnd - 1 - lineStart) * 2] : fArr[(segmentStart - lineStart) * 2];
+                                                    segmentBounds.right = rtl ? getRightEdge(segmentStart, lineStart, fArr) : getRightEdge(runEnd - 1, lineStart, fArr);
+                                                    if ((Boolean) rectPredicate.test(segmentBounds, bounds)) {
+                                                        break backward;
+                                                    }
+                                                    // Stops when there is no previous segment or it ends
+                                                    // at or before the run start.
+                                                    runEnd = bidiRunNavigator.previousSegmentEnd(runEnd);
+                                                    if (runEnd == -1 || runEnd <= runStart) {
+                                                        break;
+                                                    }
+                                                    segmentStart = bidiRunNavigator.getSegmentStart(runEnd);
+                                                    if (segmentStart < runStart) {
+                                                        segmentStart = runStart;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                // Reached only without a match. The labelled break jumps past
+                                // this, so runEnd stays the answer.
+                                runEnd = -1;
+                            }
+                            // Backward answers are segment ends. Copying them into runStart lets
+                            // one check serve both directions.
+                            runStart = runEnd;
+                        }
+                    }
+                    // Offset 0 is a valid answer, so only a negative value means no match.
+                    if (runStart >= 0) {
+                        return runStart;
+                    }
+                    // The last run in iteration order ends the search.
+                    if (runIndex == lastIndex) {
+                        return -1;
+                    }
+                    runIndex += step;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Matches only an attribute in the android resource namespace. A null from getAttributeValue
+     * means the attribute is absent.
+     */
+    public static boolean hasAndroidAttribute(XmlPullParser xmlPullParser, String str) {
+        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
+    }
+
+    /**
+     * UTF-8 continuation bytes are 0x80 to 0xBF, which are -128 to -65 as signed Java bytes. ASCII
+     * (0 to 127) and lead bytes 0xC0 to 0xFF (-64 to -1) are above -65 and return true.
+     */
+    public static boolean isNotContinuationByte(byte b) {
+        return b > -65;
+    }
+
+    /**
+     * The field must be exactly 4 bytes, and any nonzero int reads as true.
+     */
+    public static boolean readBoolean(Parcel parcel, int i) {
+        validateHeaderSize(parcel, i, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * Rejects a field whose recorded size is not 4 before reading it.
+     */
+    public static int readInt(Parcel parcel, int i) {
+        validateHeaderSize(parcel, i, 4);
+        return parcel.readInt();
+    }
+
+    /**
+     * Returns a field's byte length from its header int. An upper half of 0xFFFF is the flag, so
+     * an inline size ranges from 0 to 0xFFFE. Header 0x00080005 gives 8. Header 0xFFFF0005 makes
+     * the size the next int, and this call consumes it.
+     */
+    public static int readSize(Parcel parcel, int i) {
+        // The size sits in the upper half of the header unless it is flagged as stored separately
+        if ((i & ~0xffff) != -65536) {
+            // The char cast reads the upper 16 bits as unsigned, so 0x80000005 gives 32768 rather
+            // than a negative size.
+            return (char) (i >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    /**
+     * A key's value is either one object or a MultiValueSet. This removes obj2 under key obj,
+     * drops the key once nothing is left, and returns whether something was removed. A single
+     * value matches by equals here, while removeValuesReferencing and addValue compare by
+     * identity.
+     */
+    public static final boolean removeIfMatches(BackingMap backingMap, Object obj, Object obj2) {
+        Object obj3 = backingMap.get(obj);
+        if (obj3 == null) {
+            return false;
+        }
+        if (obj3 instanceof MultiValueSet) {
+            MultiValueSet set = (MultiValueSet) obj3;
+            boolean remove = set.remove(obj2);
+            // Keeps the rule that no key is ever left mapped to an empty set.
+            if (remove && set.isEmpty()) {
+                backingMap.remove(obj);
+            }
+            return remove;
+        }
+        if (obj3.equals(obj2)) {
+            backingMap.remove(obj);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Removes obj from every key, by identity for single values, and drops keys left with an empty
+     * set. Metadata is scanned one long at a time, each holding one control byte for each of 8
+     * slots. The final long is never scanned.
+     */
+    public static final void removeValuesReferencing(BackingMap backingMap, Object obj) {
+        long[] jArr = backingMap.metadata;
+        // A metadata array shorter than 2 longs gives nothing to scan.
+        int length = jArr.length - 2;
+        if (length >= 0) {
+            int i = 0;
+            while (true) {
+                long j = jArr[i];
+                // A group is skipped only when every byte has its high bit set and its lowest bit
+                // clear. -9187201950435737472L is 0x8080808080808080, the high bit of all eight
+                // bytes.
+                if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
+                    // Each group has 8 slots except the one at index length, which has 7, because
+                    // for i == length, ~0 >>> 31 is 1. With 3 metadata longs, group 0 gives 8
+                    // slots and group 1 gives 7.
+                    int slots = 8 - (~(i - length) >>> 31);
+                    for (int slot = 0; slot < slots; slot++) {
+                        // A control byte below 0x80 marks an occupied slot.
+                        if ((0xffL & j) < 128L) {
+                            int index = (i << 3) + slot;
+                            Object key = backingMap.keys[index];
+                            Object value = backingMap.values[index];
+                            boolean remove;
+                            if (value instanceof MultiValueSet) {
+                                MultiValueSet set = (MultiValueSet) value;
+                                // A set that is empty after this removal drops its key, whether or
+                                // not obj was in it.
+                                set.remove(obj);
+                                remove = set.isEmpty();
+                            } else {
+                                remove = value == obj;
+                            }
+                            if (remove) {
+                                backingMap.removeAt(index);
+                            }
+                        }
+                        // Only the low 8 bits are ever tested, so sign extension from the shift
+                        // never matters within a group.
+                        j >>= 8;
+                    }
+                    // Only the final group has fewer than 8 slots, so finishing it ends the scan.
+                    if (slots != 8) {
+                        return;
+                    }
+                }
+                if (i == length) {
+                    return;
+                }
+                i++;
+            }
+        }
+    }
+
+    /**
+     * The second argument decides unless its ordinal is 1. In that case the first argument's
+     * ordinal picks BEFORE, ON or AFTER. This depends on declaration order, and an ordinal outside
+     * 0 to 2 is reported and gives null.
+     */
+    public static final Placement resolvePlacement(Placement placement, Placement placement2) {
+        switch (placement2.ordinal()) {
+            case 0:
+                return Placement.BEFORE;
+            case 1:
+                switch (placement.ordinal()) {
+                    case 0:
+                        return Placement.BEFORE;
+                    case 1:
+                        return Placement.ON;
+                    case 2:
+                        return Placement.AFTER;
+                    default:
+                        ErrorReporter.reportUnreachable();
+                        return null;
+                }
+            case 2:
+                return Placement.AFTER;
+            default:
+                ErrorReporter.reportUnreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Skips a field's body by its recorded size without looking at it. The position must sit just
+     * past the header int.
+     */
+    public static void skipField(Parcel parcel, int i) {
+        int size = readSize(parcel, i);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    /**
+     * Maps by ordinal, so reordering ConnectionState's constants changes the result. Any other
+     * ordinal is reported and gives null.
+     */
+    public static final Availability toAvailability(ConnectionState connectionState) {
+        switch (connectionState.ordinal()) {
+            case 0:
+                return Availability.AVAILABLE;
+            case 1:
+                return Availability.UNAVAILABLE;
+            case 2:
+                return Availability.UNKNOWN;
+            default:
+                ErrorReporter.reportUnreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Treats the int as 3-bit groups. In each group, bit 0 passes through, bit 1 becomes bit1 OR
+     * bit2, and bit 2 becomes bit1 AND bit2. Per group, 0b100 gives 0b010, 0b010 gives 0b010 and
+     * 0b110 gives 0b110. Bit 31 has no partners and passes through unchanged.
+     */
+    public static final int mixBits(int i) {
+        // 0x12492492 selects bit 1 of each group and 0x24924924 selects bit 2. 0xc9249249 keeps
+        // bit 0 of each group plus bit 31.
+        int low = 0x12492492 & i;
+        int high = 0x24924924 & i;
+        return i & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
+    }
+
+    /**
+     * Reads the header that opens an object and returns the parcel position where its body ends,
+     * for checkAtEnd. dataPosition is taken after readSize, so a separately stored size is not
+     * counted as part of the body.
+     */
+    public static int readObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        // The low 16 bits must be the object-header id. The size has already been consumed even
+        // when this check fails.
+        if ((char) header != '\u4f45') {
+            String message = "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header)));
+            throw new ParcelReadException(message, parcel);
+        }
+        int end = size + dataPosition;
+        // end < dataPosition catches int overflow from a huge size. end > dataSize means the body
+        // claims more bytes than the parcel has.
+        if (end < dataPosition || end > parcel.dataSize()) {
+            throw new ParcelReadException("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    /**
+     * Throws ParcelReadException unless the field's size equals i2. A separately stored size is
+     * read and consumed either way.
+     */
+    public static void validateHeaderSize(Parcel parcel, int i, int i2) {
+        int d = readSize(parcel, i);
+        if (d != i2) {
+            String hexString = Integer.toHexString(d);
+            throw new ParcelReadException("Expected size " + i2 + " got " + d + " (0x" + hexString + ")", parcel);
+        }
+    }
 
     /**
      * The flags int i is laid out as follows. Bit 0 forces a run, then each parameter gets 3 bits
@@ -53,6 +592,93 @@ public abstract class UiParcelHelpers implements Toggleable {
         ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccessBlock(message, onClick, modifier1, i, (byte) 0);
+        }
+    }
+
+    /**
+     * A parameter's flags are computed only when the caller left its field at 0. A value the
+     * caller supplied is kept as it is.
+     */
+    public static final void TransferTarget(TransferRequest analytics, TransferUiState state, ActionHandler onQueryChange, ActionHandler onSelectCompany, ClickAction onTransfer, NoArgAction onBack, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-925528062);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(analytics) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(state) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(onQueryChange) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onSelectCompany) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changedInstance(onTransfer) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and the unchanged bit of all seven parameters. 599186 is 0x92492,
+        // those same bits without bit 0.
+        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier, "transfer-target"),
+                    RememberLazyState.rememberLazyState(1926560202, new ComposeLambda(analytics, onBack, (byte) 29), composer),
+                    RememberLazyState.rememberLazyState(-32067109, new ActionLambda(state, onTransfer, (byte) 0), composer),
+                    RememberLazyState.rememberLazyState(-2117909924, new ScreenLambda(state, onQueryChange, onSelectCompany, (byte) 1), composer),
+                    composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TransferBlock(analytics, state, onQueryChange, onSelectCompany, onTransfer, onBack, modifier, i, (byte) 11);
+        }
+    }
+
+    public static final void TransferConfirm(TransferRequest analytics, TransferActions target, TransferUiState state, ClickAction onConfirm, ClickAction onCancel, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(786736772);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(analytics) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            // When the caller sets bit 0x40, target is compared by instance instead of by equals.
+            i2 |= ((i & 0x40) == 0 ? composer.changed(target) : composer.changedInstance(target)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(state) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changedInstance(onCancel) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        // 0x12493 covers bit 0 and the unchanged bits of the six parameters, and 74898 is 0x12492.
+        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier, "transfer-confirm"),
+                    RememberLazyState.rememberLazyState(-1933993028, new SettingsScreenLambda(onCancel, (byte) 24), composer),
+                    RememberLazyState.rememberLazyState(347233419, new ActionLambda(state, onConfirm, (byte) 1), composer),
+                    RememberLazyState.rememberLazyState(583403242, new ContentLambda2(analytics, target, (byte) 17), composer),
+                    composer, 3504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConfirmBlock(analytics, target, state, onConfirm, onCancel, modifier, i, (byte) 11);
         }
     }
 
@@ -237,9 +863,9 @@ public abstract class UiParcelHelpers implements Toggleable {
             }
             // The effect is keyed on ready, so it restarts when ready changes. onSuccess reaches
             // it through onSuccessState rather than as a key.
-            TextDefaults.Content((SuspendFunction2) rememberedValue2, composer, ready);
+            TextDefaults.launchEffect((SuspendFunction2) rememberedValue2, composer, ready);
             TransferActions transfer = ((EditUiState) state.getValue()).transfer;
-            CompanyContact toFiscalData = transfer != null ? FiscalData.of(transfer) : noContact;
+            CompanyContact toFiscalData = transfer != null ? PaymentUiKt.toFiscalData(transfer) : noContact;
             // An error takes priority over loaded data.
             if (((EditUiState) state.getValue()).error != null) {
                 composer.startReplaceableGroup(-277799096);
@@ -462,6 +1088,55 @@ public abstract class UiParcelHelpers implements Toggleable {
         }
     }
 
+    public static final void SessionEndedNotice(String str, ClickAction onHome, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1928083562);
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onHome) ? 32 : 16) | 0x180;
+        Modifier2 modifier1;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            TitleMessage message;
+            // Maps the end reason to a title and a message. Two reasons share one message. Null or
+            // any unlisted reason gets the expired-session text.
+            if (str != null) {
+                switch (str) {
+                    case "closed_by_owner":
+                        message = new TitleMessage("Sesi\u00f3n cerrada",
+                                "Esta sesi\u00f3n se cerr\u00f3 desde otro dispositivo. Vuelve a entrar con un c\u00f3digo.");
+                        break;
+                    case "transferred":
+                        message = new TitleMessage("Has cambiado de empresa",
+                                "Suministros Vega ha trasladado tu cuenta. Vuelve a entrar para continuar.");
+                        break;
+                    case "access_recovered":
+                    case "email_changed":
+                        message = new TitleMessage("Tu correo ha cambiado",
+                                "Por seguridad hemos cerrado tus sesiones. Entra con tu correo nuevo.");
+                        break;
+                    default:
+                        message = new TitleMessage("Tu sesi\u00f3n ha caducado",
+                                "Por seguridad, cada sesi\u00f3n dura 7 d\u00edas. Vuelve a entrar con un c\u00f3digo.");
+                        break;
+                }
+            } else {
+                message = new TitleMessage("Tu sesi\u00f3n ha caducado",
+                        "Por seguridad, cada sesi\u00f3n dura 7 d\u00edas. Vuelve a entrar con un c\u00f3digo.");
+            }
+            String str2 = (String) message.first;
+            String str3 = (String) message.second;
+            ModifierHolder modifier2 = ModifierHolder.empty;
+            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier2, "session-ended"), UiHelpers.infoTextStyle,
+                    RememberLazyState.rememberLazyState(1546762563, new ScreenContentLambda2(onHome, (byte) 10), composer),
+                    RememberLazyState.rememberLazyState(1728495812, new SessionMessageLambda(str2, str3, (byte) 3), composer), composer, 3504, 0);
+            modifier1 = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        }
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AccessBlock(str, onHome, modifier1, i, (byte) 1);
+        }
+    }
+
     public static final void RepeatItemRow(RepeatItem item, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-819470082);
         int i2 = i | (composer.changed(item) ? 4 : 2) | 0x30;
@@ -562,142 +1237,6 @@ public abstract class UiParcelHelpers implements Toggleable {
         }
     }
 
-    public static final void SessionEndedNotice(String str, ClickAction onHome, Modifier2 modifier, Composer composer, int i) {
-        composer.startRestartGroup(1928083562);
-        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onHome) ? 32 : 16) | 0x180;
-        Modifier2 modifier1;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            TitleMessage message;
-            // Maps the end reason to a title and a message. Two reasons share one message. Null or
-            // any unlisted reason gets the expired-session text.
-            if (str != null) {
-                switch (str) {
-                    case "closed_by_owner":
-                        message = new TitleMessage("Sesi\u00f3n cerrada",
-                                "Esta sesi\u00f3n se cerr\u00f3 desde otro dispositivo. Vuelve a entrar con un c\u00f3digo.");
-                        break;
-                    case "transferred":
-                        message = new TitleMessage("Has cambiado de empresa",
-                                "Suministros Vega ha trasladado tu cuenta. Vuelve a entrar para continuar.");
-                        break;
-                    case "access_recovered":
-                    case "email_changed":
-                        message = new TitleMessage("Tu correo ha cambiado",
-                                "Por seguridad hemos cerrado tus sesiones. Entra con tu correo nuevo.");
-                        break;
-                    default:
-                        message = new TitleMessage("Tu sesi\u00f3n ha caducado",
-                                "Por seguridad, cada sesi\u00f3n dura 7 d\u00edas. Vuelve a entrar con un c\u00f3digo.");
-                        break;
-                }
-            } else {
-                message = new TitleMessage("Tu sesi\u00f3n ha caducado",
-                        "Por seguridad, cada sesi\u00f3n dura 7 d\u00edas. Vuelve a entrar con un c\u00f3digo.");
-            }
-            String str2 = (String) message.first;
-            String str3 = (String) message.second;
-            ModifierHolder modifier2 = ModifierHolder.empty;
-            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier2, "session-ended"), UiHelpers.infoTextStyle,
-                    RememberLazyState.rememberLazyState(1546762563, new ScreenContentLambda2(onHome, (byte) 10), composer),
-                    RememberLazyState.rememberLazyState(1728495812, new SessionMessageLambda(str2, str3, (byte) 3), composer), composer, 3504, 0);
-            modifier1 = modifier2;
-        } else {
-            composer.skipToGroupEnd();
-            modifier1 = modifier;
-        }
-        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new AccessBlock(str, onHome, modifier1, i, (byte) 1);
-        }
-    }
-
-    public abstract void setPrimaryEnabled(boolean enabled);
-
-    public abstract void setSecondaryEnabled(boolean enabled);
-
-    public static final void TransferTarget(TransferRequest analytics, TransferUiState state, ActionHandler onQueryChange, ActionHandler onSelectCompany, ClickAction onTransfer, NoArgAction onBack, Modifier2 modifier, Composer composer, int i) {
-        composer.startRestartGroup(-925528062);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(analytics) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changed(state) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changedInstance(onQueryChange) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.changedInstance(onSelectCompany) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.changedInstance(onTransfer) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.changedInstance(onBack) ? 131072 : 65536;
-        }
-        if ((0x180000 & i) == 0) {
-            i2 |= composer.changed(modifier) ? 1048576 : 524288;
-        }
-        // 0x92493 covers bit 0 and the unchanged bit of all seven parameters. 599186 is 0x92492,
-        // those same bits without bit 0.
-        if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
-            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier, "transfer-target"),
-                    RememberLazyState.rememberLazyState(1926560202, new ComposeLambda(analytics, onBack, (byte) 29), composer),
-                    RememberLazyState.rememberLazyState(-32067109, new ActionLambda(state, onTransfer, (byte) 0), composer),
-                    RememberLazyState.rememberLazyState(-2117909924, new ScreenLambda(state, onQueryChange, onSelectCompany, (byte) 1), composer),
-                    composer, 3504, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new TransferBlock(analytics, state, onQueryChange, onSelectCompany, onTransfer, onBack, modifier, i, (byte) 11);
-        }
-    }
-
-    public static final void TransferConfirm(TransferRequest analytics, TransferActions target, TransferUiState state, ClickAction onConfirm, ClickAction onCancel, Modifier2 modifier, Composer composer, int i) {
-        composer.startRestartGroup(786736772);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(analytics) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x30) == 0) {
-            // When the caller sets bit 0x40, target is compared by instance instead of by equals.
-            i2 |= ((i & 0x40) == 0 ? composer.changed(target) : composer.changedInstance(target)) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changed(state) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.changedInstance(onConfirm) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.changedInstance(onCancel) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.changed(modifier) ? 131072 : 65536;
-        }
-        // 0x12493 covers bit 0 and the unchanged bits of the six parameters, and 74898 is 0x12492.
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            StringKt.ContentBlock(ColumnScopeKt.testTag(modifier, "transfer-confirm"),
-                    RememberLazyState.rememberLazyState(-1933993028, new SettingsScreenLambda(onCancel, (byte) 24), composer),
-                    RememberLazyState.rememberLazyState(347233419, new ActionLambda(state, onConfirm, (byte) 1), composer),
-                    RememberLazyState.rememberLazyState(583403242, new ContentLambda2(analytics, target, (byte) 17), composer),
-                    composer, 3504, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmBlock(analytics, target, state, onConfirm, onCancel, modifier, i, (byte) 11);
-        }
-    }
-
     public static final void TargetCompanyList(List companies, TransferActions transferActions, ActionHandler onSelect, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-1446164082);
         int changedInstance = i | (composer.changed(companies) ? 4 : 2) | (composer.changed(transferActions) ? 32 : 16)
@@ -724,7 +1263,7 @@ public abstract class UiParcelHelpers implements Toggleable {
             composer.startReplaceableGroup(143076916);
             composer.endGroup(false);
             Modifier2 fillWidth = SizeKt.fillMaxWidthFraction(modifier2, 1.0F);
-            BoxMeasure columnMeasurePolicy = BoxLayoutFactory.column(CatalogScreens.noOpFactory, Alignment.center, composer, 0);
+            BoxMeasure columnMeasurePolicy = ColumnLayoutKt.measureColumn(CatalogScreens.noOpFactory, Alignment.center, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifierWithScope = ModifierSupport.materialize(composer, fillWidth);
@@ -826,7 +1365,7 @@ public abstract class UiParcelHelpers implements Toggleable {
                 rememberedValue2 = new EffectLambda(state, onSuccessState, null, (byte) 12);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TextDefaults.Content((SuspendFunction2) rememberedValue2, composer, done);
+            TextDefaults.launchEffect((SuspendFunction2) rememberedValue2, composer, done);
             boolean confirming = ((TransferUiState) state.getValue()).confirming;
             boolean changed4 = composer.changedInstance(viewModel1);
             Object rememberedValue3 = composer.rememberedValue();
@@ -903,7 +1442,6 @@ public abstract class UiParcelHelpers implements Toggleable {
         }
     }
 
-    /** Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt): the restart lambdas' changed flags. */
     public static final void RefundItemSection(TransitionRequest order, WithdrawalItem item, ActionHandler onRefund, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(881036022);
         int i2;
@@ -1152,260 +1690,6 @@ public abstract class UiParcelHelpers implements Toggleable {
         }
     }
 
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** The same function under R8's other name for it. */
-    public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /**
-     * Returns the right edge of the character at index in an edge array whose first character sits
-     * at i2, read from slot (index - i2) * 2 + 1. With i2 = 10 and index 13, that reads fArr[7].
-     */
-    public static final float getRightEdge(int index, int i2, float[] fArr) {
-        return fArr[(index - i2) * 2 + 1];
-    }
-
-    /**
-     * Matches only an attribute in the android resource namespace. A null from getAttributeValue
-     * means the attribute is absent.
-     */
-    public static boolean hasAndroidAttribute(XmlPullParser xmlPullParser, String str) {
-        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
-    }
-
-    /**
-     * UTF-8 continuation bytes are 0x80 to 0xBF, which are -128 to -65 as signed Java bytes. ASCII
-     * (0 to 127) and lead bytes 0xC0 to 0xFF (-64 to -1) are above -65 and return true.
-     */
-    public static boolean isNotContinuationByte(byte b) {
-        return b > -65;
-    }
-
-    /**
-     * The field must be exactly 4 bytes, and any nonzero int reads as true.
-     */
-    public static boolean readBoolean(Parcel parcel, int i) {
-        validateHeaderSize(parcel, i, 4);
-        return parcel.readInt() != 0;
-    }
-
-    /**
-     * Rejects a field whose recorded size is not 4 before reading it.
-     */
-    public static int readInt(Parcel parcel, int i) {
-        validateHeaderSize(parcel, i, 4);
-        return parcel.readInt();
-    }
-
-    /**
-     * Returns a field's byte length from its header int. An upper half of 0xFFFF is the flag, so
-     * an inline size ranges from 0 to 0xFFFE. Header 0x00080005 gives 8. Header 0xFFFF0005 makes
-     * the size the next int, and this call consumes it.
-     */
-    public static int readSize(Parcel parcel, int i) {
-        // The size sits in the upper half of the header unless it is flagged as stored separately
-        if ((i & ~0xffff) != -65536) {
-            // The char cast reads the upper 16 bits as unsigned, so 0x80000005 gives 32768 rather
-            // than a negative size.
-            return (char) (i >> 16);
-        }
-        return parcel.readInt();
-    }
-
-    /**
-     * A key's value is either one object or a MultiValueSet. This removes obj2 under key obj,
-     * drops the key once nothing is left, and returns whether something was removed. A single
-     * value matches by equals here, while removeValuesReferencing and addValue compare by
-     * identity.
-     */
-    public static final boolean removeIfMatches(BackingMap backingMap, Object obj, Object obj2) {
-        Object obj3 = backingMap.get(obj);
-        if (obj3 == null) {
-            return false;
-        }
-        if (obj3 instanceof MultiValueSet) {
-            MultiValueSet set = (MultiValueSet) obj3;
-            boolean remove = set.remove(obj2);
-            // Keeps the rule that no key is ever left mapped to an empty set.
-            if (remove && set.isEmpty()) {
-                backingMap.remove(obj);
-            }
-            return remove;
-        }
-        if (obj3.equals(obj2)) {
-            backingMap.remove(obj);
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * Removes obj from every key, by identity for single values, and drops keys left with an empty
-     * set. Metadata is scanned one long at a time, each holding one control byte for each of 8
-     * slots. The final long is never scanned.
-     */
-    public static final void removeValuesReferencing(BackingMap backingMap, Object obj) {
-        long[] jArr = backingMap.metadata;
-        // A metadata array shorter than 2 longs gives nothing to scan.
-        int length = jArr.length - 2;
-        if (length >= 0) {
-            int i = 0;
-            while (true) {
-                long j = jArr[i];
-                // A group is skipped only when every byte has its high bit set and its lowest bit
-                // clear. -9187201950435737472L is 0x8080808080808080, the high bit of all eight
-                // bytes.
-                if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
-                    // Each group has 8 slots except the one at index length, which has 7, because
-                    // for i == length, ~0 >>> 31 is 1. With 3 metadata longs, group 0 gives 8
-                    // slots and group 1 gives 7.
-                    int slots = 8 - (~(i - length) >>> 31);
-                    for (int slot = 0; slot < slots; slot++) {
-                        // A control byte below 0x80 marks an occupied slot.
-                        if ((0xffL & j) < 128L) {
-                            int index = (i << 3) + slot;
-                            Object key = backingMap.keys[index];
-                            Object value = backingMap.values[index];
-                            boolean remove;
-                            if (value instanceof MultiValueSet) {
-                                MultiValueSet set = (MultiValueSet) value;
-                                // A set that is empty after this removal drops its key, whether or
-                                // not obj was in it.
-                                set.remove(obj);
-                                remove = set.isEmpty();
-                            } else {
-                                remove = value == obj;
-                            }
-                            if (remove) {
-                                backingMap.removeAt(index);
-                            }
-                        }
-                        // Only the low 8 bits are ever tested, so sign extension from the shift
-                        // never matters within a group.
-                        j >>= 8;
-                    }
-                    // Only the final group has fewer than 8 slots, so finishing it ends the scan.
-                    if (slots != 8) {
-                        return;
-                    }
-                }
-                if (i == length) {
-                    return;
-                }
-                i++;
-            }
-        }
-    }
-
-    /**
-     * The second argument decides unless its ordinal is 1. In that case the first argument's
-     * ordinal picks BEFORE, ON or AFTER. This depends on declaration order, and an ordinal outside
-     * 0 to 2 is reported and gives null.
-     */
-    public static final Placement resolvePlacement(Placement placement, Placement placement2) {
-        switch (placement2.ordinal()) {
-            case 0:
-                return Placement.BEFORE;
-            case 1:
-                switch (placement.ordinal()) {
-                    case 0:
-                        return Placement.BEFORE;
-                    case 1:
-                        return Placement.ON;
-                    case 2:
-                        return Placement.AFTER;
-                    default:
-                        ErrorReporter.reportUnreachable();
-                        return null;
-                }
-            case 2:
-                return Placement.AFTER;
-            default:
-                ErrorReporter.reportUnreachable();
-                return null;
-        }
-    }
-
-    /**
-     * Skips a field's body by its recorded size without looking at it. The position must sit just
-     * past the header int.
-     */
-    public static void skipField(Parcel parcel, int i) {
-        int size = readSize(parcel, i);
-        parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    /**
-     * Maps by ordinal, so reordering ConnectionState's constants changes the result. Any other
-     * ordinal is reported and gives null.
-     */
-    public static final Availability toAvailability(ConnectionState connectionState) {
-        switch (connectionState.ordinal()) {
-            case 0:
-                return Availability.AVAILABLE;
-            case 1:
-                return Availability.UNAVAILABLE;
-            case 2:
-                return Availability.UNKNOWN;
-            default:
-                ErrorReporter.reportUnreachable();
-                return null;
-        }
-    }
-
-    /**
-     * Treats the int as 3-bit groups. In each group, bit 0 passes through, bit 1 becomes bit1 OR
-     * bit2, and bit 2 becomes bit1 AND bit2. Per group, 0b100 gives 0b010, 0b010 gives 0b010 and
-     * 0b110 gives 0b110. Bit 31 has no partners and passes through unchanged.
-     */
-    public static final int mixBits(int i) {
-        // 0x12492492 selects bit 1 of each group and 0x24924924 selects bit 2. 0xc9249249 keeps
-        // bit 0 of each group plus bit 31.
-        int low = 0x12492492 & i;
-        int high = 0x24924924 & i;
-        return i & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
-    }
-
-    /**
-     * Reads the header that opens an object and returns the parcel position where its body ends,
-     * for checkAtEnd. dataPosition is taken after readSize, so a separately stored size is not
-     * counted as part of the body.
-     */
-    public static int readObjectHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = readSize(parcel, header);
-        int dataPosition = parcel.dataPosition();
-        // The low 16 bits must be the object-header id. The size has already been consumed even
-        // when this check fails.
-        if ((char) header != '\u4f45') {
-            String message = "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header)));
-            throw new ParcelReadException(message, parcel);
-        }
-        int end = size + dataPosition;
-        // end < dataPosition catches int overflow from a huge size. end > dataSize means the body
-        // claims more bytes than the parcel has.
-        if (end < dataPosition || end > parcel.dataSize()) {
-            throw new ParcelReadException("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
-        }
-        return end;
-    }
-
-    /**
-     * Throws ParcelReadException unless the field's size equals i2. A separately stored size is
-     * read and consumed either way.
-     */
-    public static void validateHeaderSize(Parcel parcel, int i, int i2) {
-        int d = readSize(parcel, i);
-        if (d != i2) {
-            String hexString = Integer.toHexString(d);
-            throw new ParcelReadException("Expected size " + i2 + " got " + d + " (0x" + hexString + ")", parcel);
-        }
-    }
-
     /**
      * Adds value under key obj. The stored value turns into a MultiValueSet only when a second
      * distinct instance arrives. Adding the same instance again leaves the entry as it was.
@@ -1636,4 +1920,18 @@ public abstract class UiParcelHelpers implements Toggleable {
         }
         return i;
     }
+
+    /** Compose's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt): the restart lambdas' changed flags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The same function under R8's other name for it. */
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public abstract void setPrimaryEnabled(boolean enabled);
+
+    public abstract void setSecondaryEnabled(boolean enabled);
 }
