@@ -20,9 +20,8 @@ public final class EmptyStateLambda implements ComposableFunction3 {
         ModifierHolder modifierHolder = ModifierHolder.Default;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
-            // Partial copy: all kinds but 5 (a SearchScope receiver) and 10 (a ListItem argument), whose types the
-            // build lacks; they wait in pending/src/main/java/unnamed/EmptyStateLambda.java.
-            case 5:
+            // Partial copy: all kinds but 10 (a ListItem argument), whose type the build lacks; it waits in
+            // pending/src/main/java/unnamed/EmptyStateLambda.java.
             case 10:
                 throw new IllegalStateException("EmptyStateLambda kind " + this.$arity + " is not in the build yet");
             case 0:
@@ -90,6 +89,17 @@ public final class EmptyStateLambda implements ComposableFunction3 {
                     return unit;
                 }
                 $this$Column3.skipCurrentGroup();
+                return unit;
+            case 5:
+                ColumnScope EmptyState3 = (ColumnScope) p0;
+                Composer $this$Section = (Composer) p1;
+                int $dirty4 = ((Integer) p2).intValue();
+                EmptyState3.getClass();
+                if ($this$Section.changed($dirty4 & 1, ($dirty4 & 17) != 16)) {
+                    EmptyStateKt.EmptyState(54, 4, $this$Section, null, "Sin coincidencias", "Prueba con otro nombre de marca.");
+                    return unit;
+                }
+                $this$Section.skipCurrentGroup();
                 return unit;
             case 6:
                 ColumnScope EmptyState4 = (ColumnScope) p0;

@@ -5,7 +5,8 @@ package unnamed;
  * branch casts payload, extra and callback to the types it needs. A variant paired with the wrong
  * arguments therefore fails only at invoke, with a ClassCastException.
  */
-// Partial copy (J21, J33, J37): all variants but 1, 2 and 4 (5: the product edit's photo rows, ProductEditScreen.kt;
+// Partial copy (J21, J33, J37): all variants but 1 and 4 (2: the e-mail change's actions, whose errorMessage / busy
+// are EmailChangeUiState's failure / working; 5: the product edit's photo rows, ProductEditScreen.kt;
 // 6: the refund result's buttons, ComposeUtilities.RefundResultContent; 7: the superadmin's technician detail,
 // TechnicianDetailScreen.kt); pending/ScreenContentLambda.java keeps the original whole. Variant 7 takes its company as
 // AccountCompany and the name's semantics block as an ActionHandler: the first commit's names there (MonthlyStats,
@@ -96,9 +97,8 @@ public final class ScreenContentLambda implements Lambda3 {
         // Variants 0 to 7 have their own branch. Any other value falls to the
         // deactivate/reactivate block.
         switch (b) {
-            // Partial copy: all variants but 1, 2 and 4, whose names the build lacks; they wait in pending/ScreenContentLambda.java.
+            // Partial copy: all variants but 1 and 4, whose names the build lacks; they wait in pending/ScreenContentLambda.java.
             case 1:
-            case 2:
             case 4:
                 throw new IllegalStateException("ScreenContentLambda variant " + b + " is not in this partial copy");
             case 0:
@@ -138,6 +138,39 @@ public final class ScreenContentLambda implements Lambda3 {
                     return saveable;
                 }
                 composer.skipToGroupEnd();
+                return saveable;
+            case 2:
+                EmailChangeUiState emailChangeUiState = (EmailChangeUiState) retry;
+                ClickAction clickAction = (ClickAction) onClick3;
+                ClickAction clickAction2 = (ClickAction) onClick;
+                ComposeScope scope3 = (ComposeScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                scope3.getClass();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String errorMessage2 = emailChangeUiState.failure;
+                    if (errorMessage2 == null) {
+                        composer3.startReplaceGroup(1613247066);
+                    } else {
+                        composer3.startReplaceGroup(1613247067);
+                        LabelValueKt.errorText(errorMessage2, null, composer3, 0, 2);
+                    }
+                    composer3.endGroup(false);
+                    // The enter-code button appears only when enabled is true. The empty group
+                    // keeps the slot layout stable while it is hidden.
+                    if (painter) {
+                        composer3.startReplaceGroup(1613302898);
+                        AppScreensKt2.primaryButton("Introducir c\u00f3digo", clickAction, TestTags.tag(modifier, "enter-email-code"), false, false, false, null, composer3, 390, 120);
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceGroup(1613518162);
+                        composer3.endGroup(false);
+                    }
+                    // The cancel button stays disabled while the request is busy.
+                    AppScreensKt2.secondaryButton("Cancelar solicitud", clickAction2, TestTags.tag(modifier, "cancel-email-change"), !emailChangeUiState.working, true, null, composer3, 24966, 32);
+                    return saveable;
+                }
+                composer3.skipToGroupEnd();
                 return saveable;
             case 3:
                 OrderDecisionState decisionState = (OrderDecisionState) retry;
