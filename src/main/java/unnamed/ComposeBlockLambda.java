@@ -46,9 +46,11 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         Object capturedB = this.f$1;
         Object capturedA = this.f$0;
         switch (capturedId) {
-            // Partial copy: only kinds 0 (the shop order's status picker), 7, 9, 12, 15 and 16 (the product detail), 18 (the
-            // fiscal-change form's content, UiParcelHelpers.ProposeForm), 19 (the transfer), 20, 21, 22 (the repeat), 25 and 26
-            // (the confirmation code) and 27; the other kinds stay in pending/ComposeBlockLambda.java.
+            // Partial copy: only kinds 0 (the shop order's status picker), 2 (the e-mail code's buttons), 5 (the hidden products'
+            // list), 7, 9, 12, 15 and 16 (the product detail), 18 (the fiscal-change form's content, UiParcelHelpers.ProposeForm),
+            // 19 (the transfer), 20, 21, 22 (the repeat), 25 and 26 (the confirmation code) and 27; the other kinds stay in
+            // pending/ComposeBlockLambda.java. Kinds 2 and 5 hand their callbacks to UiHelpersKt's Kotlin function types
+            // through a raw cast.
             // Kind 0 (J22): the shop order's status picker (ShopOrderScreen.kt's advance dialog).
             case 0: {
                 StepsState stepsState = (StepsState) capturedA;
@@ -111,6 +113,88 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                     // Only bits 2, 4 and 8 go on to the nested callback. Bits 1 and 16 are masked
                     // off, so the callback makes its own skip decision.
                     callback.invoke(composeScope, composer, flags & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 2: {
+                EmailState emailState = (EmailState) capturedA;
+                ClickCallback requestNewCode = (ClickCallback) capturedB;
+                ClickCallback verify = (ClickCallback) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Once the code has expired, only the request-new-code button is shown, and
+                    // its busy flag follows resending.
+                    if (emailState.expired) {
+                        composer.startGroup(1244082593);
+                        ButtonsKt.PrimaryButton("Pedir otro c\u00f3digo", requestNewCode, null, false, emailState.resending,
+                                false, null, composer, 6, 108);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1244213692);
+                        // Verify is enabled only for a code of exactly 6 characters. A 5- or
+                        // 7-character code leaves it disabled.
+                        ButtonsKt.PrimaryButton("Verificar", verify, null, emailState.code.length() == 6,
+                                emailState.verifying, false, null, composer, 6, 100);
+                        UiHelpersKt.ResendCodeButton(emailState, (kotlin.jvm.functions.Function0) requestNewCode, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 5: {
+                HiddenProductsViewModel vm2 = (HiddenProductsViewModel) capturedA;
+                ActionHandler handler4 = (ActionHandler) capturedB;
+                ValueProvider state2 = (ValueProvider) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    TextStyleSpec textStyle = ((RouteStateHolder) composer.consume(RouteLocal.KEY)).body;
+                    Texts.Text("Empresas y t\u00e9cnicos no los ven ni pueden pedirlos. Abre uno para volver a mostrarlo.",
+                            null, ((AccountState) composer.consume(AccountLocal.KEY)).secondaryText, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    // The state is read once here, so all three branches below test the same
+                    // value.
+                    UiState value = (UiState) state2.getValue();
+                    if (Utils.isEqual(value, loadingState)) {
+                        composer.startGroup(-107535363);
+                        EmptyStateKt.LoadingIndicator(0, 1, composer, null);
+                        composer.endGroup(false);
+                    } else if (value instanceof SuccessState) {
+                        composer.startGroup(-107533660);
+                        String error = ((SuccessState) value).message;
+                        boolean changed = composer.changedInstance(vm2);
+                        Object next = composer.rememberedValue();
+                        // The retry dispatcher is rebuilt when vm2 is a different instance or
+                        // nothing was stored yet. Otherwise the stored one is reused.
+                        if (changed || next == empty) {
+                            ActionDispatcher2 dispatcher = new ActionDispatcher2(0, vm2, HiddenProductsViewModel.class,
+                                    "load", "load()V", 0, (byte) 8);
+                            composer.updateRememberedValue(dispatcher);
+                            next = dispatcher;
+                        }
+                        EmptyStateKt.ErrorMessage(error, (ClickCallback) (InteractionSourceHolder) next, null, null,
+                                composer, 0, 12);
+                        composer.endGroup(false);
+                    } else {
+                        // In this block a SuccessState carries a message, shown with a retry
+                        // action, and an ErrorState carries the loaded list. Any other UiState
+                        // subtype reaches the throw.
+                        if (!(value instanceof ErrorState)) {
+                            throw ComposeErrors.createInvalidState(composer, -107537079, false);
+                        }
+                        composer.startGroup(-107530796);
+                        UiHelpersKt.HiddenProductsList((List) ((ErrorState) value).data, (kotlin.jvm.functions.Function1) handler4, null, composer, 0);
+                        composer.endGroup(false);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -264,11 +264,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 12, 13, 16, 22, 23, 25, whose names the build lacks or joins to
+      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 22, 23, 25, whose names the build lacks or joins to
       // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
       // markup save bar, J10; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
-      // bar, J37; the default branch, the access recovery bar, J32); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 3: case 4: case 6: case 7: case 8: case 12: case 13: case 16: case 22: case 23: case 25:
+      // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks: their
+      // ReadyState's loading / error are its sendingCode / failure, their CallbackHolder(3) the boxed TextAlign,
+      // TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
+      case 1: case 3: case 4: case 6: case 7: case 8: case 22: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 5: {
         LoadMoreState loadMoreState = (LoadMoreState)state;
@@ -488,6 +490,95 @@ public final class ContentLambda3 implements ComposableFunction3 {
         }
         return unit;
       }
+      case 12: {
+        ClickAction clickAction = (ClickAction)state;
+        ReadyState readyState = (ReadyState)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+          boolean isLoading = readyState.sendingCode;
+          ButtonsKt.PrimaryButton("Continuar", clickAction, null, false, isLoading, false, null, composer, 6, 108);
+          TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodySmall;
+          KeyedStore.Text("Enviaremos un código a ese correo para comprobar que eres tú.", null, ((AccountState)composer.consume(AccountLocal.current)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130042);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 13: {
+        InvitationState invitationState = (InvitationState)state;
+        ReadyState readyState = (ReadyState)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          InvitationRole invitationRole = invitationState.role;
+          String companyName = invitationState.companyName;
+          String title;
+          switch (invitationRole.ordinal()) {
+            case 0:
+              // A null company name falls back to "tu empresa" in the title for ordinal 0 and "Tu
+              // empresa" for ordinal 1.
+              title = "Activa la cuenta de " + (companyName == null ? "tu empresa" : companyName);
+              break;
+            case 1:
+              title = (companyName == null ? "Tu empresa" : companyName) + " te invita";
+              break;
+            case 2:
+              title = "Te invitan a administrar RecambiosYa";
+              break;
+            default:
+              SpacingAlignment.throwNoBranch();
+              return null;
+          }
+          String description;
+          // Title, description and role each switch on the same ordinal separately. A new
+          // InvitationRole needs a branch in all three, or throwNoBranch is called.
+          switch (invitationRole.ordinal()) {
+            case 0:
+              description = "Suministros Alba ha dado de alta a tu empresa. Esta cuenta invitará a los técnicos y verá los datos de la empresa.";
+              break;
+            case 1:
+              description = "Únete como técnico para acceder a RecambiosYa con tu cuenta de empresa.";
+              break;
+            case 2:
+              description = "Tendrás una cuenta personal de superadministrador de Suministros Alba.";
+              break;
+            default:
+              SpacingAlignment.throwNoBranch();
+              return null;
+          }
+          SectionWidgets.titleBlock(0, 2, composer, null, title, description);
+          String email = invitationState.email;
+          KeyValue keyValue = new KeyValue("Correo invitado", email);
+          switch (invitationRole.ordinal()) {
+            case 0:
+              break;
+            case 1:
+              roleLabel = "Técnico";
+              break;
+            case 2:
+              roleLabel = "Superadministrador";
+              break;
+            default:
+              SpacingAlignment.throwNoBranch();
+              return null;
+          }
+          InfoRow.keyValueTable(PaymentUiKt.listOfArgs(keyValue, new KeyValue("Rol", roleLabel), new KeyValue("Caduca", DateUtils.formatDate(invitationState.expiresAt))), null, composer, 0, 2);
+          String error = readyState.failure;
+          if (error == null) {
+            composer.startReplaceableGroup(233677203);
+          } else {
+            composer.startReplaceableGroup(233677204);
+            UiHelpersKt.StatusMessage(error, null, composer, 0, 2);
+          }
+          composer.endReplaceableGroup(false);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
       case 14: {
         InvoiceDetail rectifiedInvoices = (InvoiceDetail)state;
         InvoicePdfController invoiceActions = (InvoicePdfController)value;
@@ -544,6 +635,22 @@ public final class ContentLambda3 implements ComposableFunction3 {
             composer.updateRememberedValue(pdfAction);
           }
           ButtonsKt.PrimaryButton("Ver PDF", (ClickAction)pdfAction, pdfModifier, false, pdfLoading, false, null, composer, 6, 104);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 16: {
+        ClickAction clickAction = (ClickAction)state;
+        ResendState resendState = (ResendState)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+          boolean isLoading = resendState.loading;
+          ButtonsKt.PrimaryButton("Continuar", clickAction, null, false, isLoading, false, null, composer, 6, 108);
+          TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodySmall;
+          KeyedStore.Text("Solo cuentas invitadas por Suministros Alba o por tu empresa.", null, ((AccountState)composer.consume(AccountLocal.current)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130042);
         } else {
           composer.skipCurrentGroup();
         }
