@@ -2,9 +2,9 @@ package unnamed;
 
 final class NodeBinding extends ModifierElement {
     public final PickerActions actions;
-    public final NodeFactory factory;
+    public final androidx.compose.foundation.IndicationNodeFactory factory;
 
-    public NodeBinding(PickerActions pickerActions, NodeFactory nodeFactory) {
+    public NodeBinding(PickerActions pickerActions, androidx.compose.foundation.IndicationNodeFactory nodeFactory) {
         this.actions = pickerActions;
         this.factory = nodeFactory;
     }
@@ -13,7 +13,7 @@ final class NodeBinding extends ModifierElement {
     public final Node create() {
         // Each created node gets a fresh modifier from the factory, built from the current
         // actions.
-        ViewModifierNode invoke = this.factory.invoke(this.actions);
+        androidx.compose.ui.node.DelegatableNode invoke = this.factory.create(this.actions);
         ModifierNodeImpl modifierNodeImpl = new ModifierNodeImpl();
         modifierNodeImpl.modifier = invoke;
         modifierNodeImpl.attachNode(invoke);
@@ -36,7 +36,7 @@ final class NodeBinding extends ModifierElement {
     @Override
     public final void update(Node node) {
         ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) node;
-        ViewModifierNode invoke = this.factory.invoke(this.actions);
+        androidx.compose.ui.node.DelegatableNode invoke = this.factory.create(this.actions);
         // Detach the old modifier before attaching the new one, so the node holds only one
         // modifier at a time.
         modifierNodeImpl.detachNode(modifierNodeImpl.modifier);
