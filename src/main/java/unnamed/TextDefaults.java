@@ -67,4 +67,7 @@ public final class TextDefaults {
     public static final kotlin.jvm.functions.Function2 transferIcon = ContentSlots.transferIcon;
     public static final kotlin.jvm.functions.Function2 recoverIcon = ContentSlots.recoverAccessIcon;
     public static final kotlin.jvm.functions.Function2 sessionsIcon = ContentSlots.sessionsIcon;
+
+    /** The text pointer icon (PointerIcon.Text) that PointerHoverIconElement's nodes show. */
+    public static final androidx.compose.ui.input.pointer.PointerIcon pointerIcon = androidx.compose.ui.input.pointer.PointerIcon.Companion.getText();
 }

@@ -14,7 +14,7 @@ public final class PointerHoverIconElement extends ModifierElement {
     @Override
     public final void update(Node node) {
         PointerHoverIconNode ik = (PointerHoverIconNode)node;
-        HoverIcon dataObject = TextDefaults.pointerIcon;
+        androidx.compose.ui.input.pointer.PointerIcon dataObject = TextDefaults.pointerIcon;
         if (!Utils.areEqual(ik.icon, dataObject)) {
             ik.icon = dataObject;
             // Invalidates only when the icon changed and the node overrides descendants.
