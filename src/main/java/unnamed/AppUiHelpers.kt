@@ -61,6 +61,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
@@ -76,6 +77,10 @@ object AppUiHelpers {
     var surfaceColor: ImageVector? = null
 
     /** R8 merged ComposedModifierKt.materializeModifier here (under two names): the modifier with its composed parts resolved. */
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause) under its shrunk name: cancels the context's job, if any. */
+    @JvmStatic
+    fun cancelJobFromContext(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
     @JvmStatic
     fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): ModifierBridge =
         ModifierMaterializer.materialize(composer, modifier)

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class IoDispatcher extends CloseableResource implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    public static final IoDispatcher instance = INSTANCE;
     public static final TaskDispatcher dispatcher;
 
     @Override // java.util.concurrent.Executor

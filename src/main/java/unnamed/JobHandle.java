@@ -21,5 +21,8 @@ public interface JobHandle extends kotlinx.coroutines.Job {
 
     boolean start();
 
+    /** JobSupport.childCancelled: whether this job handles a child's failure. */
+    boolean handleChildException(Throwable cause);
+
     Disposable subscribe(ActionHandler arg1);
 }

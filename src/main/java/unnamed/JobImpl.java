@@ -8,4 +8,9 @@ public class JobImpl extends kotlinx.coroutines.JobImpl implements ParentJob, Jo
     public JobImpl(kotlinx.coroutines.Job parent) {
         super(parent);
     }
+
+    /** JobSupport.parentCancelled under its shrunk name: the given parent (a real job) was cancelled. */
+    public final void onChildCancelled(JobHandle parent) {
+        parentCancelled((kotlinx.coroutines.ParentJob) parent);
+    }
 }

@@ -95,6 +95,12 @@ public class LaunchedJob extends AbstractCoroutine<Object>
         };
     }
 
+    /** JobSupport.childCancelled under its shrunk name. */
+    @Override
+    public boolean handleChildException(Throwable cause) {
+        return childCancelled(cause);
+    }
+
     /** Job.getCancellationException under its shrunk name. */
     @Override
     public CancellationException getCancellationError() {

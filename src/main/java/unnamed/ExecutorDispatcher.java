@@ -9,12 +9,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs blocks on a plain Executor. Delays and timeouts use it only when it is a
  * ScheduledExecutorService, and otherwise go to DefaultExecutor.
  */
-public final class ExecutorDispatcher extends CoroutineDispatcher implements Delay {
+public final class ExecutorDispatcher extends CloseableResource implements Delay {
     public final Executor executor;
 
     @Override
@@ -30,7 +33,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcher implements Del
         ScheduledFuture scheduledFuture = null;
         if (it != null) {
             ResumeTask task = new ResumeTask(this, continuation, (byte) 3);
-            CoroutineContext context = continuation.context;
+            CoroutineContext context = continuation.getContext();
             try {
                 scheduledFuture = it.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException rejection) {
