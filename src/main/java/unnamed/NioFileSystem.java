@@ -12,9 +12,9 @@ import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
 /**
- * File system backed by java.nio, with paths taken from the UTF-8 form of each ZoomFactor.
+ * File system backed by java.nio, with paths taken from the string form of each okio Path.
  */
-public final class NioFileSystem extends BaseFileSystem {
+public final class NioFileSystem extends okio.JvmSystemFileSystem {
 
     /**
      * A time of exactly 0 ms is treated as unknown. For example, FileTime.fromMillis(0) gives
@@ -30,11 +30,11 @@ public final class NioFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void move(ZoomFactor zoomFactor, ZoomFactor zoomFactor2) {
+    public final void atomicMove(okio.Path zoomFactor, okio.Path zoomFactor2) {
         try {
             try {
-                Path path = Paths.get(zoomFactor.value.utf8());
-                Path path2 = Paths.get(zoomFactor2.value.utf8());
+                Path path = Paths.get(zoomFactor.toString());
+                Path path2 = Paths.get(zoomFactor2.toString());
                 // The target is replaced if it exists, and the move must be atomic.
                 Files.move(
                         path,
@@ -45,8 +45,8 @@ public final class NioFileSystem extends BaseFileSystem {
                 // Callers see the java.io FileNotFoundException rather than the nio type.
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e2) {
-                // An unsupported copy option ends in a failure through Failures.failWith.
-                Failures.failWith("atomic move not supported");
+                // An unsupported copy option ends in a failure through Failures.fail (an IOException).
+                Failures.fail("atomic move not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -54,9 +54,9 @@ public final class NioFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final FileInfo metadataOrNull(ZoomFactor zoomFactor) {
+    public final okio.FileMetadata metadataOrNull(okio.Path zoomFactor) {
         try {
-            Path path = Paths.get(zoomFactor.value.utf8());
+            Path path = Paths.get(zoomFactor.toString());
             BasicFileAttributes attributes;
             // NOFOLLOW_LINKS reports on the link itself. Any FileSystemException, including a
             // missing file, gives null, while other I/O errors propagate.
@@ -71,21 +71,22 @@ public final class NioFileSystem extends BaseFileSystem {
             Path symbolicLink = attributes.isSymbolicLink() ? Files.readSymbolicLink(path) : null;
             boolean regularFile = attributes.isRegularFile();
             boolean directory = attributes.isDirectory();
-            ZoomFactor zoomFactor2 = symbolicLink != null ? PathUtils.toZoomFactor(symbolicLink.toString()) : null;
+            okio.Path zoomFactor2 = symbolicLink != null ? okio.Path.get(symbolicLink.toString()) : null;
             Long sizeValueOf = attributes.size();
             FileTime fileTimeCreationTime = attributes.creationTime();
             Long millisOrNull = fileTimeCreationTime != null ? toMillisOrNull(fileTimeCreationTime) : null;
             FileTime fileTimeLastModifiedTime = attributes.lastModifiedTime();
             Long millisOrNull2 = fileTimeLastModifiedTime != null ? toMillisOrNull(fileTimeLastModifiedTime) : null;
             FileTime fileTimeLastAccessTime = attributes.lastAccessTime();
-            return new FileInfo(
+            return new okio.FileMetadata(
                     regularFile,
                     directory,
                     zoomFactor2,
                     sizeValueOf,
                     millisOrNull,
                     millisOrNull2,
-                    fileTimeLastAccessTime != null ? toMillisOrNull(fileTimeLastAccessTime) : null);
+                    fileTimeLastAccessTime != null ? toMillisOrNull(fileTimeLastAccessTime) : null,
+                    java.util.Collections.emptyMap());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -15,9 +15,9 @@ public final class PointerEventInfo {
     public final int classification;
     public final int metaState;
     public final List pointers;
-    public final Handle owner;
+    public final androidx.compose.ui.input.pointer.InternalPointerEvent owner;
 
-    public PointerEventInfo(List list, Handle handle) {
+    public PointerEventInfo(List list, androidx.compose.ui.input.pointer.InternalPointerEvent handle) {
         int eventClassification;
         this.pointers = list;
         this.owner = handle;
@@ -116,7 +116,7 @@ public final class PointerEventInfo {
                     type = 3;
                     break;
                 }
-                PointerChange change = (PointerChange) list2.get(index);
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) list2.get(index);
                 if (ComposeFunctions.changedToUp(change)) {
                     type = 2;
                     break;
@@ -135,9 +135,9 @@ public final class PointerEventInfo {
      * Returns null when there is no owner handle.
      */
     public final MotionEvent getEvent() {
-        Handle handle = this.owner;
+        androidx.compose.ui.input.pointer.InternalPointerEvent handle = this.owner;
         if (handle != null) {
-            return (MotionEvent) ((EventHolder) handle.content).event;
+            return handle.getMotionEvent();
         }
         return null;
     }

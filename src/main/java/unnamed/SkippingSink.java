@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Discards writes by skipping j bytes of the buffer. close and flush do nothing.
  */
-public final class SkippingSink implements ByteSink {
+public final class SkippingSink implements okio.Sink {
     @Override
-    public final IoTimeout timeout() {
-        return IoTimeout.NONE;
+    public final okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class SkippingSink implements ByteSink {
     }
 
     @Override
-    public final void write(long j, SegmentedBuffer buffer) {
+    public final void write(okio.Buffer buffer, long j) throws java.io.IOException {
         buffer.skip(j);
     }
 }
