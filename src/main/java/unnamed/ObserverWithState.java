@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ObserverWithState {
     public LifecycleState minState;
-    public StateObserver delegate;
+    public androidx.lifecycle.LifecycleEventObserver delegate;
 
     /**
      * While the delegate runs, minState holds the lower of the old and target states. Afterwards
@@ -13,7 +13,7 @@ public final class ObserverWithState {
         LifecycleState state1 = this.minState;
         LifecycleState state = targetState.compareTo(state1) < 0 ? targetState : state1;
         this.minState = state;
-        this.delegate.onStateChanged(lifecycleOwner, event);
+        this.delegate.onStateChanged(lifecycleOwner, androidx.lifecycle.Lifecycle.Event.valueOf(event.name()));
         this.minState = targetState;
     }
 }

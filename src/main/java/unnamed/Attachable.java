@@ -8,7 +8,7 @@ public abstract class Attachable {
     /**
      * null means the node is not attached.
      */
-    public ActionHandler getParent() {
+    public ParentNode getParent() {
    	 return this.parent;
     }
 
@@ -16,7 +16,7 @@ public abstract class Attachable {
      * Does nothing when there is no parent.
      */
     public final void detachFromParent() {
-   	 ActionHandler p = this.getParent();
+   	 ParentNode p = this.getParent();
    
    	 if (p != null) {
    		 p.detach(this);
