@@ -9,7 +9,7 @@ final class GestureElement extends NodeElement {
 
     @Override
     public Node createNode() {
-        return new LayerNode(mode);
+        return new androidx.compose.ui.graphics.BlockGraphicsLayerModifier((kotlin.jvm.functions.Function1) mode);
     }
 
     @Override
@@ -24,17 +24,13 @@ final class GestureElement extends NodeElement {
 
     @Override
     public void updateNode(final Node node) {
-        final LayerNode pointerInputNode = (LayerNode)node;
+        final androidx.compose.ui.graphics.BlockGraphicsLayerModifier pointerInputNode = (androidx.compose.ui.graphics.BlockGraphicsLayerModifier)node;
         final ActionHandler mode = this.mode;
-        pointerInputNode.handler = mode;
+        pointerInputNode.setLayerBlock((kotlin.jvm.functions.Function1) mode);
         // Only an attached node pushes the new handler to its layout host. A detached node just
         // stores it.
-        if (pointerInputNode.node.isAttached) {
-            final LayoutHost layoutNode = OrderScreenUtils.findCoordinatorForNode(pointerInputNode, 2).host;
-            // The coordinator may have no host, and then nothing else is updated.
-            if (layoutNode != null) {
-                layoutNode.updateHandler(mode, true);
-            }
+        if (pointerInputNode.getNode().isAttached()) {
+            pointerInputNode.invalidateLayerBlock();
         }
     }
 
