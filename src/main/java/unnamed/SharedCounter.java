@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Single shared instance that pairs a Storage buffer with a mutable count.
+ * Single shared instance that pairs an ArrayDeque buffer with a mutable count.
  */
 public final class SharedCounter {
     public static final SharedCounter INSTANCE;
-    public final Storage buffer = new Storage();
+    public final kotlin.collections.ArrayDeque buffer = new kotlin.collections.ArrayDeque();
     public int count;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatConfigPair {
    public final Float factor;
-   public Config config;
+   public androidx.compose.animation.core.Easing config;
 
    /**
     * Equal when factor and config both match. Float.equals treats NaN as equal to NaN and 0.0 as
@@ -38,7 +38,7 @@ public final class FloatConfigPair {
       return this.config.hashCode() + HashCombiner.combine(0, this.factor.hashCode() * 31, 31);
    }
 
-   public FloatConfigPair(Float factor, Config config) {
+   public FloatConfigPair(Float factor, androidx.compose.animation.core.Easing config) {
       this.factor = factor;
       this.config = config;
    }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single callback that receives the Throwable behind a failure.
  */
-public interface ErrorCallback extends iq2 {
+public interface ErrorCallback extends kotlinx.coroutines.NotCompleted {
     void onError(Throwable cause);
 }
