@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * An R8-merged suspend-lambda class (td4) launched with a kind byte: kinds 1 and 2 by TaskContinuation kind 9 (over a
- * {@link z83} and an {@link xj4}), kind 10 by CoroutineTask.kt's queue. Their bodies did not survive in the first commit:
+ * {@link z83} and an {@link xj4}), kind 10 by CoroutineTask.kt's queue, kind 0 by LaunchPairBlock (as gh0). Their bodies did not survive in the first commit:
  * running one fails with IllegalStateException naming the kind.
  */
-public final class LaunchedTask extends td4 implements pe1 {
+public class LaunchedTask extends td4 implements pe1 {
     private final Object first;
     private final Object second;
     private final byte kind;

@@ -15,8 +15,6 @@ public final class ResourceHelpers {
 
     /** Rect(offset, size) for a packed Offset and a packed Size. */
     public static Rect2 rectOf(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return RectUtils.sized(offset, size);
     }
 }

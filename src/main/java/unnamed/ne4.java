@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Joins ne4 to kotlin's lazy (kotlin.Lazy): the initializer runs once, on the first read. */
-public final class ne4 implements kotlin.Lazy<Object> {
+/** Joins ne4 to kotlin's lazy as the project's {@link Lazy}: the initializer runs once, on the first read. */
+public final class ne4 implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")
@@ -12,7 +12,7 @@ public final class ne4 implements kotlin.Lazy<Object> {
     }
 
     @Override
-    public Object getValue() {
+    public Object get() {
         return lazy.getValue();
     }
 
