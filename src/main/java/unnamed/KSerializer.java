@@ -71,13 +71,21 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, 
             return real.getDescriptor();
         }
 
+        /** A sealed or polymorphic one goes through the encoder, so the format's handling of it (Json's class discriminator) applies. */
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            real.serialize(Encoder.unwrap(encoder), value);
+            if (real instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer) {
+                Encoder.unwrap(encoder).encodeSerializableValue(real, value);
+            } else {
+                real.serialize(Encoder.unwrap(encoder), value);
+            }
         }
 
         @Override
         public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            if (real instanceof kotlinx.serialization.internal.AbstractPolymorphicSerializer) {
+                return Decoder.unwrap(decoder).decodeSerializableValue(real);
+            }
             return real.deserialize(Decoder.unwrap(decoder));
         }
 
