@@ -48,7 +48,7 @@ public final class ReadOnlyIterator implements Iterator<Object>, ReadOnlyMarker 
                 // position.
                 key = source.current;
                 value = source.advance().value;
-                return new Entry(key, value, (byte) 1);
+                return new java.util.AbstractMap.SimpleImmutableEntry<>(key, value);
             case 1:
                 current = source.current;
                 source.advance();
