@@ -6,5 +6,5 @@ package unnamed;
  * {@link StaticValueSource}, {@link DynamicValueSource}, {@link ComputedValueSource} and
  * {@link LazyValueSource}.
  */
-public abstract class LocalValueSource {
+public abstract class LocalValueSource implements StoredValue {
 }
