@@ -7,8 +7,8 @@ public final class LabColorSpace extends ColorSpaceBase {
      * variant 0 uses Lab ranges. Any other variant uses -2 to 2 for every component.
      */
     public LabColorSpace(String name, long id, int componentCount, byte variant) {
-        this.variant = variant;
         super(componentCount, id, name);
+        this.variant = variant;
     }
 
     @Override
