@@ -2,14 +2,14 @@ package unnamed;
 
 public final class CollectContinuation extends ContinuationImpl {
     public ValueCollector collector;
-    public DownloadManager flow;
-    public final DownloadManager owner;
+    public CollectingFlow flow;
+    public final CollectingFlow owner;
     public Object value;
     public int label;
 
-    public CollectContinuation(DownloadManager downloadManager, ContinuationImpl continuation) {
-        this.owner = downloadManager;
+    public CollectContinuation(CollectingFlow downloadManager, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = downloadManager;
     }
 
     @Override
