@@ -2,6 +2,8 @@ package unnamed;
 
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    /** INSTANCE under the name BooleanArraySerializer reads. */
+    public static final BooleanSerializer instance = INSTANCE;
     /**
      * Primitive descriptor under the name kotlin.Boolean.
      */
