@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PrimitiveOnlyDecoder extends TaggedDecoder
 {
-    public final Body body;
+    public final kotlinx.serialization.json.JsonPrimitive body;
     
-    public PrimitiveOnlyDecoder(final ParserContext parserContext, final Body body, final String s) {
+    public PrimitiveOnlyDecoder(final kotlinx.serialization.json.Json parserContext, final kotlinx.serialization.json.JsonPrimitive body, final String s) {
         super(parserContext, s);
         body.getClass();
         this.body = body;
@@ -13,7 +13,7 @@ public final class PrimitiveOnlyDecoder extends TaggedDecoder
     }
     
     @Override
-    public final Body decodeElement(final String s) {
+    public final kotlinx.serialization.json.JsonElement decodeElement(final String s) {
         s.getClass();
         // This is an identity comparison: only the same string instance as the literal matches,
         // not an equal string built at runtime.
@@ -25,7 +25,7 @@ public final class PrimitiveOnlyDecoder extends TaggedDecoder
     }
     
     @Override
-    public final Body currentValue() {
+    public final kotlinx.serialization.json.JsonElement currentValue() {
         return this.body;
     }
     
