@@ -3,9 +3,9 @@ package unnamed
 // Reads one JSON element, choosing the reader from the next token.
 class JsonElementReader(
     val parser: JsonTreeParser,
-) : suspend (RecursionScope, Unit) -> JsonNode {
+) : suspend (DeepRecursiveScope<kotlin.Unit, kotlinx.serialization.json.JsonElement>, kotlin.Unit) -> kotlinx.serialization.json.JsonElement {
 
-    override suspend fun invoke(scope: RecursionScope, unit: Unit): JsonNode {
+    override suspend fun invoke(scope: DeepRecursiveScope<kotlin.Unit, kotlinx.serialization.json.JsonElement>, unit: kotlin.Unit): kotlinx.serialization.json.JsonElement {
         val lexer = parser.lexer as JsonLexer
         val token = lexer.peekToken()
         // Tokens 0 and 1 differ only in readValue's flag.
