@@ -3,13 +3,13 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class BatchProcessor(
-    val jobs: List<BatchJob>,
+    val jobs: List<androidx.compose.ui.text.font.Font>,
     initialValue: Any?,
     val config: BatchConfig,
     source: BatchSource?,
-    val sink: (BatchResult) -> Unit,
+    val sink: (BatchResult) -> kotlin.Unit,
     extras: BatchExtras?
-) : ObservableValue {
+) : androidx.compose.runtime.State<Any?> {
 
     val state: MutableValue = ValueStates.wrapInState(initialValue)
     /**
