@@ -4,7 +4,7 @@ package unnamed;
  * The vertical bias is fixed at -1, so content sits at the top. Layout direction is ignored, so
  * right-to-left layouts are not mirrored.
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment implements PackedAlignment {
     public final float horizontalBias;
 
     @Override
