@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SliderDragConnection implements NestedScrollHandler {
-    public final DragState state;
+    public final SheetDragState state;
     public final TextChangeCallback onValueChange;
 
-    public SliderDragConnection(DragState state, TextChangeCallback onValueChange) {
+    public SliderDragConnection(SheetDragState state, TextChangeCallback onValueChange) {
         this.state = state;
         this.onValueChange = onValueChange;
     }
@@ -18,7 +18,7 @@ public final class SliderDragConnection implements NestedScrollHandler {
         if (availableY < 0.0f && source == 1) {
             AnchoredDragState anchoredState = this.state.anchoredState;
             float newOffset = anchoredState.newOffsetForDelta(availableY);
-            FloatState offsetState = anchoredState.offsetState;
+            androidx.compose.runtime.MutableFloatState offsetState = anchoredState.offsetState;
             // A NaN offset counts as 0, so the first scroll reports the whole new offset as
             // consumed.
             float previous = !Float.isNaN(offsetState.getValue()) ? offsetState.getValue() : fallback;
@@ -31,9 +31,9 @@ public final class SliderDragConnection implements NestedScrollHandler {
     }
 
     @Override
-    public final Object onPreFling(long available, SuspendContinuation continuation) {
+    public final Object onPreFling(long available, kotlin.coroutines.Continuation continuation) {
         float velocityY = VelocityValue.getY(available);
-        DragState state = this.state;
+        SheetDragState state = this.state;
         float offset = state.anchoredState.offset();
         float minPosition = state.anchoredState.anchors().minPosition();
         // An upward fling is taken only while above the lowest anchor. Then all of it is reported
@@ -53,7 +53,7 @@ public final class SliderDragConnection implements NestedScrollHandler {
         if (source == 1) {
             AnchoredDragState anchoredState = this.state.anchoredState;
             float newOffset = anchoredState.newOffsetForDelta(Float.intBitsToFloat((int) (4294967295L & available)));
-            FloatState offsetState = anchoredState.offsetState;
+            androidx.compose.runtime.MutableFloatState offsetState = anchoredState.offsetState;
             float previous = Float.isNaN(offsetState.getValue()) ? 0.0f : offsetState.getValue();
             offsetState.setValue(newOffset);
             return packFloat(newOffset - previous);
@@ -62,7 +62,7 @@ public final class SliderDragConnection implements NestedScrollHandler {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, SuspendContinuation continuation) {
+    public final Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         float velocityY = VelocityValue.getY(available);
         // Remaining fling velocity is always forwarded and reported fully consumed.
         this.onValueChange.invoke(new Float(velocityY));
