@@ -6,10 +6,10 @@ package unnamed;
  */
 final class ColumnElement<T> extends NodeElement
 {
-    public final VerticalArrangement verticalArrangement;
+    public final AnchoredDragState verticalArrangement;
     public final SuspendFunction2 horizontalAlignment;
     
-    public ColumnElement(final VerticalArrangement verticalArrangement, final SuspendFunction2 horizontalAlignment) {
+    public ColumnElement(final AnchoredDragState verticalArrangement, final SuspendFunction2 horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -17,9 +17,9 @@ final class ColumnElement<T> extends NodeElement
     @Override
     public final Node create() {
         final ImagePainterNode node = new ImagePainterNode();
-        node.verticalArrangement = this.verticalArrangement;
-        node.horizontalAlignment = this.horizontalAlignment;
-        node.orientation = Orientation.Vertical;
+        node.painterState = this.verticalArrangement;
+        node.painterCache = this.horizontalAlignment;
+        node.sizeCache = Orientation.Vertical;
         return node;
     }
     
@@ -36,9 +36,9 @@ final class ColumnElement<T> extends NodeElement
     @Override
     public final void update(final Node node) {
         final ImagePainterNode painterNode = (ImagePainterNode)node;
-        painterNode.verticalArrangement = this.verticalArrangement;
-        painterNode.horizontalAlignment = this.horizontalAlignment;
-        painterNode.orientation = Orientation.Vertical;
+        painterNode.painterState = this.verticalArrangement;
+        painterNode.painterCache = this.horizontalAlignment;
+        painterNode.sizeCache = Orientation.Vertical;
     }
     
     @Override

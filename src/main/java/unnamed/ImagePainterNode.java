@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ImagePainterNode extends Node implements MeasuringNode {
-    public DraggableAnchorsState painterState;
+public final class ImagePainterNode extends Node implements MeasureModifier {
+    public AnchoredDragState painterState;
 
     public boolean measuredOnce;
 
@@ -15,7 +15,7 @@ public final class ImagePainterNode extends Node implements MeasuringNode {
     }
 
     @Override
-    public final MeasureOutcome measure(DensityScope scope, MeasureScope measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(DensityScope scope, Measurable measurable, long constraints) {
         Placeable p = measurable.measure(constraints);
         // During lookahead the anchors are computed only on the first pass. Ordinary measure
         // passes always recompute them.
@@ -29,8 +29,8 @@ public final class ImagePainterNode extends Node implements MeasuringNode {
                     dimens,
                     batchUpdates
             );
-            DraggableAnchorsState p5 = this.painterState;
-            AnchorSet painterLoad = (AnchorSet) size.first;
+            AnchoredDragState p5 = this.painterState;
+            DragAnchors painterLoad = (DragAnchors) size.first;
             Object positionRect = size.second;
             // The layout-derived anchors replace the state's anchors only when they differ.
             if (!Utils.areEqual(p5.getAnchors(), painterLoad)) {
