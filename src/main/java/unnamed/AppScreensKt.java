@@ -67,4 +67,9 @@ public final class AppScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AdminProductScreenKt.ProductVisibilityButtons(hidden, confirmingHide, onToggle, onConfirm, ComposeCalls.real(composer), 0);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static BuiltSerialDescriptor createSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new BuiltSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -74,4 +74,14 @@ public final class InfoRow {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SummaryTablesKt.SummaryTable(title, rows, totalLabel, total, real(modifier), UiComposer.unwrap(composer), 0);
     }
+
+    /** kotlinx.serialization-json's minify: the JSON input shortened around offset for an error message. */
+    public static CharSequence shorten(CharSequence input, int offset) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset);
+    }
+
+    /** The message of kotlinx.serialization-json's JsonDecodingException(offset, message, input); path and hint unused. */
+    public static String decodeErrorAndroid(int offset, String message, String path, String hint, CharSequence input) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input).getMessage();
+    }
 }

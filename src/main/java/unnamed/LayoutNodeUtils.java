@@ -33,4 +33,14 @@ public final class LayoutNodeUtils {
     public static String formatNumber(String percent) {
         return FormatMarkupKt.formatMarkup(percent);
     }
+
+    /** kotlinx.serialization-json's Decoder.asJsonDecoder() (on the real decoder behind an app decoder). */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(Decoder.unwrap(decoder));
+    }
+
+    /** kotlinx.serialization-json's verify(Encoder): throws unless the (real) encoder is a JsonEncoder. */
+    public static void verifyJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(Encoder.unwrap(encoder));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.*;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 /**
  * Serializer for JsonPrimitive. Decoding goes through a JsonDecoder and encoding checks for a JSON
  * encoder.
@@ -21,8 +24,8 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // actually found.
         if (!(jsonElementDecodeJsonElement instanceof JsonPrimitive)) {
             String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassNames.simpleName(jsonElementDecodeJsonElement.getClass());
-            // The offending element is only included when the configuration allows it
-            String input = jsonDecoder.getJson().configuration.verboseErrors ? InfoRow.shorten(jsonElementDecodeJsonElement.toString(), -1).toString() : null;
+            // The offending element is included (this library version has no setting to leave it out)
+            String input = InfoRow.shorten(jsonElementDecodeJsonElement.toString(), -1).toString();
             throw new JsonDecodingException(InfoRow.decodeErrorAndroid(-1, message, null, null, input));
         }
         return (JsonPrimitive) jsonElementDecodeJsonElement;
