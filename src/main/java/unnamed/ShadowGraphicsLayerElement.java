@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
-    public final ShadowShape shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(ShadowShape shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.shape = shape;
         this.clip = clip;
         this.ambientColor = ambientColor;
@@ -17,7 +17,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final Node create() {
         // The elevation is fixed at 3.0 dp, so it never tells two instances apart. It still
         // appears in equals, hashCode and toString.
-        return new LayerNode(new ShadowNode(this, (byte) 4));
+        return new androidx.compose.ui.graphics.BlockGraphicsLayerModifier(new ShadowNode(this, (byte) 4));
     }
 
     @Override
@@ -41,18 +41,15 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public final void update(Node node) {
-        LayerNode layerNode = (LayerNode) node;
+        androidx.compose.ui.graphics.BlockGraphicsLayerModifier layerNode = (androidx.compose.ui.graphics.BlockGraphicsLayerModifier) node;
         // A new ShadowNode replaces the old one, so the layer reads the updated shape, clip and
         // colors.
         ShadowNode block = new ShadowNode(this, (byte) 4);
-        layerNode.node = block;
+        layerNode.setLayerBlock(block);
         // The new block is attached to the layout node only while the owner is attached. A
         // detached node just keeps the reference for later.
-        if (layerNode.owner.attached) {
-            LayoutNode layoutNode = UiUtils.findCoordinatorForNode(layerNode, 2).layoutNode;
-            if (layoutNode != null) {
-                layoutNode.attachModifier(block, true);
-            }
+        if (layerNode.getNode().isAttached()) {
+            layerNode.invalidateLayerBlock();
         }
     }
 
