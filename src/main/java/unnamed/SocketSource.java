@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Reads from the socket held by the connection. The input and output sides share one close-state
  * counter.
  */
-public final class SocketSource implements ByteSource {
+public final class SocketSource implements okio.Source {
     public final FrameAllocator connection;
     public final InputStream input;
     public final SocketTimeout timeout;
@@ -22,7 +22,7 @@ public final class SocketSource implements ByteSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final okio.Timeout timeout() {
         return this.timeout;
     }
 
@@ -93,7 +93,7 @@ public final class SocketSource implements ByteSource {
     }
 
     @Override
-    public final long read(long j, SegmentedBuffer buffer) {
+    public final long read(okio.Buffer buffer, long j) {
         try {
             // A zero count returns before checking the timeout or touching the buffer.
             if (j == 0) {
@@ -105,7 +105,7 @@ public final class SocketSource implements ByteSource {
             }
             SocketTimeout socketTimeout = this.timeout;
             socketTimeout.throwIfReached();
-            BufferSegment segment = buffer.writableSegment(1);
+            okio.Segment segment = buffer.writableSegment$okio(1);
             // A single read fills at most the free space of one 8192-byte segment. For example,
             // with limit 8000 and j 1000, the read takes 192 bytes.
             int iMin = (int) Math.min(j, 8192 - segment.limit);
@@ -145,8 +145,8 @@ public final class SocketSource implements ByteSource {
             // limit and size move together, so buffer.size always equals the bytes stored in the
             // segments.
             segment.limit += i;
-            long j2 = buffer.size;
-            buffer.size = j2 + i;
+            long j2 = buffer.size();
+            buffer.setSize$okio(j2 + i);
             return i;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Joins Errors to Kotlin's require failure: throws IllegalArgumentException with the message. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
