@@ -40,12 +40,9 @@ public final class GuardedRunnable implements Runnable {
                 try {
                     runnable.run();
                     WaiterState future = (WaiterState) errorSink.state;
-                    Object resumed = Waiters.RESUMED;
-                    // The waiter is marked resumed and woken only if its state is still null, so
-                    // it is woken at most once. A failed run never resumes it.
-                    if (Waiters.updater.compareAndSet(future, null, resumed)) {
-                        Waiters.wake(future);
-                    }
+                    // The future is set only if it is still unset, so its waiters are released at
+                    // most once. A failed run never sets it.
+                    future.set(null);
                 } catch (Exception e3) {
                     errorSink.report(e3);
                 }
