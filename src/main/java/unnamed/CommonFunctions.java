@@ -13,6 +13,11 @@ public class CommonFunctions implements kotlin.jvm.functions.Function2<Object, O
         return ViewModelBridge.factory(modelClass, builder, init);
     }
 
+    /** kotlinx.coroutines' threadContextElements: the context's thread-context elements (their count, or the one element). */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     /** String concatenation of three parts (R8's StringBuilder outline). */
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
