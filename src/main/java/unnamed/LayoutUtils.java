@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import java.util.ArrayList;
 
 public abstract class LayoutUtils {
@@ -11,11 +12,11 @@ public abstract class LayoutUtils {
         PackedSize = Constraints.create(0, 0, 0, 0, 5);
     }
 
-    // The default alignment shares one state; any other gets its own remembered instance.
-    public static final CachedState rememberCachedState(Alignment cacheKey, Composer composer) {
-        boolean isDefault = Intrinsics.areEqual(cacheKey, Alignments.DEFAULT);
-        // The only key is whether the alignment is the default. Switching between two non-default
-        // alignments therefore keeps the remembered instance.
+    // ContentScale.None shares one state; any other scale gets its own remembered instance.
+    public static final CachedState rememberCachedState(ContentScale cacheKey, Composer composer) {
+        boolean isDefault = Intrinsics.areEqual(cacheKey, ContentScale.Companion.getNone());
+        // The only key is whether the scale is None. Switching between two other scales therefore
+        // keeps the remembered instance.
         boolean changed = composer.changed(isDefault);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerEmpty.EMPTY) {
