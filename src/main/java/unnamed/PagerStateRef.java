@@ -15,4 +15,20 @@ public final class PagerStateRef implements d13 {
     public int k() {
         return real.getCurrentPage();
     }
+
+    @Override
+    public int n() {
+        return real.getPageCount();
+    }
+
+    @Override
+    public PagerLayoutFields m() {
+        return new PagerLayoutFields(real.getLayoutInfo());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return real.scroll(priority, block, continuation);
+    }
 }

@@ -4,4 +4,13 @@ package unnamed;
 public interface d13 {
     /** The current page (PagerState.currentPage); see {@link PagerStateRef}. */
     int k();
+
+    /** The page count (PagerState.pageCount). */
+    int n();
+
+    /** The layout info (PagerState.layoutInfo). */
+    PagerLayoutFields m();
+
+    /** PagerState.scroll(priority, block). */
+    Object d(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -15,4 +15,9 @@ public final class f13 {
                 pageCount, UiComposer.unwrap(composer), 0, defaults & 3);
         return new PagerStateRef(real);
     }
+
+    /** The pager's max scroll offset for its layout info and page count (calculateNewMaxScrollOffset). */
+    public static float a(PagerLayoutFields layoutInfo, int pageCount) {
+        return androidx.compose.foundation.pager.PagerStateKt.calculateNewMaxScrollOffset(layoutInfo.real, pageCount);
+    }
 }

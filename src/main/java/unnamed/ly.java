@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Joins ly, an R8-merged holder, to kotlin's lazy(mode, initializer) (T) and Intrinsics.checkNotNull (z).
- * Its other members (L, G: lazy-layout and app helpers) are not here yet.
+ * Its other members (L, G: an app helper and the pager's scroll offset) follow.
  */
 public final class ly {
     private ly() {
@@ -21,5 +21,10 @@ public final class ly {
     /** A markup percentage as the account shows it ("12.50" -> "12,5"): FormatMarkupKt.formatMarkup. */
     public static String L(String percent) {
         return FormatMarkupKt.formatMarkup(percent);
+    }
+
+    /** The pager's absolute scroll offset (currentAbsoluteScrollOffset). */
+    public static float G(d13 state) {
+        return androidx.compose.foundation.pager.PagerScrollPositionKt.currentAbsoluteScrollOffset(((PagerStateRef) state).real);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+
 public final class ScaledSizeDelegate implements h52 {
     public final d13 node;
     public final boolean reverse;
@@ -16,10 +19,10 @@ public final class ScaledSizeDelegate implements h52 {
     }
 
     @Override
-    public final Object d(int i, n52 continuation) {
+    public final Object d(int i, Continuation continuation) {
         d13 node = this.node;
         node.getClass();
-        Object result = node.d(vk2.Default, new n52(node, i, null, (byte) 1), continuation);
+        Object result = node.d(MutatePriority.Default, new n52(node, i, null, (byte) 1), continuation);
         // The suspend marker is passed on; otherwise nt4.a is returned, whatever node.d produced.
         return result == ai0.COROUTINE_SUSPENDED ? result : nt4.a;
     }
