@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Joins ComposeViewUtils, an R8-merged holder, to navigation's NavBackStackEntry.toRoute
- * (buildSavedStateBundle) and lifecycle-runtime-compose's collectAsStateWithLifecycle. Its other
- * members (lazy-list checks, app composables) belong to other subsystems and are not here yet.
+ * (buildSavedStateBundle), lifecycle-runtime-compose's collectAsStateWithLifecycle and foundation's lazy
+ * animate-scroll checks. Its other members (app composables) belong to other subsystems and are not here yet.
  */
 public final class ComposeViewUtils {
     private ComposeViewUtils() {
@@ -31,5 +31,20 @@ public final class ComposeViewUtils {
     @SuppressWarnings("unchecked")
     public static void importResultList(java.util.List items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ImportsScreenKt.ImportResultList((java.util.List<ImportResult>) items, ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
+    }
+
+    /** Whether the item is in view (foundation's isItemVisible). */
+    public static boolean isIndexInRange(LazyScrollScope scope, int index) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt.isItemVisible(scope, index);
+    }
+
+    /** Whether the scroll went past the item (animateScrollToItem's isOvershot, target offset 0). */
+    public static boolean isPositionBeyond(boolean forward, LazyScrollScope scope, int index) {
+        if (forward) {
+            return scope.getFirstVisibleItemIndex() > index
+                    || scope.getFirstVisibleItemIndex() == index && scope.getFirstVisibleItemScrollOffset() > 0;
+        }
+        return scope.getFirstVisibleItemIndex() < index
+                || scope.getFirstVisibleItemIndex() == index && scope.getFirstVisibleItemScrollOffset() < 0;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlingAnimation implements TextChangeCallback {
-    public final ScrollPosition track;
+    public final LazyScrollScope track;
     public final int position;
     public final float velocity;
     public final FlingState offsetState;
@@ -12,7 +12,7 @@ public final class FlingAnimation implements TextChangeCallback {
     public final byte margin;
     public final Box fault;
     
-    public FlingAnimation(final ScrollPosition track, final int position, final float velocity, final FlingState offsetState, final RunState settling, final boolean reverse, final float threshold, final Counter counter, final int n, final Box fault) {
+    public FlingAnimation(final LazyScrollScope track, final int position, final float velocity, final FlingState offsetState, final RunState settling, final boolean reverse, final float threshold, final Counter counter, final int n, final Box fault) {
         this.track = track;
         this.position = position;
         this.velocity = velocity;
@@ -26,16 +26,16 @@ public final class FlingAnimation implements TextChangeCallback {
     }
     
     @Override
-    public final Object animate(final Object o) {
+    public final Object invoke(final Object o) {
         // This runs on each animation frame. It moves the track toward the item at position and
         // ends the animation once that item is reached or passed.
-        final AnimationScope animationScope = (AnimationScope)o;
-        final ScrollPosition track = this.track;
+        final AnimationFrame animationScope = new AnimationFrame((androidx.compose.animation.core.AnimationScope<?, ?>)o);
+        final LazyScrollScope track = this.track;
         final int position = this.position;
         final boolean indexInRange = ComposeViewUtils.isIndexInRange(track, position);
         final RunState settling = this.settling;
         final boolean reverse = this.reverse;
-        final Unit instance = Unit.INSTANCE;
+        final kotlin.Unit instance = Unit.INSTANCE;
         if (!indexInRange) {
             // the current value is bounded by the velocity in its direction
             float velocity;
@@ -78,7 +78,7 @@ public final class FlingAnimation implements TextChangeCallback {
                 else if (((Number)animationScope.velocityState.getValue()).floatValue() < -threshold) {
                     animationScope.stop();
                 }
-                final int count = this.counter.count;
+                final int count = this.counter.mask;
                 final int margin = this.margin;
                 if (reverse) {
                     // After at least two runs, a target more than margin items away is reached by
@@ -103,7 +103,7 @@ public final class FlingAnimation implements TextChangeCallback {
         // Reaching the target while it is in range ends the animation by throwing, carrying the
         // code for position and the value held in fault.
         if (ComposeViewUtils.isIndexInRange(track, position)) {
-            throw new FlowCancellationException(track.errorCodeOf(position), (FailureDetails)this.fault.value);
+            throw new ItemFoundInScroll(track.errorCodeOf(position), (androidx.compose.animation.core.AnimationState)this.fault.value);
         }
         return instance;
     }
