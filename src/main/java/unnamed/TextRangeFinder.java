@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import java.text.BreakIterator;
 
 /**
@@ -8,8 +9,8 @@ import java.text.BreakIterator;
  * mode works by laid-out line. A null result means no range exists in that direction.
  */
 public final class TextRangeFinder extends TextRangeBase {
-    public static final Direction rtlDirection;
-    public static final Direction ltrDirection;
+    public static final ResolvedTextDirection rtlDirection;
+    public static final ResolvedTextDirection ltrDirection;
     public static TextRangeFinder characterMode;
     public static TextRangeFinder wordMode;
     public static TextRangeFinder layoutMode;
@@ -18,8 +19,8 @@ public final class TextRangeFinder extends TextRangeBase {
     public Object iterator;
 
     static {
-        ltrDirection = Direction.Ltr;
-        rtlDirection = Direction.Rtl;
+        ltrDirection = ResolvedTextDirection.Ltr;
+        rtlDirection = ResolvedTextDirection.Rtl;
     }
 
     public TextRangeFinder(byte mode) {
@@ -306,7 +307,7 @@ public final class TextRangeFinder extends TextRangeBase {
      * Returns the line start when direction differs from the paragraph direction at that line's
      * start. Otherwise it returns the line end minus one.
      */
-    public int toBoundaryOffset(int lineIdx, Direction direction) {
+    public int toBoundaryOffset(int lineIdx, ResolvedTextDirection direction) {
         TextLayoutResult layout = (TextLayoutResult) iterator;
         if (layout == null) {
             Utils.fail("layoutResult");
@@ -318,7 +319,7 @@ public final class TextRangeFinder extends TextRangeBase {
             Utils.fail("layoutResult");
             throw null;
         }
-        Direction paragraphDirection = layout2.getParagraphDirection(lineStart);
+        ResolvedTextDirection paragraphDirection = layout2.getParagraphDirection(lineStart);
         layout2 = (TextLayoutResult) iterator;
         if (direction != paragraphDirection) {
             if (layout2 == null) {
