@@ -61,4 +61,9 @@ public final class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Rect.intersect(left, top, right, bottom). */
+    public Rect2 copyWith(float otherLeft, float otherTop, float otherRight, float otherBottom) {
+        return new Rect2(Math.max(left, otherLeft), Math.max(top, otherTop), Math.min(right, otherRight), Math.min(bottom, otherBottom));
+    }
 }

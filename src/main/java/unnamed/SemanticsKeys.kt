@@ -14,6 +14,8 @@ object SemanticsKeys {
     @JvmField val DESCRIPTION = SemanticsKey(SemanticsProperties.StateDescription)
     @Suppress("DEPRECATION")
     @JvmField val stateKey = SemanticsKey(SemanticsProperties.InvisibleToUser)
+    /** IsTraversalGroup by name, as the traversal sort copy ([DrawOrderSorter]) reads it. */
+    @JvmField val NODE_ORDER = OrderEvent("IsTraversalGroup")
 
     // The real property keys as AppUiHelpers.kt's autofill filler copy compares them with a SemanticsConfig's props
     // (keys without a public real key are the filler's own).

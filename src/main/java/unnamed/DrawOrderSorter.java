@@ -8,25 +8,25 @@ import java.util.List;
 public abstract class DrawOrderSorter
 {
     public static final Comparator[] comparators;
-    public static final TaggedFunction nodeOrder;
+    public static final TraversalIndexOrder nodeOrder;
     
     static {
-        // Index 0 is ascending and index 1 is descending, each wrapping a structural comparator.
-        // sortPaintables picks index rtl ^ 1, so left-to-right layouts use descending.
+        // Index 0 is right-to-left and index 1 left-to-right bounds order, each then by z-order and id.
+        // sortPaintables picks index rtl ^ 1, so left-to-right layouts use index 1.
         final Comparator[] original = new Comparator[2];
         for (int i = 0; i < 2; ++i) {
-            SortOrder order;
+            Comparator order;
             if (i == 0) {
-                order = SortOrder.ASCENDING;
+                order = BoundsOrder.RTL;
             }
             else {
-                order = SortOrder.DESCENDING;
+                order = BoundsOrder.LTR;
             }
             final NestedComparator byStructure = new NestedComparator(order, (byte)3);
             original[i] = new NestedComparator(byStructure, (byte)4);
         }
         comparators = original;
-        nodeOrder = new TaggedFunction((byte)25);
+        nodeOrder = new TraversalIndexOrder();
     }
     
     /**
@@ -114,7 +114,7 @@ public abstract class DrawOrderSorter
         }
         // Groups are ordered by start. Each group's items are then sorted with the direction
         // comparator and appended in that order.
-        ListUtils.sortInPlace(list3, SortOrder.BY_START);
+        ListUtils.sortInPlace(list3, BoundsOrder.TOP_BOTTOM);
         final ArrayList list5 = new ArrayList<>();
         final Comparator comparator = DrawOrderSorter.comparators[rtl ^ 1];
         for (int l = 0, size4 = list3.size(); l < size4; ++l) {
