@@ -59,4 +59,8 @@ public final class CoroutineKey {
 
     private CoroutineKey() {
     }
+
+    /** foundation's paragraph boundary function (SelectionAdjustment.Paragraph's): getParagraphBoundary of the text. */
+    public static final BoundaryFn PARAGRAPH_BOUNDARY =
+            (info, offset) -> androidx.compose.foundation.text.StringHelpersKt.getParagraphBoundary(info.inputText(), offset);
 }

@@ -50,7 +50,7 @@ public final class SelectionResolver {
                         // after the end offset.
                         boolean crossed = layout.crossStatus() == CrossStatus.CROSSED
                                 || (layout.crossStatus() == CrossStatus.COLLAPSED && newStart.offset > newEnd.offset);
-                        selection = new Selection(newStart, newEnd, crossed);
+                        selection = new Selection((TextOffset) newStart, (TextOffset) newEnd, crossed);
                         boolean shouldAdjust;
                         SelectionAnchor ns = selection.start;
                         SelectionAnchor ne = selection.end;
@@ -61,7 +61,7 @@ public final class SelectionResolver {
                         if (ns.selectableId == ne.selectableId) {
                             shouldAdjust = ns.offset == ne.offset;
                         } else if ((selection.handlesCrossed ? ns.offset == 0 : ne.offset == 0)
-                                && layout.lastInfo().layoutResult.layoutInput.text.plainText.length()
+                                && layout.lastInfo().inputText().length()
                                 == (selection.handlesCrossed ? ne.offset : ns.offset)) {
                             // the selectables in between may clear the flag
                             BooleanHolder tee = new BooleanHolder();
@@ -73,12 +73,12 @@ public final class SelectionResolver {
                             shouldAdjust = false;
                         }
                         if (shouldAdjust) {
-                            String text = layout.currentInfo().layoutResult.layoutInput.text.plainText;
+                            String text = layout.currentInfo().inputText();
                             // A collapsed selection is widened only inside a single non-empty
                             // selectable that already had a selection.
                             if (layout.size() <= 1 && layout.previousSelection() != null && text.length() != 0) {
                                 SelectableInfo info = layout.currentInfo();
-                                String curr = info.layoutResult.layoutInput.text.plainText;
+                                String curr = info.inputText();
                                 int caretPos = info.rawStartOffset;
                                 int length = curr.length();
                                 // At the start of the text the only way is forward to the next
@@ -124,8 +124,8 @@ public final class SelectionResolver {
             case 0: {
                 SelectableInfo startInfo = layout.startInfo();
                 SelectableInfo endInfo = layout.endInfo();
-                SelectionAnchor mapped = startInfo.anchorAt(startInfo.rawStartOffset);
-                SelectionAnchor mapped2 = endInfo.anchorAt(endInfo.rawEndOffset);
+                TextOffset mapped = startInfo.anchorAt(startInfo.rawStartOffset);
+                TextOffset mapped2 = endInfo.anchorAt(endInfo.rawEndOffset);
                 return new Selection(
                         mapped,
                         mapped2,

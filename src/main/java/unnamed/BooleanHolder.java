@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Ref.BooleanRef: a mutable boolean a lambda sets. */
+public final class BooleanHolder {
+    public boolean value;
+}
