@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-/** compose-ui-text's TextLayoutResult as the accessibility line iterator reads it ({@link #real} is the real result). */
-public final class TextLayoutResult {
-    public final androidx.compose.ui.text.TextLayoutResult real;
+/** compose-ui-text's TextLayoutResult (the app's {@link TextLayout}) as the accessibility line iterator reads it. */
+public final class TextLayoutResult extends TextLayout {
     public final Paragraphs multiParagraph;
 
     public TextLayoutResult(androidx.compose.ui.text.TextLayoutResult real) {
-        this.real = real;
+        super(real);
         this.multiParagraph = new Paragraphs(real.getMultiParagraph());
     }
 
