@@ -2,14 +2,15 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class ViewAnimationRunnable implements Runnable {
    public final View view;
-   public final AnimationState startState;
-   public final AnimationTarget endState;
+   public final WindowInsetsAnimationCompat startState;
+   public final WindowInsetsAnimationCompat.BoundsCompat endState;
    public final ValueAnimator animator;
 
-   public ViewAnimationRunnable(View view, AnimationState startState, AnimationTarget endState, ValueAnimator animator) {
+   public ViewAnimationRunnable(View view, WindowInsetsAnimationCompat startState, WindowInsetsAnimationCompat.BoundsCompat endState, ValueAnimator animator) {
       this.view = view;
       this.startState = startState;
       this.endState = endState;
