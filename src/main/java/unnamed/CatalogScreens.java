@@ -2049,4 +2049,9 @@ public abstract class CatalogScreens {
     public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padSymmetricOptional(modifier, horizontal, vertical, defaults);
     }
+
+    /** animation-core's Transition.createTransitionAnimation as animateFloat calls it (its label, "FloatAnimation", folded in by R8). */
+    public static androidx.compose.runtime.State rememberAnimatedState(AnimatedState state, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, androidx.compose.animation.core.TwoWayConverter converter, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(state.transition, initialValue, targetValue, animationSpec, converter, "FloatAnimation", composer, changed);
+    }
 }

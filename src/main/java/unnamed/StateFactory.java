@@ -7,4 +7,9 @@ public class StateFactory {
     public static MutableStateValue wrapInState(Object value) {
         return ComposeSupport.wrapInState(value);
     }
+
+    /** = derivedStateOf(calculation), as ComposeStateHelper.derivedStateOf. */
+    public static MutableStateValue derived(kotlin.jvm.functions.Function0 calculation) {
+        return ComposeStateHelper.derivedStateOf(calculation);
+    }
 }

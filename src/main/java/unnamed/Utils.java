@@ -86,4 +86,9 @@ public final class Utils {
     public static Object unwrap(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** Modifier.graphicsLayer(block) (ui-graphics' GraphicsLayerModifierKt). */
+    public static ModifierBridge appendModifier(androidx.compose.ui.Modifier modifier, ActionHandler block) {
+        return ModifierBridge.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block));
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ToggleContent extends ByteBackedEnum implements TwoArgFunction {
     public final AnimatedState state;
-    public final AnimationConfig content;
+    public final androidx.compose.animation.core.FiniteAnimationSpec content;
     public final Object value2;
-    public final ContentBlock options;
+    public final kotlin.jvm.functions.Function3 options;
 
-    public ToggleContent(AnimatedState state, AnimationConfig content, Object value2, ContentBlock options) {
+    public ToggleContent(AnimatedState state, androidx.compose.animation.core.FiniteAnimationSpec content, Object value2, kotlin.jvm.functions.Function3 options) {
         super(2);
         this.state = state;
         this.content = content;
@@ -25,11 +25,11 @@ public final class ToggleContent extends ByteBackedEnum implements TwoArgFunctio
             // Every changed() and nextSlot() call below reads the slot table in order. Adding,
             // removing or reordering one shifts every later slot, and the group keys must stay
             // fixed.
-            TransitionSpec spec = AppScreensKt2.PairedAnimationSpec;
+            kr4 spec = AppScreensKt2.PairedAnimationSpec;
             AnimatedState state = this.state;
             boolean idle = state.isIdle();
             ValueSource source = state.valueSource;
-            EmptyMarker emptyMarker = Markers.EMPTY;
+            Object emptyMarker = EmptyMarkers.INSTANCE;
             Object current;
             if (!idle) {
                 composer.startReplaceableGroup(1666573488);
@@ -38,15 +38,15 @@ public final class ToggleContent extends ByteBackedEnum implements TwoArgFunctio
                 // The value is cached per state and only read again when the state instance
                 // changes or the slot is still empty.
                 if (stateChanged || current == emptyMarker) {
-                    StateSnapshot snapshot = SnapshotHelpers.currentSnapshot();
-                    ActionHandler observer;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotHelpers.currentSnapshot();
+                    kotlin.jvm.functions.Function1 observer;
                     if (snapshot != null) {
-                        observer = snapshot.getWriteObserver();
+                        observer = snapshot.getReadObserver();
                     } else {
                         observer = null;
                     }
                     // Read the current value without registering a state read
-                    StateSnapshot previous = SnapshotHelpers.takeNestedSnapshot(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = SnapshotHelpers.takeNestedSnapshot(snapshot);
                     try {
                         current = source.get();
                     } finally {
@@ -91,10 +91,10 @@ public final class ToggleContent extends ByteBackedEnum implements TwoArgFunctio
                 segmentHolder = StateFactory.derived(new TransitionStateReader(state, (byte) 1));
                 composer.updateValue(segmentHolder);
             }
-            TransitionTarget segment = (TransitionTarget) ((ReadableState) segmentHolder).getValue();
+            androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) ((ReadableState) segmentHolder).getValue();
             composer.startReplaceableGroup(955869654);
             composer.end(false);
-            AnimationHandle animation = CatalogScreens.rememberAnimatedState(
+            androidx.compose.runtime.State animation = CatalogScreens.rememberAnimatedState(
                     state,
                     initialValue,
                     targetValue,
@@ -115,11 +115,11 @@ public final class ToggleContent extends ByteBackedEnum implements TwoArgFunctio
             LayoutPolicy boxMeasure = ListContentKt.boxMeasure(BoxAlignment.DEFAULT, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalScope();
-            UiModifier scopedModifier = CoroutineKeys.wrapWithScope(composer, modifier);
+            UiModifier scopedModifier = AppUiHelpers.wrapWithScope(composer, modifier);
             composer.startReusableNode();
             // A new layout node is created on first insertion and reused on later compositions.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -128,7 +128,7 @@ public final class ToggleContent extends ByteBackedEnum implements TwoArgFunctio
             ComposeUtils.setRecordedInt(composer, keyHash);
             ComposeUtils.recordEmptyEvent(composer);
             ComposeUtils.updateIfChanged(CoroutineKey.SET_MODIFIER, composer, scopedModifier);
-            this.options.render(value2, composer, zero);
+            this.options.invoke(value2, composer, zero);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
