@@ -6,6 +6,6 @@ public final class Errors {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 }

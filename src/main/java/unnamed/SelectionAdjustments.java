@@ -22,7 +22,7 @@ public final class SelectionAdjustments {
             return info.anchorAt(offset);
         }
         long range = boundary.getBoundary(info, offset);
-        return info.anchorAt(isStart ^ crossed ? start(range) : end(range));
+        return info.anchorAt(isStart ^ crossed ? tm4.start(range) : tm4.end(range));
     }
 
     /** updateSelectionBoundary: the moving handle's new anchor, snapping to words while expanding. */
@@ -51,7 +51,7 @@ public final class SelectionAdjustments {
         if (!isExpanding(info, current, isStart)) {
             return info.anchorAt(current);
         }
-        if (previousOffset == start(previousWord) || previousOffset == end(previousWord)) {
+        if (previousOffset == tm4.start(previousWord) || previousOffset == tm4.end(previousWord)) {
             return snapToWordBoundary(info, currentLine, current, other, isStart, crossed);
         }
         return info.anchorAt(current);
@@ -72,9 +72,9 @@ public final class SelectionAdjustments {
         TextLayoutResult result = info.layoutResult();
         long word = WordBoundaryRef.wordBoundary(result, current);
         int lastLine = result.getLineCount() - 1;
-        int start = result.getLineForOffset(start(word)) == currentLine ? start(word)
+        int start = result.getLineForOffset(tm4.start(word)) == currentLine ? tm4.start(word)
                 : result.getLineStart(currentLine > lastLine ? lastLine : currentLine);
-        int end = result.getLineForOffset(end(word)) == currentLine ? end(word)
+        int end = result.getLineForOffset(tm4.end(word)) == currentLine ? tm4.end(word)
                 : result.getLineEnd(currentLine > lastLine ? lastLine : currentLine, false);
         if (start == other) {
             return info.anchorAt(end);
@@ -88,13 +88,5 @@ public final class SelectionAdjustments {
     /** The anchor moved to offset, with the layout's bidi run direction there. */
     public static TextOffset changeOffset(SelectionAnchor anchor, SelectableInfo info, int offset) {
         return new TextOffset(Boundary.of(info.layoutResult().getBidiRunDirection(offset)), offset, anchor.selectableId);
-    }
-
-    private static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    private static int end(long range) {
-        return (int) (range & 0xffffffffL);
     }
 }

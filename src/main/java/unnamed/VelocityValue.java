@@ -12,6 +12,6 @@ public final class VelocityValue {
     }
 
     public static float getY(long packedValue) {
-        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
+        return PackedFloats.getY(packedValue);
     }
 }

@@ -7,5 +7,5 @@ object WordBoundaryRef {
     @JvmField val BOUNDARY = BoundaryFn { info, offset -> wordBoundary(info.layoutResult(), offset) }
 
     @JvmStatic fun wordBoundary(layout: TextLayoutResult, offset: Int): Long =
-        layout.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+        layout.getWordBoundary(offset).let { SharedUtils.textRange(it.start, it.end) }
 }

@@ -5,11 +5,13 @@ public final class tm4 {
     private tm4() {
     }
 
-    private static int start(long range) {
+    /** The packed range's start. */
+    static int start(long range) {
         return (int) (range >> 32);
     }
 
-    private static int end(long range) {
+    /** The packed range's end. */
+    static int end(long range) {
         return (int) range;
     }
 
