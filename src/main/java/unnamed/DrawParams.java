@@ -7,7 +7,7 @@ package unnamed;
 public final class DrawParams {
     public DensityConverter density;
     public LayoutDirection layoutDirection;
-    public Canvas canvas;
+    public DrawCanvas canvas;
     public long size;
 
     @Override

@@ -12,7 +12,7 @@ public final class CanvasDrawScope implements DrawScopeContract {
 
     public final DrawParams drawParams = new DrawParams();
 
-    public final Notifier drawContext = new Notifier(this);
+    public final CanvasDrawContext drawContext = new CanvasDrawContext(this);
 
     public PaintAdapter fillPaint;
 
@@ -24,7 +24,7 @@ public final class CanvasDrawScope implements DrawScopeContract {
         DensityProvider density = FlowKt.defaultDensity;
         DrawParams params = this.drawParams;
         params.density = density;
-        params.layoutDirection = LayoutDirectionValue.Ltr;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.canvas = EmptyCanvas.INSTANCE;
         params.size = 0L;
     }
@@ -111,7 +111,7 @@ public final class CanvasDrawScope implements DrawScopeContract {
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawParams.layoutDirection;
     }
 
@@ -165,7 +165,7 @@ public final class CanvasDrawScope implements DrawScopeContract {
         // than kept from a StrokeStyle.
         PaintAdapter strokePaint = this.strokePaint;
         if (strokePaint == null) {
-            strokePaint = AppHelpers.createPaint();
+            strokePaint = PaintAdapter.create();
             strokePaint.setStyle(1);
             this.strokePaint = strokePaint;
         }
@@ -235,7 +235,7 @@ public final class CanvasDrawScope implements DrawScopeContract {
     }
 
     @Override
-    public final Notifier getDrawContext() {
+    public final CanvasDrawContext getDrawContext() {
         return this.drawContext;
     }
 
@@ -243,7 +243,7 @@ public final class CanvasDrawScope implements DrawScopeContract {
         if (Utils.areEqual(style, FillStyle.INSTANCE)) {
             PaintAdapter fillPaint = this.fillPaint;
             if (fillPaint == null) {
-                fillPaint = AppHelpers.createPaint();
+                fillPaint = PaintAdapter.create();
                 fillPaint.setStyle(0);
                 this.fillPaint = fillPaint;
             }
@@ -257,7 +257,7 @@ public final class CanvasDrawScope implements DrawScopeContract {
         }
         PaintAdapter strokePaint = this.strokePaint;
         if (strokePaint == null) {
-            strokePaint = AppHelpers.createPaint();
+            strokePaint = PaintAdapter.create();
             strokePaint.setStyle(1);
             this.strokePaint = strokePaint;
         }
