@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Joins ParcelFieldWriter to play-services' SafeParcelWriter: each field is an int header (id in the low
- * 16 bits, size in the high 16, or 0xFFFF and a second int with the size) before its value.
+ * 16 bits, size in the high 16, or 0xFFFF and a second int with the size) before its value. The header
+ * writers take the id the copies pass (the library's are private); the rest is the library's.
  */
 public final class ParcelFieldWriter {
     private ParcelFieldWriter() {
@@ -29,29 +32,16 @@ public final class ParcelFieldWriter {
 
     /** Writes the size of the block opened at {@code start}. */
     public static void finishObjectHeader(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /** A nullable string field; null writes nothing. */
     public static void writeString(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, id);
-        parcel.writeString(value);
-        finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeString(parcel, id, value, false);
     }
 
     /** A nullable parcelable field; null writes nothing. */
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = beginObjectHeader(parcel, id);
-        value.writeToParcel(parcel, flags);
-        finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 }
