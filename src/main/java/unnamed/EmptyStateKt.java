@@ -204,4 +204,9 @@ public final class EmptyStateKt {
         }
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** register(arity, f): kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity), the check of a cast to a function type. */
+    public static Object register(int arity, Object f) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
+    }
 }
