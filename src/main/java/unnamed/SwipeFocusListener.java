@@ -4,9 +4,9 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 public final class SwipeFocusListener implements GestureDetector.OnGestureListener {
-    public final SwipeState state;
+    public final FlingFocusState state;
 
-    public SwipeFocusListener(SwipeState state) {
+    public SwipeFocusListener(FlingFocusState state) {
         this.state = state;
     }
 
@@ -17,7 +17,7 @@ public final class SwipeFocusListener implements GestureDetector.OnGestureListen
 
     @Override // android.view.GestureDetector.OnGestureListener
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
-        SwipeState state = this.state;
+        FlingFocusState state = this.state;
         FocusHost host = state.host;
         // While locked, flings are ignored but still consumed.
         if (!state.locked) {
@@ -31,12 +31,12 @@ public final class SwipeFocusListener implements GestureDetector.OnGestureListen
                     // Positive velocity moves in direction 1 and negative velocity in direction 2.
                     // Velocity cannot be zero here, because it exceeds the other axis.
                     int direction = velocityX > 0.0f ? 1 : backward;
-                    ((FocusController) host.owner.getFocusOwner()).moveFocus(direction, false);
+                    new FocusController(host.owner.getFocusOwner()).moveFocus(direction, false);
                     return true;
                 }
             } else if (orientation == 2 && Math.abs(velocityY) > Math.abs(velocityX)) {
                 int direction = velocityY > 0.0f ? 1 : backward;
-                ((FocusController) host.owner.getFocusOwner()).moveFocus(direction, false);
+                new FocusController(host.owner.getFocusOwner()).moveFocus(direction, false);
             }
         }
         // Every fling is consumed, whether or not focus moved.
