@@ -39,7 +39,7 @@ public final class PlacementAction extends i12 implements le1 {
                         // The result is unpacked the same way: the high half is passed first, the
                         // low half second. Direction is always p12.Ltr.
                         int i4 = (int) (a >> 32);
-                        scope.real.place(placeable.real, i4, (int) (a & 4294967295L), 0.0f);
+                        d73.h(scope, placeable, i4, (int) (a & 4294967295L));
                     }
                     i++;
                 }
@@ -56,7 +56,7 @@ public final class PlacementAction extends i12 implements le1 {
                     if (placeable2 != null) {
                         long a2 = igVar.a.b.a((((long) placeable2.g) << 32) | (placeable2.h & 4294967295L), (((long) i5) << 32) | (i6 & 4294967295L), p12.Ltr);
                         int i7 = (int) (a2 >> 32);
-                        scope2.real.place(placeable2.real, i7, (int) (a2 & 4294967295L), 0.0f);
+                        d73.h(scope2, placeable2, i7, (int) (a2 & 4294967295L));
                     }
                     i++;
                 }

@@ -7,9 +7,9 @@ class d73 private constructor(@JvmField val real: PlacementScope) : PlacementCon
     companion object {
         @JvmStatic fun of(scope: PlacementScope): d73 = d73(scope)
 
-        /** placeRelative(placeable, x, y). */
+        /** place(placeable, x, y): the library copies (PlacementAction, AnimatedContent's placement) call it where compose calls place. */
         @JvmStatic fun h(scope: d73, placeable: Placeable, x: Int, y: Int) {
-            with(scope.real) { placeable.real.placeRelative(x, y) }
+            with(scope.real) { placeable.real.place(x, y) }
         }
     }
 }
