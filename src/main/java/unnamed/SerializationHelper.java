@@ -45,4 +45,9 @@ public final class SerializationHelper {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** AutoValue builders' null check of a required value (an R8 throw outline): throws NullPointerException("Null <name>"). */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TokenCallback implements TokenStateListener {
     public final TokenManager tokenFilter;
-    public final PendingResult tokenSink;
+    public final com.google.android.gms.tasks.TaskCompletionSource<InstallationToken> tokenSink;
 
-    public TokenCallback(TokenManager tokenManager, PendingResult pendingResult) {
+    public TokenCallback(TokenManager tokenManager, com.google.android.gms.tasks.TaskCompletionSource<InstallationToken> pendingResult) {
         this.tokenFilter = tokenManager;
         this.tokenSink = pendingResult;
     }
@@ -12,7 +12,7 @@ public final class TokenCallback implements TokenStateListener {
     @Override
     public final boolean onError(Exception exc) {
         // Any error fails the pending result and is reported back as handled.
-        this.tokenSink.fail(exc);
+        this.tokenSink.trySetException(exc);
         return true;
     }
 
@@ -29,7 +29,7 @@ public final class TokenCallback implements TokenStateListener {
             SerializationHelper.failNull("Null token");
             return false;
         }
-        this.tokenSink.complete(new IssuedToken(token, tokenRecord.expiresIn, tokenRecord.createdAt));
+        this.tokenSink.setResult(new InstallationToken(token));
         return true;
     }
 }

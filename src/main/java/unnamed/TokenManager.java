@@ -12,11 +12,11 @@ public final class TokenManager {
      */
     public static final Pattern tokenPattern = Pattern.compile("\\AA[\\w-]{38}\\z");
 
-    public TokenManager(w63 mutex) {
+    public TokenManager(Object clock) {
     }
 
     // Missing token, or one that expires within the next hour.
-    public final boolean needsRefresh(an tokenRecord) {
-        return TextUtils.isEmpty(tokenRecord.c) || tokenRecord.f + tokenRecord.e < (System.currentTimeMillis() / 1000) + 3600;
+    public final boolean needsRefresh(TokenRecord tokenRecord) {
+        return TextUtils.isEmpty(tokenRecord.token) || tokenRecord.createdAt + tokenRecord.expiresIn < (System.currentTimeMillis() / 1000) + 3600;
     }
 }
