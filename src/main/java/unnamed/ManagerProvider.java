@@ -2,20 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+
 public final class ManagerProvider {
     public static final ManagerProvider INSTANCE;
-    public AppContextManager manager = null;
+    public PackageManagerWrapper manager = null;
 
     static {
         INSTANCE = new ManagerProvider();
     }
 
     /**
-     * Creates one AppContextManager lazily under the INSTANCE lock. Later calls return it,
+     * Creates one PackageManagerWrapper lazily under the INSTANCE lock. Later calls return it,
      * whatever context they pass.
      */
-    public static AppContextManager getManager(Context context) {
-        AppContextManager instance;
+    public static PackageManagerWrapper getManager(Context context) {
+        PackageManagerWrapper instance;
         ManagerProvider managerProvider = INSTANCE;
         synchronized (managerProvider) {
             instance = managerProvider.manager;
@@ -25,7 +27,7 @@ public final class ManagerProvider {
                 if (context.getApplicationContext() != null) {
                     context = context.getApplicationContext();
                 }
-                instance = new AppContextManager(context);
+                instance = new PackageManagerWrapper(context);
                 managerProvider.manager = instance;
             }
         }
