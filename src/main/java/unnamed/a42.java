@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lazy list copy's LazyListState (its modifiers k and l and the other parts it hands on). Compile-level copy of a library internal in ExceptionUtils (nothing in the app calls that code). */
+/** The lazy grid copy's LazyGridState (its modifiers k and l, its pinned items q and the other parts it hands on). Compile-level copy of a library internal in ExceptionUtils (nothing in the app calls that code). */
 public class a42 {
     public Object f;
     public androidx.compose.ui.Modifier k = androidx.compose.ui.Modifier.Companion;
@@ -8,4 +8,6 @@ public class a42 {
     public Object m;
     public Object n;
     public Object o;
+    /** pinnedItems: the items LazyLayoutPinnableItem keeps composed while pinned. */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList q = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
 }

@@ -34,4 +34,11 @@ public final class zw {
                 (defaults & 32) != 0 ? 0.0f : pageSpacing, (defaults & 256) != 0 || userScrollEnabled, pageContent,
                 UiComposer.unwrap(composer));
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (LazyItemProvider's item). */
+    public static void o(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+            yb0 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList,
+                (kotlin.jvm.functions.Function2) content, UiComposer.unwrap(composer), changed);
+    }
 }

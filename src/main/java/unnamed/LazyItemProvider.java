@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LazyItemProvider implements q42 {
     public final a42 itemScope;
-    public final g32 intervals;
-    public final pc keyIndexMap;
+    public final androidx.compose.foundation.lazy.grid.LazyGridIntervalContent intervals;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap;
 
-    public LazyItemProvider(a42 itemScope, g32 intervals, pc keyIndexMap) {
+    public LazyItemProvider(a42 itemScope, androidx.compose.foundation.lazy.grid.LazyGridIntervalContent intervals, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap) {
         this.itemScope = itemScope;
         this.intervals = intervals;
         this.keyIndexMap = keyIndexMap;
@@ -13,19 +13,19 @@ public final class LazyItemProvider implements q42 {
 
     @Override
     public final int a() {
-        return this.intervals.A().b;
+        return this.intervals.getItemCount();
     }
 
     @Override
     public final Object b(int i) {
-        // A key from keyIndexMap wins; intervals.D supplies one only when the map has none for i.
-        Object d = this.keyIndexMap.d(i);
-        return d == null ? this.intervals.D(i) : d;
+        // A key from keyIndexMap wins; intervals.getKey supplies one only when the map has none for i.
+        Object d = this.keyIndexMap.getKey(i);
+        return d == null ? this.intervals.getKey(i) : d;
     }
 
     @Override
     public final Object c(int i) {
-        return this.intervals.z(i);
+        return this.intervals.getContentType(i);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LazyItemProvider implements q42 {
 
     @Override
     public final int e(Object obj) {
-        return this.keyIndexMap.c(obj);
+        return this.keyIndexMap.getIndex(obj);
     }
 
     @Override
