@@ -6,10 +6,10 @@ package unnamed;
 public final class ModifierSlot {
     public Object value;
     public ScopeCallback transform;
-    public SlotFilter filter;
+    public androidx.compose.runtime.ReusableComposition filter;
     public boolean checked;
-    public SlotColors colors;
-    public SlotShape shape;
-    public boolean active;
+    public boolean colors;
+    public androidx.compose.runtime.PausedComposition shape;
+    public androidx.compose.runtime.MutableState active;
     public boolean enabled;
 }
