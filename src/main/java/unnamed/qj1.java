@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click actions that hand a captured item to a callback (an R8 kind class): kind 22 opens an order row
  * (onOrderClick(order)), 19 the order's WhatsApp help (handler(order)), 23 a payment link (onLinkClick(link)). Kind 10
- * is the lazy list's item-provider factory of the first commit's LazyColumn copy (ExceptionUtils.OrderListScreen).
+ * is the lazy grid's item-provider factory of the first commit's LazyGrid copy (ExceptionUtils.OrderListScreen).
  */
 public final class qj1 implements ClickAction {
     private final Object a;
