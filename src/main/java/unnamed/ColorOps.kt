@@ -11,11 +11,11 @@ object ColorOps {
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
 
-    /** Color.alpha. */
+    /** Color.alpha ([j60.c]). */
     @JvmStatic
-    fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+    fun alphaOf(color: Long): Float = j60.c(color)
 
-    /** Color.copy(alpha = alpha). */
+    /** Color.copy(alpha = alpha) ([j60.b]). */
     @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun copyWithAlpha(alpha: Float, color: Long): Long = j60.b(alpha, color)
 }
