@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -995,5 +997,88 @@ public abstract class ComposeUtilities {
         // At the call site T is inferred as RuntimeException, so any Throwable can leave a method
         // that declares none. The cast has no effect at run time.
         throw (T) thrown;
+    }
+
+    /**
+     * Accepts 0 <= index < size. A negative index is reported before size is looked at. So
+     * checkIndex(-1, -5) throws IndexOutOfBoundsException, while checkIndex(3, -5) throws
+     * IllegalArgumentException for the negative size.
+     */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            String format;
+            if (index < 0) {
+                format = ErrorMessages.format("%s (%s) must not be negative", "index", index);
+            } else {
+                if (size < 0) {
+                    // 15 is the length of "negative size: ", so the builder fits the whole message
+                    // without growing.
+                    int length = String.valueOf(size).length() + 15;
+                    StringBuilder expression = new StringBuilder(length);
+                    expression.append("negative size: ");
+                    expression.append(size);
+                    throw new IllegalArgumentException(expression.toString());
+                }
+                format = ErrorMessages.format("%s (%s) must be less than size (%s)", "index", index, size);
+            }
+            throw new IndexOutOfBoundsException(format);
+        }
+    }
+
+    /**
+     * Accepts 0 <= fromIndex <= toIndex <= size. The message names the first bad bound: the start
+     * index if it lies outside 0..size, then the end index, else their order. For (3, 2, 5) both
+     * are in range, so the message says end index 2 is less than start index 3.
+     */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
+            throw new IndexOutOfBoundsException(fromIndex < 0 || fromIndex > size ? outOfBoundsMessage(fromIndex, size, "start index") : (toIndex < 0 || toIndex > size) ? outOfBoundsMessage(toIndex, size, "end index") : ErrorMessages.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(toIndex), Integer.valueOf(fromIndex)));
+        }
+    }
+
+    /**
+     * Returns the message rather than throwing it. Only a negative size throws here, and only once
+     * the index is not negative.
+     */
+    public static String outOfBoundsMessage(int index, int size, String message) {
+        if (index < 0) {
+            return ErrorMessages.format("%s (%s) must not be negative", message, index);
+        }
+        if (size < 0) {
+            int length = String.valueOf(size).length() + 15;
+            StringBuilder expression = new StringBuilder(length);
+            expression.append("negative size: ");
+            expression.append(size);
+            throw new IllegalArgumentException(expression.toString());
+        }
+        return ErrorMessages.format("%s (%s) must not be greater than size (%s)", message, index, size);
+    }
+
+    /**
+     * Walks from view up the parent chain and returns the first ViewOwner stored under the
+     * pooling_container_listener_holder_tag tag. Tags of another type are passed over. Returns
+     * null once a parent is not a View, as past the root.
+     */
+    public static final ViewOwner findViewOwner(View view) {
+        while (true) {
+            // A null view throws NullPointerException here.
+            view.getClass();
+            Object tag = view.getTag(androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag);
+            ViewOwner billingResult;
+            if (tag instanceof ViewOwner) {
+                billingResult = (ViewOwner) tag;
+            } else {
+                billingResult = null;
+            }
+            if (billingResult != null) {
+                return billingResult;
+            }
+            ViewParent parent = WithdrawalFormKt.findViewParent(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+            } else {
+                return null;
+            }
+        }
     }
 }

@@ -30,7 +30,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class PaymentUiKt {
     // Partial copy: only the invoice detail's members (J23) and what they call, each as in the first commit with its
-    // one-line mends, plus the members that compile as they are (appended at the end); the original is
+    // one-line mends, plus the members that compile as they are or with a declared type mended to the library's (appended
+    // at the end); the original is
     // pending/src/main/java/unnamed/PaymentUiKt.java.
 
     public static final void InvoicePdfSection(Invoice invoice, InvoicePdfController pdfController, UiModifier modifier,
@@ -2170,5 +2171,208 @@ public abstract class PaymentUiKt {
             return String.valueOf(rounded);
         }
         return String.valueOf((int) rounded);
+    }
+
+    /**
+     * Converts value, given in unit, to milliseconds and saturates at 4611686018427387903 (2^62 -
+     * 1) instead of overflowing. Only units with ordinals 2 to 6 are accepted; any other ordinal
+     * fails.
+     */
+    public static final long multiplyToMillis(long value, kotlin.time.DurationUnit unit) {
+        int ordinal = unit.ordinal();
+        long multiplier;
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal != 6) {
+                            CommonOps.illegalStateFor(unit, "Wrong unit for millisMultiplier: ");
+                            return 0L;
+                        }
+                        multiplier = 86400000L;
+                    } else {
+                        multiplier = 3600000L;
+                    }
+                } else {
+                    multiplier = 60000L;
+                }
+            } else {
+                multiplier = 1000L;
+            }
+        } else {
+            multiplier = 1L;
+        }
+        if (value == 0L) {
+            return 0L;
+        }
+        // Multiplying by 1 on either side needs no overflow check, only the cap.
+        if (value == 1L) {
+            if (multiplier <= 4611686018427387903L) {
+                return multiplier;
+            }
+        } else if (multiplier == 1L) {
+            if (value <= 4611686018427387903L) {
+                return value;
+            }
+        } else {
+            // This is the sum of the two factors' bit lengths. Below 63 bits the product is under
+            // 2^62, so it fits under the cap. Example: 3 minutes is 2 bits + 16 bits = 18, so 3 *
+            // 60000 = 180000 is returned directly.
+            int bits = 128 - Long.numberOfLeadingZeros(value) - Long.numberOfLeadingZeros(multiplier);
+            if (bits < 63) {
+                return value * multiplier;
+            }
+            // At exactly 63 bits the product is still below 2^63 and fits a long, but it may pass
+            // the cap, so it is compared.
+            if (bits <= 63) {
+                long product = value * multiplier;
+                if (product <= 4611686018427387903L) {
+                    return product;
+                }
+            }
+        }
+        // Any larger product is clamped to the cap rather than allowed to wrap.
+        return 4611686018427387903L;
+    }
+
+    /**
+     * Starts block undispatched in a scope tied to the caller's continuation. The result is either
+     * the block's value or the suspension marker.
+     */
+    public static final Object runInScope(Callback2 block, ContinuationLike continuation) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
+        return Coroutines.startUndispatched(coroutine, true, coroutine, block);
+    }
+
+    public static final Class classForSerialName(SerialDescriptorLike descriptor) {
+        // A '?' marks a nullable type in serial names and is removed before the lookup.
+        String className = StringReplace.replace(descriptor.getSerialName(), "?", "");
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            ClassNotFoundException lastError = e;
+            // Retry with the last '.' turned into '$' to find nested classes.
+            while (TextOps.contains(className, ".", false)) {
+                // The pattern matches the last run of dots. Replacing it with '$' turns
+                // "a.b.Outer.Inner" into "a.b.Outer$Inner", and later passes move left until no
+                // dot is left or a class is found.
+                Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");
+                pattern.getClass();
+                className = pattern.matcher(className).replaceAll("\\$");
+                className.getClass();
+                try {
+                    return Class.forName(className);
+                } catch (ClassNotFoundException e2) {
+                    lastError = e2;
+                }
+            }
+            String message = Misc.concat3("Cannot find class with name \"", descriptor.getSerialName(),
+                    "\". Ensure that the serialName for this argument is the default fully qualified name");
+            // For enum kinds the message gets an extra hint, because minification can remove an
+            // enum class that is only reached by name.
+            CommonOps.illegalArgument(descriptor.getKind() instanceof kotlinx.serialization.descriptors.SerialKind.ENUM
+                    ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
+                    : message);
+            return null;
+        }
+    }
+
+    /**
+     * A Job is added when the context lacks one, so the returned scope can always be cancelled.
+     */
+    public static final ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context.get(SharedKeys.jobKey) == null ? context.plus(new JobImpl(null)) : context);
+    }
+
+    /**
+     * Returns the payload length of a frame after removing padding. Flag 0x8 marks a padded frame,
+     * whose pad-length byte is counted in length but is not payload, so one byte is taken off
+     * first. Example: length 10, padded, padding 3 gives 10 - 1 - 3 = 6. Padding larger than what
+     * remains is reported as a protocol error.
+     */
+    public static int lengthWithoutPadding(int length, int flags, int padding) {
+        if ((flags & 8) != 0) {
+            length--;
+        }
+        if (padding <= length) {
+            return length - padding;
+        }
+        ProtocolErrors.protocolError(Misc.formatPair(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
+        return 0;
+    }
+
+    /**
+     * Looks only below the delegatable's own node. aggregateKinds summarizes the remaining chain,
+     * so when it shares no bit with mask the walk is skipped. A node with kind bit 2 set ends the
+     * search with null, even if a later node would match.
+     */
+    public static final ModifierNode findChildNode(androidx.compose.ui.node.DelegatableNode delegatable, int mask) {
+        ModifierNode child = ((ModifierNode) delegatable).node.child;
+        if (child != null && (child.aggregateKinds & mask) != 0) {
+            for (; child != null; child = child.child) {
+                int kinds = child.kinds;
+                if ((kinds & 2) != 0) {
+                    return null;
+                }
+                if ((kinds & mask) != 0) {
+                    return child;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Builds a channel from the coroutine library's capacity constants: -2 is the buffered
+     * default, -1 conflated, 0 rendezvous and Integer.MAX_VALUE unlimited; any other value is a
+     * fixed buffer of that size. Set bits in mask mark arguments left at their defaults: bit 1
+     * forces capacity 0 and bit 2 forces SUSPEND.
+     */
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = mask & 2;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        if (onBufferOverflow == suspend) {
+                            return new QueueChannel(capacity);
+                        }
+                        return new OverflowChannel(capacity, onBufferOverflow);
+                    }
+                    return new QueueChannel(Integer.MAX_VALUE);
+                }
+                // A rendezvous channel has no room to drop from. With a policy other than SUSPEND
+                // it becomes a one-slot buffer with that policy instead.
+                if (onBufferOverflow == suspend) {
+                    return new QueueChannel(0);
+                }
+                return new OverflowChannel(1, onBufferOverflow);
+            }
+            // Conflated means a one-slot buffer that drops the oldest value. It accepts only the
+            // default SUSPEND policy, and any other policy fails.
+            if (onBufferOverflow == suspend) {
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new OverflowChannel(1, dropOldest);
+            }
+            CommonOps.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        // Buffered with SUSPEND uses the library's default buffer size. With any other policy it
+        // falls back to one slot with that policy.
+        if (onBufferOverflow == suspend) {
+            Object sentinel = QueueChannel.sentinel;
+            ChannelCompanion.INSTANCE.getClass();
+            int defaultBuffer = ChannelDefaults.defaultBuffer;
+            return new QueueChannel(defaultBuffer);
+        }
+        return new OverflowChannel(1, onBufferOverflow);
     }
 }
