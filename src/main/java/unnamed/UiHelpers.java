@@ -1082,4 +1082,34 @@ public abstract class UiHelpers {
             return false;
         }
     }
+
+    /**
+     * Returns the single scope kept on the view model, creating it on first use.
+     */
+    public static final CloseableScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        viewModel.getClass();
+        CloseableScope scope;
+        // The lock on emptyPadding keeps two threads from each creating a scope and one
+        // overwriting the other.
+        synchronized (emptyPadding) {
+            // The key is the one the lifecycle library uses, so later calls find the stored scope.
+            scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
+                try {
+                    MainDispatcher mainDispatcher = DispatcherHolder.main;
+                    // If no main dispatcher can be loaded, the exception is swallowed and the
+                    // scope runs on the empty context.
+                    context = MainDispatcherLoader.dispatcher.immediate;
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {
+                    // no main dispatcher available: the empty context is kept
+                }
+                scope = new CloseableScope(context.plus(JobFactory.supervisorJob()));
+                // The scope is registered as a closeable on the view model under the same key it
+                // was looked up by.
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
 }
