@@ -1,9 +1,7 @@
 package unnamed
 
-import java.io.IOException
-
-/** The HTTP/2 reader copies' outlined throw: a protocol error is an IOException with the given message. */
+/** The HTTP/2 reader copies' outlined throw: a protocol error is an IOException with the given message (failRead). */
 object ProtocolErrors {
     @JvmStatic
-    fun protocolError(message: String): Nothing = throw IOException(message)
+    fun protocolError(message: String): Nothing = failRead(message)
 }
