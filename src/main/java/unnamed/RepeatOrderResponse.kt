@@ -1,6 +1,6 @@
 package unnamed
 
-/** The answer of POST v1/orders/{id}/repeat (contract RepeatOrderResponse): the new order and the lines left out. */
+/** The answer of POST v1/orders/{id}/repeat (contract RepeatOrderResponse): the repeated order and the lines left out of the cart. */
 @kotlinx.serialization.Serializable
 data class RepeatOrderResponse(
     val orderId: String,

@@ -11,9 +11,9 @@ import kotlin.Unit
 
 /**
  * "Repetir pedido" (UiParcelHelpers.RepeatOrderRoute, job J19): repeats order [orderId] once (POST
- * v1/orders/{id}/repeat with a fresh Idempotency-Key; the new order id becomes the session's last order id) and keeps
- * the outcome in [orderState]: loading, then the loaded RepeatSummary (lines added, lines skipped with their reason,
- * the copied work reference) or the failure message.
+ * v1/orders/{id}/repeat with a fresh Idempotency-Key: the lines that can be bought today go into the cart; the answer's
+ * order id becomes the session's last order id) and keeps the outcome in [orderState]: loading, then the loaded
+ * RepeatSummary (lines added, lines skipped with their reason, the copied work reference) or the failure message.
  */
 class RepeatOrderViewModel(@JvmField val orderApi: OrderApiClient, @JvmField val orderId: String) : ViewModelHolder() {
     @JvmField
@@ -39,7 +39,8 @@ class RepeatOrderViewModel(@JvmField val orderApi: OrderApiClient, @JvmField val
                         val line = item as JsonObject
                         val reason = (line["reason"] as? JsonPrimitive)?.content
                         RepeatItem(
-                            (line["productId"] as? JsonPrimitive)?.content, (line["title"] as? JsonPrimitive)?.content, null,
+                            (line["productId"] as? JsonPrimitive)?.content, (line["title"] as? JsonPrimitive)?.content,
+                            (line["reference"] as? JsonPrimitive)?.content ?: "",
                             RepeatSkippedLineReason.values().firstOrNull { it.name.equals(reason, ignoreCase = true) },
                         )
                     }

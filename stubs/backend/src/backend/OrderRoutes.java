@@ -1,7 +1,7 @@
 /*
  * Replacement backend for the app's development runs and tests (not the real service): the cart
  * (lines and totals), checkout, orders with their states and transitions (approval, payment,
- * advance, cancel, reject, refund, repeat), payments through a fake payment page, and invoices.
+ * advance, cancel, reject, refund), the repeat into the cart, payments through a fake payment page, and invoices.
  */
 package backend;
 
@@ -114,26 +114,27 @@ final class OrderRoutes {
             return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
         });
         b.on("GET", "v1/orders/{id}", c -> orderJson(s, visibleOrder(s, c), c.user()));
+        // The order's lines that can be bought today go into the buyer's cart, units summed with what it holds (at most
+        // 99); the others come back as skipped with their reason. No order is created: the answer names the repeated one.
         b.onIdempotent("POST", "v1/orders/{id}/repeat", c -> {
             Map<String, Object> user = buyer(c);
             Map<String, Object> old = visibleOrder(s, c);
-            Map<String, Long> lines = new LinkedHashMap<>();
+            Map<String, Long> cart = s.carts.computeIfAbsent((String) user.get("id"), k -> new LinkedHashMap<>());
             List<Object> skipped = new ArrayList<>();
+            long added = 0;
             for (Map<String, Object> line : (List<Map<String, Object>>) old.get("lines")) {
                 Map<String, Object> p = s.products.get(line.get("productId"));
                 String reason = p == null ? "missing" : (String) CatalogRoutes.product(s, p, user).get("purchaseBlock");
                 if (reason != null) {
-                    skipped.add(Json.obj("productId", line.get("productId"), "title", line.get("title"), "reason", reason));
+                    skipped.add(Json.obj("productId", line.get("productId"), "title", line.get("title"), "reference", line.get("reference"),
+                            "reason", reason));
                 } else {
-                    lines.put((String) line.get("productId"), ((Number) line.get("quantity")).longValue());
+                    cart.merge((String) p.get("id"), ((Number) line.get("quantity")).longValue(), (held, more) -> Math.min(99, held + more));
+                    added++;
                 }
             }
-            if (lines.isEmpty()) {
-                throw ApiException.conflict("Ninguna pieza de este pedido se puede pedir ahora.");
-            }
-            Map<String, Object> order = newOrder(s, user, lines, (Map<String, Object>) old.get("delivery"), (String) old.get("workReference"));
-            return Json.obj("orderId", order.get("id"), "number", order.get("number"), "status", order.get("status"), "skipped", skipped,
-                    "added", (long) lines.size(), "workReference", old.get("workReference"));
+            return Json.obj("orderId", old.get("id"), "number", old.get("number"), "added", added, "skipped", skipped,
+                    "workReference", old.get("workReference"));
         });
         b.onIdempotent("POST", "v1/orders/{id}/payments", c -> {
             Map<String, Object> order = visibleOrder(s, c);

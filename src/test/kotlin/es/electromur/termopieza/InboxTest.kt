@@ -19,7 +19,10 @@ class InboxTest {
         val app = AppDriver.start()
         val container = MainActivity.container(app.activity)
         SignInTest.signIn(container, outbox, "tecnico@example.test")
-        runBlocking { container.tokens.repeatOrder("ord_1001", "inbox-1") }
+        runBlocking {
+            container.versionCache.addToCart("prd_pump24", 1)
+            container.tokens.createOrder(unnamed.CreateOrderRequest(), "inbox-1")
+        }
         SignInTest.signIn(container, outbox, "empresa@example.test")
         app.settle()
         app.tap("Pedidos")

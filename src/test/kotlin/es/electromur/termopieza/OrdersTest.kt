@@ -7,13 +7,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20, J19 and J17 from the home: a technician repeats a delivered order from its detail; the company opens the new
- * order (awaiting its approval), approves and pays it by card, and the order shows paid once the bank has answered.
+ * J20, J19 and J17 from the home: a technician repeats a delivered order from its detail, which puts its parts in the
+ * cart and sends no order; the company opens the order awaiting its approval, approves and pays it by card, and the
+ * order shows paid once the bank has answered.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     @Test
-    fun repeatedOrderIsApprovedByTheCompanyAndPaid() {
+    fun repeatFillsTheCartAndTheCompanyApprovesAndPaysAnOrder() {
         val outbox = StartApp.startBackend()
         val app = AppDriver.start()
         val container = MainActivity.container(app.activity)
@@ -22,13 +23,15 @@ class OrdersTest {
         app.tap("Pedidos")
         app.tap("order-row-P-1001")
         app.tap("order-repeat")
-        assertTrue(app.show(), app.hasTag("repeat-added") && app.hasText("Repetir P-1001"))
+        assertTrue(app.show(), app.hasTag("repeat-added") && app.hasText("Repetir P-1001") && app.hasText("Hemos añadido 2 piezas"))
+        app.tap("repeat-open-cart")
+        assertTrue(app.show(), app.hasText("Bomba de circulación NX") && app.hasText("Sonda NTC universal"))
 
         SignInTest.signIn(container, outbox, "empresa@example.test")
         app.settle()
         app.tap("Pedidos")
-        assertTrue(app.show(), app.hasText("Por aprobar (2)"))
-        app.tap("order-row-P-1004")
+        assertTrue(app.show(), app.hasText("Por aprobar (1)"))
+        app.tap("order-row-P-1002")
         assertTrue(app.show(), app.hasTag("order-detail") && app.hasText("Pendiente de aprobación"))
         app.tap("order-approve-pay")
         val bank = shadowOf(app.activity).nextStartedActivity.data.toString()
