@@ -334,10 +334,18 @@ final class CatalogRoutes {
                 "brand", brand == null ? null : Json.obj("id", brand.get("id"), "name", brand.get("displayName")));
     }
 
-    /** A catalog product in the CatalogProduct shape; prices are net purchase prices with VAT. */
+    /**
+     * A catalog product in the CatalogProduct shape; prices are net prices with VAT, for a [viewer] with its effective
+     * presentation markup on the net (own, else its company's; the cart, orders and invoices charge the real price).
+     */
     static Map<String, Object> product(Store s, Map<String, Object> p, Map<String, Object> viewer) {
         Map<String, Object> brand = s.brands.get(p.get("brandId"));
-        Object price = p.get("price") == null ? null : Store.breakdown(Store.money(p.get("price")));
+        java.math.BigDecimal net = Store.money(p.get("price"));
+        if (viewer != null) {
+            Object percent = ((Map<String, Object>) AuthRoutes.markup(s, viewer).get("effective")).get("percentage");
+            net = Store.money(net.multiply(java.math.BigDecimal.ONE.add(Store.money(percent).movePointLeft(2))));
+        }
+        Object price = p.get("price") == null ? null : Store.breakdown(net);
         String supply = (String) p.getOrDefault("supply", "unknown");
         String block = Boolean.TRUE.equals(p.get("hidden")) ? "hidden"
                 : price == null ? "price_pending"
