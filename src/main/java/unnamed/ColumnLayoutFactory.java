@@ -7,8 +7,10 @@ public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {
     }
 
+    /** Always a column: its callers' spacing and start alignment (a bridge of both axes) would otherwise pick a row. */
     public static MeasurePolicyBridge createColumnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
-        return BoxLayoutFactory.rowOrColumn(arrangement, alignment, composer, changed);
+        return BoxLayoutFactory.column((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
     }
 
     public static MeasurePolicyBridge create(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -15,6 +15,8 @@ import java.util.Map;
 @SuppressWarnings("unchecked")
 final class OrderRoutes {
     static final List<String> ADVANCE = List.of("paid", "processing", "shipped", "delivered");
+    /** The shipping each order is charged, as the cart announces it: 10 € + VAT (peninsula only). */
+    static final BigDecimal SHIPPING = new BigDecimal("10.00");
 
     private OrderRoutes() {
     }
@@ -186,6 +188,9 @@ final class OrderRoutes {
                 Map<String, Object> line = lines.get((int) ((Number) item.get("id")).longValue() - 1);
                 long refunded = line.get("refunded") == null ? 0 : ((Number) line.get("refunded")).longValue();
                 line.put("refunded", refunded + ((Number) item.get("quantity")).longValue());
+            }
+            if (Boolean.TRUE.equals(body.get("shipping"))) {
+                order.put("shippingRefunded", true);
             }
             Map<String, Object> totals = Store.breakdown(net);
             String id = s.newId("inv");
@@ -403,7 +408,7 @@ final class OrderRoutes {
         String status = approvalRequired(user, company) ? "pending_approval" : "awaiting_payment";
         Map<String, Object> order = Json.obj("id", s.newId("ord"), "number", s.nextOrderNumber(), "companyId", company.get("id"),
                 "authorId", user.get("id"), "status", status, "createdAt", s.now().toString(), "workReference", workReference,
-                "delivery", delivery, "lines", lines, "timeline", new ArrayList<>());
+                "delivery", delivery, "lines", lines, "shipping", Store.text(SHIPPING), "timeline", new ArrayList<>());
         s.orders.put((String) order.get("id"), order);
         timeline(s, order, status, user);
         notifyOrder(s, order, status);
@@ -513,11 +518,15 @@ final class OrderRoutes {
         }
         java.util.Collections.reverse(refunds);
         return Json.obj("title", "Pedido " + order.get("number"), "footer", "Pagado con tarjeta.", "invoiceNumber", invoiceNumber,
-                // Shipping is not charged in this server, so there is none to give back.
-                "shipping", "0.00", "lines", lines, "refunds", refunds);
+                // The shipping left to give back (net; the screen adds "+ IVA").
+                "shipping", Store.text(Boolean.TRUE.equals(order.get("shippingRefunded")) ? BigDecimal.ZERO : Store.money(order.get("shipping"))),
+                "lines", lines, "refunds", refunds);
     }
 
-    /** The net amount of a refund request ({items: [{id, quantity}], shipping}); with strict, units above what is left fail. */
+    /**
+     * The net amount of a refund request ({items: [{id, quantity}], shipping}): the units' and, when asked and not given back
+     * yet, the shipping; with strict, units above what is left fail.
+     */
     static BigDecimal refundNet(Map<String, Object> order, Map<String, Object> body, boolean strict) {
         List<Map<String, Object>> lines = (List<Map<String, Object>>) order.get("lines");
         BigDecimal net = BigDecimal.ZERO;
@@ -535,15 +544,22 @@ final class OrderRoutes {
             }
             net = net.add(Store.money(line.get("unitPrice")).multiply(BigDecimal.valueOf(Math.min(quantity, left))));
         }
+        if (Boolean.TRUE.equals(body.get("shipping")) && !Boolean.TRUE.equals(order.get("shippingRefunded"))) {
+            net = net.add(Store.money(order.get("shipping")));
+        }
         return net;
     }
 
+    /** An order's amounts: its lines and its shipping make the base (net), VAT on top. */
     static Map<String, Object> totals(Store s, Map<String, Object> order) {
-        BigDecimal net = BigDecimal.ZERO;
+        BigDecimal shipping = Store.money(order.get("shipping"));
+        BigDecimal net = shipping;
         for (Map<String, Object> line : (List<Map<String, Object>>) order.get("lines")) {
             net = net.add(Store.money(line.get("unitPrice")).multiply(BigDecimal.valueOf(((Number) line.get("quantity")).longValue())));
         }
-        return Store.breakdown(net);
+        Map<String, Object> totals = Store.breakdown(net);
+        totals.put("shipping", Store.text(shipping));
+        return totals;
     }
 
     static long units(Map<String, Object> order) {

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J16: the cart's "Continuar" opens the checkout; a custom address must be complete and on the peninsula; with the
- * company's address the order is sent and the order-sent screen opens it.
+ * company's address the order is sent and the order-sent screen opens it, charged the peninsula's shipping.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
@@ -38,5 +38,6 @@ class CheckoutTest {
         assertTrue(app.show(), app.hasTag("order-sent") && app.hasText("Pedido enviado"))
         app.tap("order-sent-open")
         assertTrue(app.show(), app.hasTag("order-detail") && app.hasText("Obra 12"))
+        assertTrue(app.show(), app.hasText("Portes (península)") && app.hasText("10,00 €"))
     }
 }

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J21 from the home: the superadmin refunds part of a paid order from its detail ("Devolver"): a refund of no units
- * is refused; one unit of the first line is given back, with the amounts previewed, and the credit note is made.
+ * is refused; the shipping is offered back; one unit of the first line is given back, with the amounts previewed, and
+ * the credit note is made.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefundTest {
@@ -24,6 +25,7 @@ class RefundTest {
         app.tap("order-row-P-1001")
         app.tap("order-refund")
         assertTrue(app.show(), app.hasTag("refund") && app.hasTag("refund-line-NX-PMP-24") && app.hasTag("refund-line-UNI-NTC-10K"))
+        assertTrue(app.show(), app.hasTag("refund-shipping") && app.hasText("Devolver portes"))
 
         app.type("refund-reason", "Pieza no compatible")
         app.tap("refund-submit")
