@@ -1,6 +1,8 @@
 package es.electromur.termopieza
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,9 +14,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
-/** Drives the running activity through Compose's semantics tree: what a user sees (texts, test tags) and does. */
+/**
+ * Drives the running activity through Compose's semantics tree: what a user sees (texts, test tags) and does, in the
+ * window on top (a dialog or popup is a window of its own over the activity's).
+ */
 class AppDriver(val activity: ComponentActivity) {
 
     private fun findRoot(v: View): ViewRootForTest? {
@@ -23,8 +31,15 @@ class AppDriver(val activity: ComponentActivity) {
         return null
     }
 
+    /** The windows' compositions, bottom to top: the activity's, then each dialog or popup over it that shows (Robolectric's window manager). */
+    private fun roots(): List<ViewRootForTest> {
+        val views = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views
+        val decor = activity.window.decorView
+        return (listOf(decor) + views.drop(views.indexOf(decor) + 1).filter { it.isShown }).mapNotNull { findRoot(it) }
+    }
+
     fun nodes(): List<SemanticsNode> {
-        val root = findRoot(activity.window.decorView) ?: return emptyList()
+        val root = roots().lastOrNull() ?: return emptyList()
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         return all(root.semanticsOwner.unmergedRootSemanticsNode)
     }
@@ -45,12 +60,33 @@ class AppDriver(val activity: ComponentActivity) {
     fun hasText(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
     fun hasTag(tag: String) = nodes().any { tag(it) == tag }
 
-    private fun find(target: String): SemanticsNode {
+    private fun lookup(target: String): SemanticsNode? {
         val all = nodes()
         return all.firstOrNull { tag(it) == target }
             ?: all.firstOrNull { n -> texts(n).any { it == target } }
             ?: all.firstOrNull { n -> texts(n).any { it.contains(target) } }
-            ?: throw AssertionError("nothing shows \"$target\" on the screen:\n" + show())
+    }
+
+    /** The node with this tag or text; one off the screen (a lazy list composes only what shows) is scrolled into view, up then down. */
+    private fun find(target: String): SemanticsNode {
+        lookup(target)?.let { return it }
+        for ((direction, pages) in listOf("up" to 20, "down" to 40)) for (page in 1..pages) {
+            if (!scroll(direction)) break
+            lookup(target)?.let { return it }
+        }
+        throw AssertionError("nothing shows \"$target\" on the screen:\n" + show())
+    }
+
+    /** Scrolls the scrollable nodes of the top window by most of a page ([direction] down, up, right or left); false when nothing moved. */
+    fun scroll(direction: String = "down"): Boolean {
+        val sign = if (direction == "down" || direction == "right") 0.8f else -0.8f
+        val vertical = direction == "down" || direction == "up"
+        val axis = if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange
+        val before = show()
+        for (n in nodes()) if (n.config.getOrNull(axis) != null) n.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(
+            if (vertical) 0f else sign * n.size.width, if (vertical) sign * n.size.height else 0f)
+        settle()
+        return show() != before
     }
 
     /** Taps the node with this test tag or text, or the nearest clickable node around it. */
@@ -62,12 +98,32 @@ class AppDriver(val activity: ComponentActivity) {
         settle()
     }
 
-    /** Types into the text field with this test tag (or the field inside the node with it). */
-    fun type(target: String, text: String) {
+    /** The text field with this test tag (or the field inside the node with it). */
+    private fun field(target: String): SemanticsNode {
         fun field(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsActions.SetText) != null) n else n.children.firstNotNullOfOrNull { field(it) }
-        val n = field(find(target)) ?: throw AssertionError("\"$target\" is not a text field")
-        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return field(find(target)) ?: throw AssertionError("\"$target\" is not a text field")
+    }
+
+    /** Types into the text field with this test tag (or the field inside the node with it). */
+    fun type(target: String, text: String) {
+        field(target).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Sends the text field's keyboard action (search, done, send ...). */
+    fun enter(target: String) {
+        val action = field(target).config.getOrNull(SemanticsActions.OnImeAction) ?: throw AssertionError("\"$target\" has no keyboard action")
+        action.action!!.invoke()
+        settle()
+    }
+
+    /** Opens a link in the running activity as the system delivers it (ACTION_VIEW): paused, the new intent, resumed. */
+    fun open(url: String) {
+        val system = ShadowInstrumentation.getInstrumentation()
+        system.callActivityOnPause(activity)
+        system.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        system.callActivityOnResume(activity)
         settle()
     }
 
@@ -84,7 +140,7 @@ class AppDriver(val activity: ComponentActivity) {
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(50))
             // Robolectric draws nothing, so run the measure/layout that Compose leaves to the next draw (a lazy list's new items), as Compose's own test rule does.
-            findRoot(activity.window.decorView)?.measureAndLayoutForTest()
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
             val now = show()
             if (now == last) { if (++stable >= 16 && (until == null || until())) return } else { stable = 0; last = now }

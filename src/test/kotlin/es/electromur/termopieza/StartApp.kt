@@ -1,8 +1,10 @@
 package es.electromur.termopieza
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
@@ -15,9 +17,10 @@ import java.nio.file.Path
 
 /**
  * The program's start in its host: the replacement backend on 127.0.0.1, then MainActivity under Robolectric,
- * then commands from standard input (`tap <tag or text>`, `type <tag> <text>`, `back`, `show`, `quit`; and, as the
- * push service would, `token <device token>` and `push <title> | <text>`); the screen's texts and test tags are
- * printed after each, and the app's notifications after a push. Run by the README's start command.
+ * then commands from standard input (`tap <tag or text>`, `type <tag> <text>`, `enter <tag>`, `scroll [down|up|right|left]`,
+ * `open <url>`, `back`, `show`, `quit`; and, as the push service would, `token <device token>` and `push <title> | <text>`);
+ * the top window's texts and test tags are printed after each, with the intents the app started for other apps, and
+ * the app's notifications after a push. Run by the README's start command.
  */
 object StartApp {
     /** Starts the backend on a free port of this machine and points the app at it; returns the outbox file. */
@@ -53,6 +56,9 @@ class InteractiveSession {
                 when (cmd) {
                     "tap" -> app.tap(rest)
                     "type" -> rest.split(" ", limit = 2).let { app.type(it[0], it.getOrElse(1) { "" }) }
+                    "enter" -> app.enter(rest)
+                    "scroll" -> app.scroll(rest.ifEmpty { "down" })
+                    "open" -> app.open(rest)
                     "back" -> app.back()
                     "show" -> app.settle()
                     "token" -> messaging().onNewToken(rest)
@@ -61,19 +67,26 @@ class InteractiveSession {
                         notifications(app.activity).forEach { n -> println("notification: $n") }
                     }
                     "quit", "exit" -> return
-                    else -> { println("commands: tap <tag or text> | type <tag> <text> | back | show | token <t> | push <title> | <text> | quit"); continue }
+                    else -> { println("commands: tap <tag or text> | type <tag> <text> | enter <tag> | scroll [down|up|right|left] | open <url> | back | show | token <t> | push <title> | <text> | quit"); continue }
                 }
             } catch (e: AssertionError) {
                 println(e.message); continue
             }
             shadowOf(Looper.getMainLooper()).idle()
             println(app.show())
+            started(app.activity).forEach { println("started: $it") }
         }
     }
 
     companion object {
         /** The app's push service, started as the system would start it for a message. */
         fun messaging(): OrderMessagingService = Robolectric.buildService(OrderMessagingService::class.java).create().get()
+
+        /** The intents the app has started for other apps since the last call: "action data type", a chooser's with its target's. */
+        fun started(activity: Activity): List<String> = generateSequence { shadowOf(activity).nextStartedActivity }.map { i ->
+            fun line(i: Intent) = listOfNotNull(i.action, i.data, i.type).joinToString(" ")
+            line(i) + (i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " -> " + line(it) } ?: "")
+        }.toList()
 
         /** The notifications the app has posted: "title: text [channel]". */
         fun notifications(context: Context): List<String> =
