@@ -52,14 +52,14 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     switchedDestination<EmailChangeRoute>(container, navigator, 15)
     switchedDestination<NoteRoute>(container, navigator, 16)
     switchedDestination<EntryRoute>(container, navigator, 17)
-    // The catalog's browsing (J12): the search (CatalogScreens.itemsScreen: a boiler model opens its parts, a brand its
+    // The catalog's browsing (J12): the search (CatalogScreens.itemsScreen: a part found opens the product, a brand its
     // screen), the brands list, a brand's models and a model's parts (CatalogBrowseScreens). A part opens the product
     // detail.
     composable<CatalogSearchRoute> {
         val dependencies = androidx.compose.runtime.remember(container) { CatalogDependencies(container.catalog.client) }
         CatalogScreens.itemsScreen(
             dependencies, CatalogOpener { navigator.navigate(BrandRoute(it.toString())) },
-            CatalogOpener { navigator.navigate(ModelPartsRoute(it.toString())) }, ItemsNavigation { navigator.back() },
+            CatalogOpener { openProduct(navigator, it.toString()) }, ItemsNavigation { navigator.back() },
             null, null, UiComposer.of(currentComposer), 0,
         )
     }

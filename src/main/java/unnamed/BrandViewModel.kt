@@ -22,12 +22,12 @@ class BrandViewModel(@JvmField val client: ApiClient, @JvmField val brandId: Str
         @JvmField val brandName: String?,
         @JvmField val query: String,
         @JvmField val loading: Boolean,
-        @JvmField val models: List<SuggestionsState.Entry>,
+        @JvmField val models: List<SearchResultKind>,
         @JvmField val error: String?,
     ) {
         fun copy(
             brandName: String? = this.brandName, query: String = this.query, loading: Boolean = this.loading,
-            models: List<SuggestionsState.Entry> = this.models, error: String? = this.error,
+            models: List<SearchResultKind> = this.models, error: String? = this.error,
         ) = State(brandName, query, loading, models, error)
     }
 
@@ -80,5 +80,5 @@ class BrandViewModel(@JvmField val client: ApiClient, @JvmField val brandId: Str
     }
 
     private fun entry(o: kotlinx.serialization.json.JsonObject) =
-        with(CatalogJson) { SuggestionsState.Entry(o.text("id") ?: "", o.text("displayName") ?: "") }
+        with(CatalogJson) { SearchResultKind(o.text("id") ?: "", o.text("displayName") ?: "") }
 }

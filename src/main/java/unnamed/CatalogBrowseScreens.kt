@@ -96,7 +96,7 @@ fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Uni
                             .padding(horizontal = 16.dp, vertical = 14.dp).testTag("brand-model-" + model.id),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Text(model.label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                        Text(model.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
                         ChevronIcon()
                     }
                     HorizontalDivider()
@@ -131,18 +131,7 @@ fun ModelPartsScreen(client: ApiClient, modelId: String, onOpenProduct: (String)
             error != null -> ErrorBlock(error, { viewModel.load(state.partType) })
             state.items.isEmpty() -> EmptyNotice("Sin piezas visibles", "Ahora mismo no hay piezas publicadas para este modelo.")
             else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(state.items, key = { it.id }) { item ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onOpenProduct(item.id) }
-                            .padding(horizontal = 16.dp, vertical = 12.dp).testTag("part-" + item.id),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                        Text(partPrice(item.price), style = MaterialTheme.typography.titleSmall)
-                    }
-                    HorizontalDivider()
-                }
+                items(state.items, key = { it.id }) { item -> PartRow(item, { onOpenProduct(item.id) }, Modifier) }
                 if (state.nextCursor != null || state.moreError != null) {
                     item(key = "more") {
                         val moreError = state.moreError
@@ -153,6 +142,20 @@ fun ModelPartsScreen(client: ApiClient, modelId: String, onOpenProduct: (String)
             }
         }
     }
+}
+
+/** A part of a list (tag "part-<id>"): its name and price; a tap opens it. */
+@Composable
+fun PartRow(item: CatalogItem, onClick: () -> Unit, modifier: Modifier) {
+    Row(
+        modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp).testTag("part-" + item.id),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Text(partPrice(item.price), style = MaterialTheme.typography.titleSmall)
+    }
+    HorizontalDivider()
 }
 
 /** The screen's top row: the back arrow ("Volver") and the title. */

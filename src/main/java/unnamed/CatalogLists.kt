@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import kotlin.collections.List
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
 import kotlin.Unit
 
 /**
@@ -19,25 +21,22 @@ import kotlin.Unit
  * TripleLambdas kind 22 and TeamListContent kind 2 live here, where Compose content lambdas can be written).
  */
 object CatalogLists {
-    /** The search suggestions: "Modelos" then "Marcas"; a model opens its parts, a brand its catalog. */
+    /**
+     * The search suggestions (GET v1/catalog/suggestions): "Modelos" then "Marcas"; a model goes to onOpenModel (as a
+     * SearchResultKind: the search's selectResult), a brand opens its screen (onOpenBrand, with its id).
+     */
     @JvmStatic
-    fun suggestions(scope: Any?, state: SuggestionsState, callbacks: CatalogCallbacks) {
+    fun suggestions(scope: Any?, state: CatalogSuggestions, callbacks: CatalogCallbacks) {
         val list = scope as LazyListScope
-        if (state.loading && state.models.isEmpty() && state.brands.isEmpty()) {
-            list.item(key = "loading") { LoadingBlock() }
-            return
-        }
-        if (state.error != null) {
-            list.item(key = "error") { ErrorBlock(state.error, null) }
-        }
-        if (state.query.isNotBlank() && !state.loading && state.error == null && state.models.isEmpty() && state.brands.isEmpty()) {
-            list.item(key = "empty") { EmptyBlock("Sin sugerencias para «${state.query}».") }
-        }
-        section(list, "Modelos", "model", state.models) { callbacks.onOpenModel?.invoke(it.id); Unit }
-        section(list, "Marcas", "brand", state.brands) { callbacks.onOpenBrand?.invoke(it.id); Unit }
+        section(list, "Modelos", "model", entries(state.models)) { callbacks.onOpenModel?.invoke(it); Unit }
+        section(list, "Marcas", "brand", entries(state.brands)) { callbacks.onOpenBrand?.invoke(it.id); Unit }
     }
 
-    private fun section(list: LazyListScope, title: String, tag: String, entries: List<SuggestionsState.Entry>, open: (SuggestionsState.Entry) -> Unit) {
+    private fun entries(json: List<*>): List<SearchResultKind> = json.map {
+        with(CatalogJson) { (it as JsonElement).jsonObject.let { o -> SearchResultKind(o.text("id"), o.text("displayName") ?: o.text("name")) } }
+    }
+
+    private fun section(list: LazyListScope, title: String, tag: String, entries: List<SearchResultKind>, open: (SearchResultKind) -> Unit) {
         if (entries.isEmpty()) return
         list.item(key = "$tag-header") {
             Text(title, Modifier.padding(top = 12.dp, bottom = 4.dp), style = MaterialTheme.typography.titleSmall)
@@ -45,7 +44,7 @@ object CatalogLists {
         list.items(entries.size, { "$tag-" + entries[it].id }, { tag }) { index ->
             val entry = entries[index]
             ListItem(
-                headlineContent = { Text(entry.label) },
+                headlineContent = { Text(entry.name ?: "") },
                 modifier = Modifier.testTag("suggestion-$tag-" + entry.id).clickable { open(entry) },
             )
         }

@@ -1044,7 +1044,7 @@ public abstract class CatalogScreens {
      * The modifier argument is ignored.
      */
     public static final void searchSuggestions(
-            SuggestionsState state, CatalogCallbacks callbacks, Modifier2 modifier, Composer composer, int changed) {
+            CatalogSuggestions state, CatalogCallbacks callbacks, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(346291393);
         int dirty = changed | (composer.changed(state) ? 4 : 2)
                 | (composer.changed(callbacks) ? 32 : 16)
@@ -2053,5 +2053,10 @@ public abstract class CatalogScreens {
     /** animation-core's Transition.createTransitionAnimation as animateFloat calls it (its label, "FloatAnimation", folded in by R8). */
     public static androidx.compose.runtime.State rememberAnimatedState(AnimatedState state, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, androidx.compose.animation.core.TwoWayConverter converter, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(state.transition, initialValue, targetValue, animationSpec, converter, "FloatAnimation", composer, changed);
+    }
+
+    /** The catalog search's filter bar (ContentLambda kind 2, a composable the first commit lost): {@link CatalogSearchScreen#FilterBar}. */
+    public static void filterBar(ListState filter, CatalogCallbacks callbacks, Modifier2 modifier, Composer composer, int changed) {
+        CatalogSearchScreen.FilterBar(filter, callbacks, ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
     }
 }

@@ -1,27 +1,31 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 /**
- * The catalog search's state: the query, the results' load state, the suggestions (GET v1/catalog/suggestions),
- * the selected brand and model filters and the last error. Java-style copy(src, ..., mask): a set bit keeps the field.
+ * The catalog search's state ([ItemsViewModel]; ContentLambda kind 2 reads it as CatalogSearchState, DispatchLambda kind 4
+ * as SearchState): the text typed, the brand / category filter (ShopApi.searchCatalog's ListState), the suggestions
+ * (GET v1/catalog/suggestions, SuspendWork kind 1), the parts found so far and the results' load state (null: nothing
+ * searched since the text changed; LoadedState holds the answer's [FilterState]: next page, recognised model).
+ * Java-style copy(src, ..., mask): a set bit keeps the field; the sixth value is the first commit's sixth field, which no
+ * surviving code reads.
  */
 data class CatalogState @JvmOverloads constructor(
     @JvmField val query: String = "",
-    @JvmField val results: Any? = null,
-    @JvmField val suggestions: Any? = null,
-    @JvmField val brand: Any? = null,
-    @JvmField val model: Any? = null,
-    @JvmField val error: String? = null,
+    @JvmField val filter: ListState = ListState(null, null),
+    @JvmField val options: CatalogSuggestions? = null,
+    @JvmField val items: List<JsonObject> = emptyList(),
+    @JvmField val status: LoadState? = null,
 ) {
 
     companion object {
-        /** Java copy: each field of copy's parameters is taken from [src] when its mask bit (parameter order) is set. */
-        @JvmStatic fun `copy`(src: CatalogState, p0: String?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: String?, mask: Int): CatalogState = src.copy(
-            query = if ((mask and 1) != 0) src.query else p0 as String,
-            results = if ((mask and 2) != 0) src.results else p1,
-            suggestions = if ((mask and 4) != 0) src.suggestions else p2,
-            brand = if ((mask and 8) != 0) src.brand else p3,
-            model = if ((mask and 16) != 0) src.model else p4,
-            error = if ((mask and 32) != 0) src.error else p5,
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun `copy`(src: CatalogState, p0: String?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, mask: Int): CatalogState = src.copy(
+            query = if ((mask and 1) != 0) src.query else p0 ?: "",
+            filter = if ((mask and 2) != 0) src.filter else p1 as ListState? ?: ListState(null, null),
+            options = if ((mask and 4) != 0) src.options else p2 as CatalogSuggestions?,
+            items = if ((mask and 8) != 0) src.items else p3 as List<JsonObject>? ?: emptyList(),
+            status = if ((mask and 16) != 0) src.status else p4 as LoadState?,
         )
     }
 }

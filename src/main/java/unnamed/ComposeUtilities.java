@@ -1081,4 +1081,10 @@ public abstract class ComposeUtilities {
             }
         }
     }
+
+    /** A list's "Ver más" (ContentLambda2 kind 7, a composable the first commit lost): {@link CatalogSearchScreen#SearchLoadMore}. */
+    public static void LoadMoreButton(boolean hasMore, boolean loading, String error, ClickAction onLoadMore, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CatalogSearchScreen.SearchLoadMore(hasMore, loading, error, onLoadMore, ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
+    }
 }

@@ -40,6 +40,79 @@ public final class ContentLambda implements SuspendFunction2 {
         Object second = this.second;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 2: {
+                CatalogState searchState = (CatalogState) first;
+                SearchActions searchActions = (SearchActions) second;
+                CatalogCallbacks catalogActions = (CatalogCallbacks) third;
+                Composer composer = (Composer) p0;
+                if (!composer.shouldExecute(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The column fills width and then height, and carries the "catalog-search"
+                    // test tag.
+                    Modifier2 tagged = ModifierExtensions.testTag(SizeModifiers.then(SizeModifiers.then(modifier, SizeModifiers.fillWidth), SizeModifiers.fillHeight), "catalog-search");
+                    BoxMeasure measure = BoxLayoutFactory.column(CatalogScreens.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues locals = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = AppUiHelpers.wrapWithScope(composer, tagged);
+                    ComposerDiagnostics.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(eventKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(NodeSetters.setMeasurePolicy, composer, measure);
+                    ComposeSupport.updateIfChanged(NodeSetters.setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    ComposeSupport.updateIfChanged(NodeSetters.setKeyHash, composer, keyHashValue);
+                    ComposeSupport.finishKeyHash(composer);
+                    ComposeSupport.updateIfChanged(NodeSetters.setModifier, composer, materialized);
+                    // The search field is always emitted first, above whichever status view
+                    // follows.
+                    CatalogSearchBar.searchField(searchState.query, searchActions, null, composer, 0);
+                    LoadState status = searchState.status;
+                    // Each status gets its own replaceable group with a distinct key, so switching
+                    // status replaces the slots instead of reusing another branch's. A null status
+                    // shows the filter bar.
+                    if (status == null) {
+                        composer.startReplaceableGroup(-484891895);
+                        ListState filter = searchState.filter;
+                        CatalogScreens.filterBar(filter, catalogActions, null, composer, 0);
+                        composer.endGroup(false);
+                    } else if (status.equals(LoadingState.INSTANCE)) {
+                        composer.startReplaceableGroup(-484772669);
+                        EmptyStateKt.loadingView(0, 1, composer, null);
+                        composer.endGroup(false);
+                    } else if (status instanceof ErrorState) {
+                        composer.startReplaceableGroup(-484674306);
+                        String message = ((ErrorState) status).message;
+                        // The non-short-circuit | always makes both changed calls, so the number
+                        // of calls is the same on every pass.
+                        boolean changed = composer.changed(searchActions) | composer.changed(searchState);
+                        Object retry = composer.rememberedValue();
+                        // The retry action is rebuilt when either searchActions or searchState
+                        // changes, as well as on first use.
+                        if (changed || retry == emptyMarker) {
+                            retry = new RetryLambda(searchActions, searchState, (byte) 15);
+                            composer.updateRememberedValue(retry);
+                        }
+                        EmptyStateKt.errorView(message, (ClickAction) retry, null, null, composer, 0, 12);
+                        composer.endGroup(false);
+                    } else {
+                        // Any status that is not null, loading, error or loaded throws instead of
+                        // rendering nothing.
+                        if (!(status instanceof LoadedState)) {
+                            throw Hashing.invalidBranch(composer, -985474256, false);
+                        }
+                        composer.startReplaceableGroup(-484504612);
+                        CatalogSearchBar.resultList(searchState.items, (FilterState) ((LoadedState) status).data, searchState.options, searchActions, catalogActions, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
             case 7: {
                 HistoryViewModel viewModel = (HistoryViewModel) first;
                 BarNavigation navigation = (BarNavigation) second;

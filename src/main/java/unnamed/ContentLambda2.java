@@ -147,6 +147,89 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             // Kind 10 (J22): the delivery day asked when a shop order is set delivered.
+            case 6: {
+                final CatalogItem result = (CatalogItem) first;
+                CatalogCallbacks callbacks = (CatalogCallbacks) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ColumnScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    boolean changedCallback = composableFunction.changed(callbacks);
+                    boolean changedResult = composableFunction.changedInstance(result);
+                    Object rememberedLambda = composableFunction.rememberedValue();
+
+                    // The click action is rebuilt when callbacks or result changes, or on first
+                    // composition. Otherwise the row gets the same instance as before.
+                    if (changedCallback || changedResult || rememberedLambda == ComposerSentinel.EMPTY) {
+                        rememberedLambda = new BoundAction(callbacks, result, (byte) 2);
+                        composableFunction.updateRememberedValue(rememberedLambda);
+                    }
+                    TextDefaults.ResultRow(result, (ClickAction) rememberedLambda, null, composableFunction, 0);
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                FilterState filterState = (FilterState) first;
+                SearchActions listActions2 = (SearchActions) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ColumnScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    ComposeUtilities.LoadMoreButton(filterState.nextPage != null, filterState.loadingMore, filterState.loadMoreError, listActions2.onLoadMore, null, composableFunction, 0);
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                MatchKind matchKind = (MatchKind) first;
+                FilterState filterState2 = (FilterState) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ColumnScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    SearchResultKind scopedResult = filterState2.model;
+                    String chipText;
+                    // A null matchKind falls through to the same label used for the third mapping.
+                    if (matchKind != null) {
+                        // Labels are chosen through the switch map on ordinal. A constant without
+                        // a mapping reaches the default branch.
+                        switch (MatchKindMappings.$SwitchMap$unnamed$MatchKind[matchKind.ordinal()]) {
+                            case 1:
+                                chipText = "Referencia exacta";
+                                ListItems.SectionLabel(chipText, null, composableFunction, 0);
+                                return Unit.INSTANCE;
+                            case 2:
+                                // The model-specific label is used only when the filter has a
+                                // model; otherwise the generic "by model" text is shown.
+                                if (scopedResult != null) {
+                                    chipText = "Piezas que el proveedor asocia a ".concat(ModelLabels.describe(scopedResult));
+                                } else {
+                                    chipText = "Por modelo";
+                                }
+                                ListItems.SectionLabel(chipText, null, composableFunction, 0);
+                                return Unit.INSTANCE;
+                            case 3:
+                                chipText = "También coincide con tu búsqueda";
+                                ListItems.SectionLabel(chipText, null, composableFunction, 0);
+                                return Unit.INSTANCE;
+                            default:
+                                ErrorReporter.noWhenBranch();
+                                return null;
+                        }
+                    }
+                    chipText = "También coincide con tu búsqueda";
+                    ListItems.SectionLabel(chipText, null, composableFunction, 0);
+                    return Unit.INSTANCE;
+                }
+                composableFunction.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
             case 10: {
                 DeliveryInfo deliveryInfo = (DeliveryInfo) first;
                 DeliveryActions deliveryActions = (DeliveryActions) second;

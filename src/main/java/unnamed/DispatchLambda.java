@@ -22,7 +22,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Actio
       switch (action) {
          // Partial copy: all kinds but these (and the default branch), whose names the build lacks or joins to other types
          // (2: AuditLogViewModel.onTabChange, UiHelpers.AccountTabsScreen); they wait in pending/DispatchLambda.java.
-         case 0: case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15: case 16: case 17: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
+         case 0: case 1: case 3: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15: case 16: case 17: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
              throw new IllegalStateException("DispatchLambda kind " + action + " is not in this partial copy");
          case 2: {
             AuditLogKind option = (AuditLogKind)argument;
@@ -33,6 +33,38 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Actio
                   AuditLogUiState.copy((AuditLogUiState)value, option, null, null, null, null, false, null, 126))) {}
             // The filter is stored before reloading, so the reload sees the new option.
             viewModel.reload();
+            return unit;
+         }
+         case 4: {
+            String query = (String)argument;
+            ItemsViewModel viewModel = (ItemsViewModel)receiver;
+            MutableStateFlow state = viewModel.state;
+            kotlinx.coroutines.Job suggestionJob = viewModel.suggestionJob;
+            if (suggestionJob != null) {
+               // Any running suggestion lookup is cancelled before the query changes.
+               suggestionJob.cancel(null);
+            }
+            Object value;
+            while (!state.compareAndSet(value = state.getValue(), CatalogState.copy((CatalogState)value, query, null, null, null, null, null, 46))) {}
+            kotlinx.coroutines.Job searchJob = viewModel.searchJob;
+            if (searchJob != null) {
+               searchJob.cancel(null);
+            }
+            // Queries under two characters after trimming reset the state instead of searching.
+            // For example, " a " trims to "a" (length 1).
+            if (Strings.trim(query).toString().length() < 2) {
+               Object cleared;
+               while (!state.compareAndSet(cleared = state.getValue(),
+                     CatalogState.copy((CatalogState)cleared, null, null, null, null, null, null, 59))) {}
+            } else {
+               // The job is kept so the next keystroke can cancel it.
+               viewModel.searchJob = Coroutines.launch(UiHelpers.getViewModelCoroutineScope(viewModel), null, new SuspendWork(viewModel, query, null, (byte)1), 3);
+            }
+            return unit;
+         }
+         case 5: {
+            SearchResultKind result = (SearchResultKind)argument;
+            ((ItemsViewModel)receiver).selectResult(result);
             return unit;
          }
          case 13: {

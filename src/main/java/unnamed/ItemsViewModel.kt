@@ -2,57 +2,97 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
- * The catalog search screen's view model (J12, CatalogScreens.itemsScreen): as the text changes, the matching boiler
- * models and brands (GET v1/catalog/suggestions?q=) are fetched 250 ms after the last keystroke; an empty text
- * clears them. [refresh] repeats the last search (on resume, "Reintentar").
+ * The catalog search's view model (J12, CatalogScreens.itemsScreen; the first commit's SearchViewModel / ShopApiTask /
+ * SearchController). Its bodies that survive run as they are: a text change is DispatchLambda kind 4 (it clears the
+ * results, and from two letters on fetches the suggestions 250 ms later, SuspendWork kind 1, kept in [searchJob]); the
+ * search itself goes 300 ms after typing stops (LambdaCoroutine kind 6 calls [submit]). Written here from those callers:
+ * [submit] (GET v1/catalog/search with the text and the filter: the parts found and the recognised model), [loadMore]
+ * (the next page), [selectResult] (a suggested model becomes the text searched) and [refresh] (on resume).
  */
-class ItemsViewModel(@JvmField val dependencies: CatalogDependencies) : ViewModelHolder() {
-    private val state = MutableStateFlow(SuggestionsState("", false, emptyList(), emptyList(), null))
+class ItemsViewModel(@JvmField val dependencies: CatalogDependencies) : ViewModelHolder(), ShopApiTask, SearchController {
+    @JvmField
+    val api = ShopApi(dependencies.client)
 
     @JvmField
-    val uiState: StateFlow<SuggestionsState> = state
+    val state = StateFlowImpl.of(CatalogState())
 
-    private var job: Job? = null
+    override fun getApi() = api
 
-    fun onQueryChange(query: String) {
-        state.update { it.copy(query = query) }
-        search(250L)
-    }
+    override fun getState() = state
 
-    fun refresh() {
-        search(0L)
-    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: StateFlow<CatalogState> = state.flow as StateFlow<CatalogState>
 
-    private fun search(delayMillis: Long) {
-        job?.cancel()
-        val query = state.value.query.trim()
-        if (query.isEmpty()) {
-            state.update { it.copy(loading = false, models = emptyList(), brands = emptyList(), error = null) }
-            return
-        }
-        state.update { it.copy(loading = true, error = null) }
-        job = viewModelScope.launch {
-            if (delayMillis > 0) delay(delayMillis)
-            val spec = RequestSpec(HttpVerb.GET, "v1/catalog/suggestions", mapOf("q" to query))
-            when (val result = dependencies.client.execute(spec, JsonElement.serializer())) {
+    /** The running search (cancelled when the text changes). */
+    @JvmField
+    var suggestionJob: Job? = null
+
+    /** The pending suggestions request. */
+    @JvmField
+    var searchJob: Job? = null
+
+    private val current get() = state.value as CatalogState
+
+    override fun submit() {
+        val searched = current
+        suggestionJob?.cancel()
+        if (searched.query.trim().length < 2 && searched.filter.brand == null && searched.filter.category == null) return
+        update { it.copy(status = LoadingState.INSTANCE) }
+        suggestionJob = viewModelScope.launch {
+            when (val result = awaitApi<SearchPage> { api.searchCatalog(searched.query.trim(), searched.filter, null, it) }) {
                 is ApiResult.Success -> {
-                    val models = CatalogJson.items(result.data, "models").map { entry(it) }
-                    val brands = CatalogJson.items(result.data, "brands").map { entry(it) }
-                    state.update { it.copy(loading = false, models = models, brands = brands) }
+                    val page = result.data
+                    val model = page.json["recognizedModel"] as? JsonObject
+                    val found = FilterState(null, null, null, page.nextCursor, null, false,
+                        model?.let { with(CatalogJson) { SearchResultKind(it.text("id"), it.text("displayName")) } }, false, false)
+                    update { it.copy(items = page.items, status = LoadedState(found)) }
                 }
-                is ApiResult.Error -> state.update { it.copy(loading = false, error = errorMessage(result.reason)) }
+                is ApiResult.Error -> update { it.copy(status = ErrorState(errorMessage(result.reason))) }
             }
         }
     }
 
-    private fun entry(o: kotlinx.serialization.json.JsonObject) =
-        with(CatalogJson) { SuggestionsState.Entry(o.text("id") ?: "", o.text("displayName") ?: o.text("name") ?: "") }
+    /** Appends the next page of the results, if there is one and none is loading. */
+    fun loadMore() {
+        val searched = current
+        val found = (searched.status as? LoadedState)?.data as? FilterState ?: return
+        val cursor = found.nextPage ?: return
+        if (found.loadingMore) return
+        update { it.copy(status = LoadedState(FilterState.copy(found, null, null, null, null, null, true, null, 79))) }
+        suggestionJob = viewModelScope.launch {
+            when (val result = awaitApi<SearchPage> { api.searchCatalog(searched.query.trim(), searched.filter, cursor, it) }) {
+                is ApiResult.Success -> update {
+                    it.copy(items = it.items + result.data.items,
+                        status = LoadedState(FilterState.copy(found, null, null, null, result.data.nextCursor, null, false, null, 71)))
+                }
+                is ApiResult.Error -> update {
+                    it.copy(status = LoadedState(FilterState.copy(found, null, null, null, null, errorMessage(result.reason), false, null, 79)))
+                }
+            }
+        }
+    }
+
+    /** A suggested boiler model was chosen: its name is searched (the answer then recognises it). */
+    fun selectResult(result: SearchResultKind) {
+        update { it.copy(query = result.name ?: "", options = null) }
+        submit()
+    }
+
+    /** Repeats the search on resume, when one was shown. */
+    fun refresh() {
+        if (current.status != null) submit()
+    }
+
+    private fun update(change: (CatalogState) -> CatalogState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as CatalogState))) return
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class PairLambdas implements ActionHandler, TextChangeCallback {
     public Object invoke(Object arg) {
         switch (kind) {
             case 10:
-                CatalogLists.suggestions(LazyScopeAdapter.of(arg) instanceof LazyScopeAdapter a ? a.real : arg, (SuggestionsState) first,
+                CatalogLists.suggestions(LazyScopeAdapter.of(arg) instanceof LazyScopeAdapter a ? a.real : arg, (CatalogSuggestions) first,
                         (CatalogCallbacks) second);
                 return kotlin.Unit.INSTANCE;
             case 24: {

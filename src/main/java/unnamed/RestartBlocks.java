@@ -25,7 +25,7 @@ public final class RestartBlocks implements SuspendFunction2 {
                 CatalogScreens.invitationCard((Invitation) args[0], (ClickCallback) args[1], (Modifier2) args[2], UiComposer.of(composer), flags);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                CatalogScreens.searchSuggestions((SuggestionsState) args[0], (CatalogCallbacks) args[1], (Modifier2) args[2], UiComposer.of(composer), flags);
+                CatalogScreens.searchSuggestions((CatalogSuggestions) args[0], (CatalogCallbacks) args[1], (Modifier2) args[2], UiComposer.of(composer), flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartBlocks kind " + kind);

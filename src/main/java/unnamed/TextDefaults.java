@@ -70,4 +70,9 @@ public final class TextDefaults {
 
     /** The text pointer icon (PointerIcon.Text) that PointerHoverIconElement's nodes show. */
     public static final androidx.compose.ui.input.pointer.PointerIcon pointerIcon = androidx.compose.ui.input.pointer.PointerIcon.Companion.getText();
+
+    /** A part of the search's results (ContentLambda2 kind 6, a composable the first commit lost): {@link CatalogSearchScreen#ResultRow}. */
+    public static void ResultRow(CatalogItem part, ClickAction onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        CatalogSearchScreen.ResultRow(part, onClick, ComposeCalls.m(modifier), ComposeCalls.real(composer), 0);
+    }
 }

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J12 from the technician's catalog start: "Ver todas" lists the brands (with a name filter), a brand lists its boiler
- * models, a model lists its parts with part-type chips that filter them; the search suggests models and brands, and nothing for a query that matches none.
+ * models, a model lists its parts with part-type chips that filter them; the search lists the parts a name matches, suggests
+ * models (one chosen is searched: its parts) and brands, and nothing for a query that matches none.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogBrowseTest {
@@ -31,11 +32,19 @@ class CatalogBrowseTest {
         app.tap("catalog-search-launcher")
         app.type("catalog-search", "zzzz")
         assertTrue(app.show(), app.hasTag("catalog-search-screen") && !app.show().contains("[suggestion-"))
+        app.type("catalog-search", "sonda")
+        app.settle { app.hasTag("search-results") }
+        assertTrue(app.show(), app.hasText("También coincide con tu búsqueda") && app.hasTag("part-prd_sensor"))
         app.type("catalog-search", "nx")
+        app.settle { app.hasText("Nordaxa NX 28") }
         app.tap("Nordaxa NX 28")
-        assertTrue(app.show(), app.hasTag("model-parts") && app.hasText("Nordaxa NX 28"))
+        app.settle { app.hasText("Piezas que") }
+        assertTrue(app.show(), app.hasText("Piezas que el proveedor asocia a Nordaxa NX 28") && app.hasTag("part-prd_pump24"))
+        app.tap("part-prd_pump24")
+        assertTrue(app.show(), app.hasTag("product-detail"))
         app.back()
         app.type("catalog-search", "calor")
+        app.settle { app.hasTag("suggestion-brand-brd_calorix") }
         app.tap("suggestion-brand-brd_calorix")
         assertTrue(app.show(), app.hasTag("brand-screen") && app.hasText("Calorix"))
     }
