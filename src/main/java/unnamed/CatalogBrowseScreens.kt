@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +36,7 @@ import kotlin.Unit
 /*
  * The catalog's browsing screens (J12) whose composables the first commit lost with their routes: the brands list
  * ([BrandsRoute]), a brand's boiler models ([BrandRoute]) and a boiler model's parts ([ModelPartsRoute]). Their
- * empty-state texts are the first commit's (EmptyStateLambda kinds 5, 6 and 18; "Modelos": its default kind).
+ * empty states and the "Modelos" caption are the first commit's (EmptyStateLambda kinds 5, 6 and 18, and its default kind).
  */
 
 /** Every brand of the catalog (tag "brands-screen"), with a name filter; a row (tag "brands-item-<id>") opens the brand. */
@@ -49,7 +51,7 @@ fun BrandsScreen(client: ApiClient, onOpenBrand: (String) -> Unit, onBack: () ->
             is Loaded<*> -> {
                 val visible = state.visible()
                 if (visible.isEmpty()) {
-                    EmptyNotice("Sin coincidencias", "Prueba con otro nombre de marca.")
+                    EmptyStateBlock(5)
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(visible, key = { it.id }) { brand ->
@@ -83,12 +85,12 @@ fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Uni
     Column(Modifier.fillMaxSize().testTag("brand-screen")) {
         BackBar(state.brandName ?: "", onBack)
         SearchBox(state.query, { viewModel.onQueryChange(it) }, "Modelo", "brand-model-filter", Modifier.padding(horizontal = 16.dp))
-        Text("Modelos", Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp), style = MaterialTheme.typography.titleMedium)
+        EmptyStateBlock(29)
         val error = state.error
         when {
             error != null -> ErrorBlock(error, { viewModel.retry() })
             state.loading && state.models.isEmpty() -> LoadingBlock()
-            state.models.isEmpty() -> EmptyNotice("Sin modelos", "No hay modelos reconocidos con ese nombre. Busca piezas de la marca.")
+            state.models.isEmpty() -> EmptyStateBlock(6)
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(state.models, key = { it.id }) { model ->
                     Row(
@@ -129,7 +131,7 @@ fun ModelPartsScreen(client: ApiClient, modelId: String, onOpenProduct: (String)
         when {
             state.loading -> LoadingBlock()
             error != null -> ErrorBlock(error, { viewModel.load(state.partType) })
-            state.items.isEmpty() -> EmptyNotice("Sin piezas visibles", "Ahora mismo no hay piezas publicadas para este modelo.")
+            state.items.isEmpty() -> EmptyStateBlock(18)
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(state.items, key = { it.id }) { item -> PartRow(item, { onOpenProduct(item.id) }, Modifier) }
                 if (state.nextCursor != null || state.moreError != null) {
@@ -169,13 +171,10 @@ private fun BackBar(title: String, onBack: () -> Unit) {
     }
 }
 
-/** An empty list: a title and a line saying why. */
+/** One of the first commit's empty states and captions of these screens (EmptyStateLambda kinds 5, 6, 18; "Modelos" is its default kind). */
 @Composable
-private fun EmptyNotice(title: String, text: String) {
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Text(text, Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-    }
+private fun ColumnScope.EmptyStateBlock(kind: Int) {
+    EmptyStateLambda(kind.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
 }
 
 /** A part's price as the catalog shows it: the formatted total, or "Precio pendiente" while it has none. */

@@ -807,7 +807,7 @@ public abstract class CatalogScreens {
                 ComposeUtils.updateIfChanged(NodeSetters.setKeyHash, composer, tag);
                 ComposeUtils.recordEmptyEvent(composer);
                 ComposeUtils.updateIfChanged(NodeSetters.setModifier, composer, rowModifier);
-                RowContainers.contentRow(LambdaFactory.rememberComposableLambda(888685092, new BrandRowContent(state, onOpenBrand, (byte) 6), composer), composer, 6);
+                RowContainers.contentRow(LambdaFactory.rememberComposableLambda(888685092, new ComposeLambda2((byte) 6, 0, state, onOpenBrand), composer), composer, 6);
                 composer.end(true);
                 composer.end(false);
             }

@@ -67,13 +67,19 @@ private fun opener(block: (Any?) -> Any?): ItemOpener = object : ItemOpener {
 }
 
 /**
- * The search field: the text typed goes to onQueryChange (DispatchLambda kind 4); 300 ms after the typing stops, with two
- * letters or more, LambdaCoroutine kind 6 runs the search (SearchController.submit).
+ * The search field, with the first commit's hint under it while it is empty (EmptyStateLambda kind 28): the text typed goes
+ * to onQueryChange (DispatchLambda kind 4); 300 ms after the typing stops, with two letters or more, LambdaCoroutine kind 6
+ * runs the search (SearchController.submit).
  */
 @Composable
 fun SearchField(query: String, actions: SearchActions, modifier: Modifier) {
     SearchBox(query, { actions.onQueryChange.invoke(it) }, "Referencia, pieza o marca y modelo", "catalog-search-field",
         modifier.padding(horizontal = 16.dp))
+    if (query.isBlank()) {
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            EmptyStateLambda(28.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+        }
+    }
     if (query.trim().length >= 2) {
         TextDefaults.launchEffect(LambdaCoroutine(actions.controller, null, 6.toByte()), currentComposer, query)
     }

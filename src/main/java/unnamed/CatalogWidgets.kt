@@ -24,7 +24,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
@@ -187,12 +186,4 @@ fun ChevronIcon() {
 @Composable
 fun RemoteImage(url: String?, modifier: Modifier) {
     AsyncImage(model = url, contentDescription = null, modifier = modifier, contentScale = ContentScale.Crop)
-}
-
-/** The catalog start's brand chips; a tap opens the brand. */
-@Composable
-fun BrandChips(brands: List<Brand>, onOpen: (Brand) -> Any?) {
-    brands.forEach { brand ->
-        SuggestionChip(onClick = { onOpen(brand) }, label = { Text(brand.name) }, modifier = Modifier.testTag("brand-" + brand.id))
-    }
 }

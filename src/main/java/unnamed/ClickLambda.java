@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged callback lambdas named ClickLambda. With the app navigator ({@link AppNavigator} over
  * androidx.navigation.NavHostController) it is a one-argument callback of the NavHost graph's destinations
  * (SwitchedComposable: kinds 3, 4, 5); with two captured values it is a no-argument click (kind 21: the day picker's
- * "Aceptar" hands the selected day to onConfirm). Its arity (FunctionBase) is the kind's, so Kotlin's casts to a
+ * "Aceptar" hands the selected day to onConfirm; kind 18: a brand chip opens the brand). Its arity (FunctionBase) is the kind's, so Kotlin's casts to a
  * function type take it as the one-argument or the no-argument function it is.
  */
 public final class ClickLambda implements ActionHandler, ClickAction, kotlin.jvm.internal.FunctionBase<Object> {
@@ -50,7 +50,7 @@ public final class ClickLambda implements ActionHandler, ClickAction, kotlin.jvm
 
     @Override
     public final int getArity() {
-        return this.kind == 21 ? 0 : 1;
+        return this.kind == 21 || this.kind == 18 ? 0 : 1;
     }
 
     @Override // unnamed.ClickAction
@@ -59,6 +59,10 @@ public final class ClickLambda implements ActionHandler, ClickAction, kotlin.jvm
             // The day picker's confirm: the selected day (epoch millis) goes to onConfirm.
             ((ActionHandler) this.second).invoke(this.first);
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 18) {
+            // A brand chip of the catalog start (ComposeLambda2 kind 6): the opener gets the brand's id.
+            return ((ItemOpener) this.first).invoke(((Brand) this.second).id);
         }
         throw new IllegalStateException("ClickLambda kind " + this.kind + " is not a no-argument click");
     }

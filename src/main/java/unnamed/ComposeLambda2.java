@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 		switch (kind) {
 			// Partial copy: only kind(s) 4, 11, 19, 21, 22 (the invoice detail, J23); the other kinds wait in
 			// pending/src/main/java/unnamed/ComposeLambda2.java.
-			case 0: case 1: case 2: case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 20: case 23: case 24: case 25: case 26: case 27: case 28:
+			case 0: case 1: case 2: case 3: case 5: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 20: case 23: case 24: case 25: case 26: case 27: case 28:
 			    throw new IllegalStateException("ComposeLambda2 kind " + kind + " is not in the build yet");
 			case 4:
 				{
@@ -50,6 +50,35 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 					// argument. The else branch then skips the whole group.
 					if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 						content.invoke(boxScope, composer, 0);
+					} else {
+						composer.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 6:
+				{
+					Loaded scope = (Loaded) first;
+					ItemOpener handler = (ItemOpener) second;
+					Composer composer = (Composer) receiver;
+					int changed = (Integer) argument;
+					if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : off)) {
+						for (Brand brand : (Iterable<Brand>) scope.data) {
+							String name = brand.name;
+							ChipState style = ChipState.copy(ChipDefaults.defaultChipState, 0L, TextDefaults.sp(13.5), null, null, 0L, 0L, null, 16777213);
+							Modifier2 mod = TextStyle2.background(modifierDefaults, Palette.chipBackground, Shapes.rounded);
+							// The click lambda is rebuilt when the handler or this brand changes,
+							// or when no value has been remembered yet.
+							boolean invalid = composer.changed(handler) | composer.changedInstance(brand);
+							Object remembered = composer.rememberedValue();
+							if (invalid || remembered == emptySlot) {
+								remembered = new ClickLambda(handler, brand, (byte) 18);
+								composer.updateRememberedValue(remembered);
+							}
+							// The test tag is built from the brand name, so two brands with the
+							// same name get the same tag.
+							TextComponents.text(name, TextStyle2.testTag(Dimensions.padding(ClickModifiers.clickable(mod, false, null, null, (ClickAction) remembered, 15), 16.0F, 12.0F),
+									"brand-chip-" + brand.name), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+						}
 					} else {
 						composer.skipToGroupEnd();
 					}

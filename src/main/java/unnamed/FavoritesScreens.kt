@@ -12,6 +12,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -64,8 +65,7 @@ object FavoritesScreens {
 }
 
 /**
- * The user's favourite parts (tag "favorites"): the intro "Favoritos · Tus piezas habituales. Precios y disponibilidad
- * actuales.", then the list with each part's current price ("Precio pendiente" while it has none), the catalog start's
+ * The user's favourite parts (tag "favorites"): the first commit's intro (EmptyStateLambda kind 15), then the list with each part's current price ("Precio pendiente" while it has none), the catalog start's
  * hint when there are none, or the load error with "Reintentar". Reloaded each time the screen shows.
  */
 @Composable
@@ -82,10 +82,9 @@ fun FavoritesScreen(
         modifier = modifier.testTag("favorites"),
         topBar = { BackTopBar(onBack, "Favoritos") },
     ) {
-        ContentSlots.InfoSection(
-            "Favoritos", "Tus piezas habituales. Precios y disponibilidad actuales.",
-            Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 12.dp),
-        )
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp)) {
+            EmptyStateLambda(15.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+        }
         when (val current = state) {
             is LoadFailed -> ErrorView(current.message, { viewModel.load() })
             is Loaded<*> -> {

@@ -15,7 +15,7 @@ class AdminProductTest {
         SignInTest.signIn(MainActivity.container(app.activity), outbox, "admin@example.test")
         app.settle()
         app.tap("Catálogo")
-        app.tap("brand-brd_nordaxa")
+        app.tap("brand-chip-Nordaxa")
         app.tap("Nordaxa NX 24")
         app.tap("Bomba de circulación NX")
         assertTrue(app.show(), app.hasTag("admin-product") && app.hasText("Visible"))

@@ -25,7 +25,7 @@ class CatalogEditTest {
         SignInTest.signIn(MainActivity.container(app.activity), outbox, "admin@example.test")
         app.settle()
         app.tap("Catálogo")
-        app.tap("brand-brd_calorix")
+        app.tap("brand-chip-Calorix")
         app.tap("Calorix CX 30")
         app.tap("Ventilador CX 30")
         app.tap("edit-product")
