@@ -68,7 +68,8 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     }
     composable<BrandRoute> { entry ->
         val route = entry.toRoute<BrandRoute>()
-        BrandScreen(container.catalog.client, route.brandId, { navigator.navigate(ModelPartsRoute(it)) }, { navigator.back() })
+        BrandScreen(container.catalog.client, route.brandId, { navigator.navigate(ModelPartsRoute(it)) },
+            { navigator.navigate(CatalogSearchRoute(it.id, it.name)) }, { navigator.back() })
     }
     composable<ModelPartsRoute> { entry ->
         val route = entry.toRoute<ModelPartsRoute>()

@@ -75,16 +75,19 @@ fun BrandsScreen(client: ApiClient, onOpenBrand: (String) -> Unit, onBack: () ->
 }
 
 /**
- * A brand's boiler models (tag "brand-screen"): the brand's name, a filter by model name and the "Modelos" list; a row
- * (tag "brand-model-<id>") opens the model's parts.
+ * A brand's boiler models (tag "brand-screen"): the brand's name, a filter by model name, the first commit's "Buscar
+ * piezas de <marca>" (ContentLambda3 kind 3: the search of the brand's parts) and the "Modelos" list; a row (tag
+ * "brand-model-<id>") opens the model's parts.
  */
 @Composable
-fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Unit, onBack: () -> Unit) {
+fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Unit, onSearch: (FilterRef) -> Unit, onBack: () -> Unit) {
     val viewModel: BrandViewModel = viewModel { BrandViewModel(client, brandId) }
     val state by viewModel.uiState.collectAsState()
     Column(Modifier.fillMaxSize().testTag("brand-screen")) {
         BackBar(state.brandName ?: "", onBack)
         SearchBox(state.query, { viewModel.onQueryChange(it) }, "Modelo", "brand-model-filter", Modifier.padding(horizontal = 16.dp))
+        val brand = FilterRef(brandId, state.brandName ?: "")
+        ContentLambda3(ListState(null, brand), ClickAction { onSearch(brand) }, 3.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
         EmptyStateBlock(29)
         val error = state.error
         when {

@@ -270,8 +270,21 @@ public final class ContentLambda3 implements ComposableFunction3 {
       // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks: their
       // ReadyState's loading / error are its sendingCode / failure, their CallbackHolder(3) the boxed TextAlign,
       // TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 3: case 4: case 6: case 7: case 8: case 22: case 23: case 25:
+      case 1: case 4: case 6: case 7: case 8: case 22: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
+      case 3: {
+        ListState brandSearch = (ListState)state;
+        ClickAction clickAction = (ClickAction)value;
+        ColumnScope columnScope = (ColumnScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          ButtonsKt.TextButton(Strings.concat2("Buscar piezas de ", brandSearch.brand.name), clickAction, AppScreensKt2.testTag(CatalogScreens.padFourSidesOptional(ModifierHolder.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), "search-brand"), false, composer, 384, 8);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
       case 5: {
         LoadMoreState loadMoreState = (LoadMoreState)state;
         ClickAction clickAction = (ClickAction)value;

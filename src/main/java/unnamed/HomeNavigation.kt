@@ -12,7 +12,7 @@ fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
     // (BrandsRoute), a brand its models (BrandRoute), a boiler model its parts (ModelPartsRoute); all get the id; a
     // product its detail (ProductDetailRoute).
     CatalogCallbacks(
-        ItemOpener { openProduct(navigator, it) }, ClickCallback { navigator.navigate(CatalogSearchRoute) },
+        ItemOpener { openProduct(navigator, it) }, ClickCallback { navigator.navigate(CatalogSearchRoute()) },
         ClickCallback { navigator.navigate(BrandsRoute) }, ItemOpener { navigator.navigate(BrandRoute(it.toString())) },
         ItemOpener { navigator.navigate(ModelPartsRoute(it.toString())) },
     ),

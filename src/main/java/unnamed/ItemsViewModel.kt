@@ -12,9 +12,11 @@ import kotlinx.serialization.json.JsonObject
  * results, and from two letters on fetches the suggestions 250 ms later, SuspendWork kind 1, kept in [searchJob]); the
  * search itself goes 300 ms after typing stops (LambdaCoroutine kind 6 calls [submit]). Written here from those callers:
  * [submit] (GET v1/catalog/search with the text and the filter: the parts found and the recognised model), [loadMore]
- * (the next page), [selectResult] (a suggested model becomes the text searched) and [refresh] (on resume).
+ * (the next page), [selectResult] (a suggested model becomes the text searched) and [refresh] (on resume). Opened with a
+ * brand, it searches that brand's parts.
  */
-class ItemsViewModel(@JvmField val dependencies: CatalogDependencies) : ViewModelHolder(), ShopApiTask, SearchController {
+class ItemsViewModel @JvmOverloads constructor(@JvmField val dependencies: CatalogDependencies, brand: FilterRef? = null) :
+    ViewModelHolder(), ShopApiTask, SearchController {
     @JvmField
     val api = ShopApi(dependencies.client)
 
@@ -38,6 +40,14 @@ class ItemsViewModel(@JvmField val dependencies: CatalogDependencies) : ViewMode
     var searchJob: Job? = null
 
     private val current get() = state.value as CatalogState
+
+    init {
+        // A brand's "Buscar piezas de <marca>": its parts are searched at once.
+        if (brand != null) {
+            update { it.copy(filter = ListState(null, brand)) }
+            submit()
+        }
+    }
 
     override fun submit() {
         val searched = current

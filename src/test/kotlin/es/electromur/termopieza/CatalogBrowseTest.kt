@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J12 from the technician's catalog start: "Ver todas" lists the brands (with a name filter), a brand lists its boiler
- * models, a model lists its parts with part-type chips that filter them; the search lists the parts a name matches, suggests
+ * models and searches its parts, a model lists its parts with part-type chips that filter them; the search lists the parts a name matches, suggests
  * models (one chosen is searched: its parts) and brands, and nothing for a query that matches none.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +24,10 @@ class CatalogBrowseTest {
         app.type("brands-filter", "nord")
         app.tap("brands-item-brd_nordaxa")
         assertTrue(app.show(), app.hasTag("brand-screen") && app.hasTag("brand-model-mdl_nx24"))
+        app.tap("Buscar piezas de Nordaxa")
+        app.settle { app.hasTag("search-results") }
+        assertTrue(app.show(), app.hasTag("part-prd_valve24") && !app.hasTag("part-prd_sensor"))
+        app.back()
         app.tap("brand-model-mdl_nx24")
         assertTrue(app.show(), app.hasTag("model-parts") && app.hasTag("part-prd_pump24") && app.hasText("Bombas (1)"))
         app.tap("Válvulas (1)")
