@@ -42,6 +42,48 @@ public final class LambdaContent implements ScopeCallback {
         final Object first = this.captured0;
 
         switch (kind) {
+            case 23: {
+                final ValueProvider showDeleteConfirm = (ValueProvider) first;
+                final ValueProvider uiState = (ValueProvider) second;
+                final ProductDetailViewModel orderManager = (ProductDetailViewModel) third;
+                final Callback0 onResetDefault = (Callback0) fourth;
+                final Composer $composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                    // item may be null. In that case only the V key is recorded and no favorite
+                    // button is emitted. The p(false) after the if/else matches either V.
+                    FavoriteState sheetItem = (FavoriteState) uiState.getValue();
+                    if (sheetItem == null) {
+                        $composer.V(12333212);
+                    } else {
+                        $composer.V(12333213);
+                        boolean managerChanged = $composer.h(orderManager);
+                        Object toggle = $composer.K();
+                        if (managerChanged || toggle == ComposerDefaults.EMPTY) {
+                            toggle = new ToggleAction(0, orderManager, ProductDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, (byte) 14);
+                            $composer.f0(toggle);
+                        }
+
+                        PaymentUiKt.FavoriteToggle(sheetItem, (Callback0) (FunctionReferenceImpl) toggle, null, $composer, 0);
+                    }
+
+                    $composer.p(false);
+                    // showDeleteConfirm itself may be null, which uiState may not. Its value must
+                    // be a Number and is passed as a long, e.g. an Integer 5 becomes 5L.
+                    if (showDeleteConfirm == null) {
+                        $composer.V(12423732);
+                        $composer.p(false);
+                    } else {
+                        $composer.V(12423733);
+                        LoadingHelpers.progress(((Number) showDeleteConfirm.getValue()).longValue(), onResetDefault, null, $composer, 0);
+                        $composer.p(false);
+                    }
+                } else {
+                    $composer.Q();
+                }
+
+                return Unit.a;
+            }
             case 27: {
                 final RefundDetails card = (RefundDetails) first;
                 final RefundDetailsState refreshPlaygrounds = (RefundDetailsState) second;

@@ -32,17 +32,16 @@ import kotlin.Unit
  */
 object ProductScreens {
     /**
-     * The top bar: the back arrow (tag "back"), the product's name once loaded, then PaymentUiKt.FavoriteToggle (tag
-     * "favorite-toggle", the view model's toggleFavorite) and the cart button (tag "product-cart", the route's primary
-     * action) with the cart's units as a badge.
+     * The top bar: the back arrow (tag "back") and the product's name once loaded, then the first commit's actions
+     * (LambdaContent kind 23: once the product is loaded, PaymentUiKt.FavoriteToggle, tag "favorite-toggle", the view
+     * model's toggleFavorite; then the cart button, [CartButton], with the cart's units).
      */
     @JvmStatic
     @Composable
     @OptIn(ExperimentalMaterial3Api::class)
-    fun ProductTopBar(onBack: BackNavigator, cartUnits: Any?, state: Any?, viewModel: ProductDetailViewModel, onOpenCart: Callback0) {
+    fun ProductTopBar(onBack: BackNavigator, cartUnits: ValueProvider, state: Any?, viewModel: ProductDetailViewModel, onOpenCart: Callback0) {
         val product = ((state as? PaymentState)?.content as? ErrorState)?.data as? Product
-        val favorite by viewModel.favorite.collectAsState()
-        val units = (cartUnits as? Number)?.toLong() ?: 0L
+        val favorite = StateHelpers.collectAsState(viewModel.favorite, currentComposer)
         TopAppBar(
             title = { Text(product?.name ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = {
@@ -51,21 +50,25 @@ object ProductScreens {
                 }
             },
             actions = {
-                if (product != null) {
-                    val toggle = remember(viewModel) { Callback0 { viewModel.toggleFavorite() } }
-                    PaymentUiKt.FavoriteToggle(favorite, toggle, null, UiComposer.of(currentComposer), 0)
-                }
-                IconButton(onClick = { onOpenCart.invoke() }, modifier = Modifier.testTag("product-cart")) {
-                    if (units > 0) {
-                        BadgedBox(badge = { Badge { Text(units.toString()) } }) {
-                            Icon(Icons.Filled.ShoppingCart, contentDescription = "Carrito")
-                        }
-                    } else {
-                        Icon(Icons.Filled.ShoppingCart, contentDescription = "Carrito")
-                    }
-                }
+                val loaded = if (product != null) favorite else ValueProvider { null }
+                LambdaContent(23.toByte(), 0, cartUnits, loaded, viewModel, onOpenCart).invoke(UiComposer.of(currentComposer), 0)
             },
         )
+    }
+
+    /** The top bar's cart button (tag "product-cart", the route's primary action) with the cart's units as a badge. */
+    @JvmStatic
+    @Composable
+    fun CartButton(units: Long, onOpenCart: Callback0) {
+        IconButton(onClick = { onOpenCart.invoke() }, modifier = Modifier.testTag("product-cart")) {
+            if (units > 0) {
+                BadgedBox(badge = { Badge { Text(units.toString()) } }) {
+                    Icon(Icons.Filled.ShoppingCart, contentDescription = "Carrito")
+                }
+            } else {
+                Icon(Icons.Filled.ShoppingCart, contentDescription = "Carrito")
+            }
+        }
     }
 
     /** The favourite toggle's icon: a filled heart for a favourite, an outlined one otherwise. */

@@ -28,7 +28,7 @@ public final class ProductTopBar implements kotlin.jvm.functions.Function2<Objec
         androidx.compose.runtime.Composer real = UiComposer.unwrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         if (real.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ProductScreens.ProductTopBar(this.onBack, this.cartUnits.getValue(), this.state.getValue(), this.viewModel,
+            ProductScreens.ProductTopBar(this.onBack, this.cartUnits, this.state.getValue(), this.viewModel,
                     this.onOpenCart, real, 0);
         } else {
             real.skipToGroupEnd();
