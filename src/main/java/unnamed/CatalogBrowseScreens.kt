@@ -20,8 +20,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -112,38 +114,49 @@ fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Uni
 }
 
 /**
- * A boiler model's parts (tag "model-parts"): the model's name, one filter chip per part type with its count (tag
- * "part-type-<n>"; tapping the chosen one shows every type again), the parts (tag "part-<id>": name and price; a tap
- * opens the product) and "Ver más" while there are further pages.
+ * A boiler model's parts: the first commit's body, LambdaContent kind 18 (tag "model-parts": the back arrow, then the
+ * loading spinner, the error with "Reintentar", or the list, [ModelPartsList]), over [ModelPartsViewModel]'s state as
+ * the app's load state (LoadingState, SuccessState with the error, ErrorState with the loaded state).
  */
 @Composable
 fun ModelPartsScreen(client: ApiClient, modelId: String, onOpenProduct: (String) -> Unit, onBack: () -> Unit) {
     val viewModel: ModelPartsViewModel = viewModel { ModelPartsViewModel(client, modelId) }
-    val state by viewModel.uiState.collectAsState()
-    Column(Modifier.fillMaxSize().testTag("model-parts")) {
-        BackBar(state.modelName ?: "", onBack)
-        if (state.partTypes.isNotEmpty()) {
-            val selected = state.partTypes.indexOfFirst { it.key == state.partType }
-            FilterChipRow(
-                state.partTypes.map { it.label + " (" + it.count + ")" }, selected,
-                { index -> viewModel.load(if (index == selected) null else state.partTypes[index].key) },
-                "part-type-", Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            )
-        }
-        val error = state.error
-        when {
-            state.loading -> LoadingBlock()
-            error != null -> ErrorBlock(error, { viewModel.load(state.partType) })
-            state.items.isEmpty() -> EmptyStateBlock(18)
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(state.items, key = { it.id }) { item -> PartRow(item, { onOpenProduct(item.id) }, Modifier) }
-                if (state.nextCursor != null || state.moreError != null) {
-                    item(key = "more") {
-                        val moreError = state.moreError
-                        if (moreError != null) ErrorBlock(moreError, { viewModel.loadMore() })
-                        else LoadMoreButton(state.loadingMore, { viewModel.loadMore() }, Modifier.testTag("model-parts-more"))
-                    }
-                }
+    val state = viewModel.uiState.collectAsState()
+    val body = remember(viewModel) {
+        LambdaContent(18.toByte(), 0, viewModel, ItemOpener { onOpenProduct(it as String) }, ClickAction { onBack() },
+            ValueProvider { state.value.let { if (it.loading) LoadingState.INSTANCE else if (it.error != null) SuccessState(it.error) else ErrorState(it) } })
+    }
+    Surface(Modifier.fillMaxSize()) {
+        body.invoke(UiComposer.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A model's parts as LambdaContent kind 18 lists them: the model's name, one filter chip per part type with its count
+ * (tag "part-type-<n>"; tapping the chosen one shows every type again, onLoad), the parts ([PartRow]; a tap opens the
+ * product) and "Ver más" while there are further pages.
+ */
+@Composable
+fun ModelPartsList(state: ModelPartsViewModel.State, onLoad: (Any?) -> Any?, onLoadMore: () -> Any?, onOpen: ItemOpener) {
+    Text(state.modelName ?: "", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    if (state.partTypes.isNotEmpty()) {
+        val selected = state.partTypes.indexOfFirst { it.key == state.partType }
+        FilterChipRow(
+            state.partTypes.map { it.label + " (" + it.count + ")" }, selected,
+            { index -> onLoad(if (index == selected) null else state.partTypes[index].key) },
+            "part-type-", Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+        )
+    }
+    Column {
+        if (state.items.isEmpty()) EmptyStateBlock(18)
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(state.items, key = { it.id }) { item -> PartRow(item, { onOpen.invoke(item.id) }, Modifier) }
+        if (state.nextCursor != null || state.moreError != null) {
+            item(key = "more") {
+                val moreError = state.moreError
+                if (moreError != null) ErrorBlock(moreError, onLoadMore)
+                else LoadMoreButton(state.loadingMore, onLoadMore, Modifier.testTag("model-parts-more"))
             }
         }
     }
@@ -165,9 +178,9 @@ fun PartRow(item: CatalogItem, onClick: () -> Unit, modifier: Modifier) {
 
 /** The screen's top row: the back arrow ("Volver") and the title. */
 @Composable
-private fun BackBar(title: String, onBack: () -> Unit) {
+fun BackBar(title: String, onBack: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack, modifier = Modifier.testTag("catalog-back")) {
+        IconButton(onClick = { onBack() }, modifier = Modifier.testTag("catalog-back")) {
             Icon(Icons.Filled.ArrowBack, contentDescription = "Volver")
         }
         Text(title, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)

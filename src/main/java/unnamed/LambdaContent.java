@@ -42,6 +42,114 @@ public final class LambdaContent implements ScopeCallback {
         final Object first = this.captured0;
 
         switch (kind) {
+            case 18: {
+                final ModelPartsViewModel pdfProvider = (ModelPartsViewModel) first;
+                final ItemOpener onLoadMore = (ItemOpener) second;
+                final ClickAction onDelete = (ClickAction) third;
+                final ValueProvider uiState = (ValueProvider) fourth;
+                final Composer $composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // The check is inverted with an early return, so the two nested nodes below are
+                // emitted only when N(...) is true.
+                if (!$composer.N(changed & 1, (changed & 3) != 2)) {
+                    $composer.Q();
+
+                    return Unit.a;
+                }
+
+                // The outer node is tagged "model-parts". The inner node nested in it holds only
+                // the action bar.
+                Modifier2 modifier = ModifierExtensions.testTag(SizeModifiers.then(SizeModifiers.then(ModifierHolder.INSTANCE, SizeModifiers.fillWidth), SizeModifiers.fillHeight), "model-parts");
+                BoxMeasure outerPolicy = BoxLayoutFactory.column(CatalogScreens.columnArrangement, Alignments.columnAlignment, $composer, 0);
+                int outerKeyHash = Long.hashCode($composer.T);
+                LocalValues outerLocals = $composer.currentCompositionLocalMap();
+                Modifier2 outerModifier = AppUiHelpers.wrapWithScope($composer, modifier);
+                $composer.Y();
+                if ($composer.S) {
+                    $composer.createNode(NodeFlags.FACTORY);
+                } else {
+                    $composer.i0();
+                }
+
+                ComposeUtils.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, $composer, outerPolicy);
+                ComposeUtils.updateIfChanged(NodeUpdaters.SET_LOCALS, $composer, outerLocals);
+                Integer outerKeyHashValue = outerKeyHash;
+                ComposeUtils.updateIfChanged(NodeUpdaters.SET_KEY_HASH, $composer, outerKeyHashValue);
+                ComposeUtils.recordEmptyEvent($composer);
+                ComposeUtils.updateIfChanged(NodeUpdaters.SET_MODIFIER, $composer, outerModifier);
+                modifier = CatalogScreens.paddingSymmetric(ModifierHolder.INSTANCE, 8.0f, 0.0f, 2);
+                BoxMeasure innerPolicy = BoxLayoutFactory.column(CatalogScreens.columnArrangement, Alignments.columnAlignment, $composer, 0);
+                int innerKeyHash = Long.hashCode($composer.T);
+                LocalValues innerLocals = $composer.currentCompositionLocalMap();
+                Modifier2 innerModifier = AppUiHelpers.wrapWithScope($composer, modifier);
+                $composer.Y();
+                if ($composer.S) {
+                    $composer.createNode(NodeFlags.FACTORY);
+                } else {
+                    $composer.i0();
+                }
+
+                ComposeUtils.updateIfChanged(NodeUpdaters.SET_MEASURE_POLICY, $composer, innerPolicy);
+                ComposeUtils.updateIfChanged(NodeUpdaters.SET_LOCALS, $composer, innerLocals);
+                ToStringHelper.setKeyHash(innerKeyHash, $composer, NodeUpdaters.SET_KEY_HASH, $composer);
+                ComposeUtils.updateIfChanged(NodeUpdaters.SET_MODIFIER, $composer, innerModifier);
+                ToolbarHelpers.actionBar(null, null, onDelete, null, $composer, 0, 11);
+                // Pairs with the inner Y(), so the state content below is emitted in the outer
+                // node after the inner one. The final p(true) pairs with the outer Y().
+                $composer.p(true);
+                UiState state = (UiState) uiState.getValue();
+                if (Utils.areEqual(state, LoadingState.INSTANCE)) {
+                    $composer.V(1009693272);
+                    EmptyStateKt.loadingIndicator(0, 1, $composer, null);
+                    $composer.p(false);
+                } else if (state instanceof SuccessState) {
+                    $composer.V(1009791356);
+                    String message = ((SuccessState) state).message;
+                    // Each of the three cached references runs its own h(pdfProvider) check right
+                    // before its own K() read. Each is rebuilt when that check is true or when K()
+                    // yields ComposerDefaults.EMPTY.
+                    boolean loaderChanged = $composer.h(pdfProvider);
+                    Object retry = $composer.K();
+                    if (loaderChanged || retry == ComposerDefaults.EMPTY) {
+                        retry = new Lambda(pdfProvider, (byte) 29);
+                        $composer.f0(retry);
+                    }
+
+                    EmptyStateKt.errorMessage(message, (ClickAction) retry, null, null, $composer, 0, 12);
+                    $composer.p(false);
+                } else {
+                    if (!(state instanceof ErrorState)) {
+                        // Thrown, so only LoadingState, SuccessState and ErrorState reach the
+                        // content.
+                        throw HashCombiner.unexpectedState($composer, -660167449, false);
+                    }
+
+                    $composer.V(1009951688);
+                    // ErrorState.data must be a PagedResult here. The load and loadMore references
+                    // are both bound to the same pdfProvider.
+                    ModelPartsViewModel.State id = (ModelPartsViewModel.State) ((ErrorState) state).data;
+                    boolean loaderChanged = $composer.h(pdfProvider);
+                    Object loadReference = $composer.K();
+                    if (loaderChanged || loadReference == ComposerDefaults.EMPTY) {
+                        loadReference = new ToggleAction(1, pdfProvider, ModelPartsViewModel.class, "load", "load(Ljava/lang/String;)V", 0, (byte) 29);
+                        $composer.f0(loadReference);
+                    }
+
+                    TextChangeCallback loadCallback = (TextChangeCallback) (FunctionReferenceImpl) loadReference;
+                    boolean loaderChangedAgain = $composer.h(pdfProvider);
+                    Object loadMoreReference = $composer.K();
+                    if (loaderChangedAgain || loadMoreReference == ComposerDefaults.EMPTY) {
+                        loadMoreReference = new ToggleAction(0, pdfProvider, ModelPartsViewModel.class, "loadMore", "loadMore()V", 0, (byte) 25);
+                        $composer.f0(loadMoreReference);
+                    }
+
+                    TextRangeFinder.pagedList(id, loadCallback, (ClickAction) (FunctionReferenceImpl) loadMoreReference, onLoadMore, null, $composer, 0);
+                    $composer.p(false);
+                }
+
+                $composer.p(true);
+                return Unit.a;
+            }
             case 23: {
                 final ValueProvider showDeleteConfirm = (ValueProvider) first;
                 final ValueProvider uiState = (ValueProvider) second;

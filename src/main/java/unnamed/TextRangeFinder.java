@@ -350,4 +350,10 @@ public final class TextRangeFinder extends TextRangeBase {
     public boolean isWordChar(int index) {
         return index >= 0 && index < getText().length() && Character.isLetterOrDigit(getText().codePointAt(index));
     }
+
+    /** A model's parts (LambdaContent kind 18, a composable the first commit lost): {@link CatalogBrowseScreens#ModelPartsList}. */
+    public static void pagedList(ModelPartsViewModel.State state, TextChangeCallback onLoad, ClickAction onLoadMore, ItemOpener onOpen,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        CatalogBrowseScreens.ModelPartsList(state, onLoad, onLoadMore, onOpen, ComposeCalls.real(composer), 0);
+    }
 }
