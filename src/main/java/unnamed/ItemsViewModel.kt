@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
  * (the next page), [selectResult] (a suggested model becomes the text searched) and [refresh] (on resume). Opened with a
  * brand, it searches that brand's parts.
  */
-class ItemsViewModel @JvmOverloads constructor(@JvmField val dependencies: CatalogDependencies, brand: FilterRef? = null) :
+class ItemsViewModel(@JvmField val dependencies: CatalogDependencies, brand: FilterRef?) :
     ViewModelHolder(), ShopApiTask, SearchController {
     @JvmField
     val api = ShopApi(dependencies.client)

@@ -36,6 +36,8 @@ class CatalogBrowseTest {
         app.tap("catalog-search-launcher")
         app.type("catalog-search", "zzzz")
         assertTrue(app.show(), app.hasTag("catalog-search-screen") && !app.show().contains("[suggestion-"))
+        app.type("catalog-search", "s")
+        assertTrue(app.show(), !app.hasTag("search-results") && app.hasTag("catalog-search-field"))
         app.type("catalog-search", "sonda")
         app.settle { app.hasTag("search-results") }
         assertTrue(app.show(), app.hasText("También coincide con tu búsqueda") && app.hasTag("part-prd_sensor"))
