@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,9 +20,12 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +38,7 @@ import kotlin.Unit
 /*
  * The catalog's browsing screens (J12) whose composables the first commit lost with their routes: the brands list
  * ([BrandsRoute]), a brand's boiler models ([BrandRoute]) and a boiler model's parts ([ModelPartsRoute]). Their
- * empty-state texts are the first commit's (EmptyStateLambda kinds 5, 6 and 18; "Modelos": its default kind).
+ * empty states and the "Modelos" caption are the first commit's (EmptyStateLambda kinds 5, 6 and 18, and its default kind).
  */
 
 /** Every brand of the catalog (tag "brands-screen"), with a name filter; a row (tag "brands-item-<id>") opens the brand. */
@@ -49,7 +53,7 @@ fun BrandsScreen(client: ApiClient, onOpenBrand: (String) -> Unit, onBack: () ->
             is Loaded<*> -> {
                 val visible = state.visible()
                 if (visible.isEmpty()) {
-                    EmptyNotice("Sin coincidencias", "Prueba con otro nombre de marca.")
+                    EmptyStateBlock(5)
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(visible, key = { it.id }) { brand ->
@@ -73,22 +77,25 @@ fun BrandsScreen(client: ApiClient, onOpenBrand: (String) -> Unit, onBack: () ->
 }
 
 /**
- * A brand's boiler models (tag "brand-screen"): the brand's name, a filter by model name and the "Modelos" list; a row
- * (tag "brand-model-<id>") opens the model's parts.
+ * A brand's boiler models (tag "brand-screen"): the brand's name, a filter by model name, the first commit's "Buscar
+ * piezas de <marca>" (ContentLambda3 kind 3: the search of the brand's parts) and the "Modelos" list; a row (tag
+ * "brand-model-<id>") opens the model's parts.
  */
 @Composable
-fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Unit, onBack: () -> Unit) {
+fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Unit, onSearch: (FilterRef) -> Unit, onBack: () -> Unit) {
     val viewModel: BrandViewModel = viewModel { BrandViewModel(client, brandId) }
     val state by viewModel.uiState.collectAsState()
     Column(Modifier.fillMaxSize().testTag("brand-screen")) {
         BackBar(state.brandName ?: "", onBack)
         SearchBox(state.query, { viewModel.onQueryChange(it) }, "Modelo", "brand-model-filter", Modifier.padding(horizontal = 16.dp))
-        Text("Modelos", Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp), style = MaterialTheme.typography.titleMedium)
+        val brand = FilterRef(brandId, state.brandName ?: "")
+        ContentLambda3(ListState(null, brand), ClickAction { onSearch(brand) }, 3.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+        EmptyStateBlock(29)
         val error = state.error
         when {
             error != null -> ErrorBlock(error, { viewModel.retry() })
             state.loading && state.models.isEmpty() -> LoadingBlock()
-            state.models.isEmpty() -> EmptyNotice("Sin modelos", "No hay modelos reconocidos con ese nombre. Busca piezas de la marca.")
+            state.models.isEmpty() -> EmptyStateBlock(6)
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(state.models, key = { it.id }) { model ->
                     Row(
@@ -96,7 +103,7 @@ fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Uni
                             .padding(horizontal = 16.dp, vertical = 14.dp).testTag("brand-model-" + model.id),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Text(model.label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+                        Text(model.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
                         ChevronIcon()
                     }
                     HorizontalDivider()
@@ -107,72 +114,83 @@ fun BrandScreen(client: ApiClient, brandId: String, onOpenModel: (String) -> Uni
 }
 
 /**
- * A boiler model's parts (tag "model-parts"): the model's name, one filter chip per part type with its count (tag
- * "part-type-<n>"; tapping the chosen one shows every type again), the parts (tag "part-<id>": name and price; a tap
- * opens the product) and "Ver más" while there are further pages.
+ * A boiler model's parts: the first commit's body, LambdaContent kind 18 (tag "model-parts": the back arrow, then the
+ * loading spinner, the error with "Reintentar", or the list, [ModelPartsList]), over [ModelPartsViewModel]'s state as
+ * the app's load state (LoadingState, SuccessState with the error, ErrorState with the loaded state).
  */
 @Composable
 fun ModelPartsScreen(client: ApiClient, modelId: String, onOpenProduct: (String) -> Unit, onBack: () -> Unit) {
     val viewModel: ModelPartsViewModel = viewModel { ModelPartsViewModel(client, modelId) }
-    val state by viewModel.uiState.collectAsState()
-    Column(Modifier.fillMaxSize().testTag("model-parts")) {
-        BackBar(state.modelName ?: "", onBack)
-        if (state.partTypes.isNotEmpty()) {
-            val selected = state.partTypes.indexOfFirst { it.key == state.partType }
-            FilterChipRow(
-                state.partTypes.map { it.label + " (" + it.count + ")" }, selected,
-                { index -> viewModel.load(if (index == selected) null else state.partTypes[index].key) },
-                "part-type-", Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            )
-        }
-        val error = state.error
-        when {
-            state.loading -> LoadingBlock()
-            error != null -> ErrorBlock(error, { viewModel.load(state.partType) })
-            state.items.isEmpty() -> EmptyNotice("Sin piezas visibles", "Ahora mismo no hay piezas publicadas para este modelo.")
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(state.items, key = { it.id }) { item ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onOpenProduct(item.id) }
-                            .padding(horizontal = 16.dp, vertical = 12.dp).testTag("part-" + item.id),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                        Text(partPrice(item.price), style = MaterialTheme.typography.titleSmall)
-                    }
-                    HorizontalDivider()
-                }
-                if (state.nextCursor != null || state.moreError != null) {
-                    item(key = "more") {
-                        val moreError = state.moreError
-                        if (moreError != null) ErrorBlock(moreError, { viewModel.loadMore() })
-                        else LoadMoreButton(state.loadingMore, { viewModel.loadMore() }, Modifier.testTag("model-parts-more"))
-                    }
-                }
+    val state = viewModel.uiState.collectAsState()
+    val body = remember(viewModel) {
+        LambdaContent(18.toByte(), 0, viewModel, ItemOpener { onOpenProduct(it as String) }, ClickAction { onBack() },
+            ValueProvider { state.value.let { if (it.loading) LoadingState.INSTANCE else if (it.error != null) SuccessState(it.error) else ErrorState(it) } })
+    }
+    Surface(Modifier.fillMaxSize()) {
+        body.invoke(UiComposer.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A model's parts as LambdaContent kind 18 lists them: the model's name, one filter chip per part type with its count
+ * (tag "part-type-<n>"; tapping the chosen one shows every type again, onLoad), the parts ([PartRow]; a tap opens the
+ * product) and "Ver más" while there are further pages.
+ */
+@Composable
+fun ModelPartsList(state: ModelPartsViewModel.State, onLoad: (Any?) -> Any?, onLoadMore: () -> Any?, onOpen: ItemOpener) {
+    Text(state.modelName ?: "", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    if (state.partTypes.isNotEmpty()) {
+        val selected = state.partTypes.indexOfFirst { it.key == state.partType }
+        FilterChipRow(
+            state.partTypes.map { it.label + " (" + it.count + ")" }, selected,
+            { index -> onLoad(if (index == selected) null else state.partTypes[index].key) },
+            "part-type-", Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+        )
+    }
+    Column {
+        if (state.items.isEmpty()) EmptyStateBlock(18)
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(state.items, key = { it.id }) { item -> PartRow(item, { onOpen.invoke(item.id) }, Modifier) }
+        if (state.nextCursor != null || state.moreError != null) {
+            item(key = "more") {
+                val moreError = state.moreError
+                if (moreError != null) ErrorBlock(moreError, onLoadMore)
+                else LoadMoreButton(state.loadingMore, onLoadMore, Modifier.testTag("model-parts-more"))
             }
         }
     }
 }
 
+/** A part of a list (tag "part-<id>"): its name and price; a tap opens it. */
+@Composable
+fun PartRow(item: CatalogItem, onClick: () -> Unit, modifier: Modifier) {
+    Row(
+        modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp).testTag("part-" + item.id),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Text(partPrice(item.price), style = MaterialTheme.typography.titleSmall)
+    }
+    HorizontalDivider()
+}
+
 /** The screen's top row: the back arrow ("Volver") and the title. */
 @Composable
-private fun BackBar(title: String, onBack: () -> Unit) {
+fun BackBar(title: String, onBack: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack, modifier = Modifier.testTag("catalog-back")) {
+        IconButton(onClick = { onBack() }, modifier = Modifier.testTag("catalog-back")) {
             Icon(Icons.Filled.ArrowBack, contentDescription = "Volver")
         }
         Text(title, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
 
-/** An empty list: a title and a line saying why. */
+/** One of the first commit's empty states and captions of these screens (EmptyStateLambda kinds 5, 6, 18; "Modelos" is its default kind). */
 @Composable
-private fun EmptyNotice(title: String, text: String) {
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Text(text, Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-    }
+private fun ColumnScope.EmptyStateBlock(kind: Int) {
+    EmptyStateLambda(kind.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
 }
 
 /** A part's price as the catalog shows it: the formatted total, or "Precio pendiente" while it has none. */
