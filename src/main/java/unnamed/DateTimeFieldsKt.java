@@ -189,7 +189,7 @@ public abstract class DateTimeFieldsKt {
 			Long selectedDateMillis = state.selectedDateMillis();
 
 			var confirmButton = ImageSizing.composableLambda(-1151522658,
-					new ConfirmContent(selectedDateMillis, onDateSelected, (byte) 11),
+					new ComposeLambda2(selectedDateMillis, onDateSelected, (byte) 11),
 					composer);
 			var dismissButton = ImageSizing.composableLambda(-2074690084,
 					new DismissContent(onCancel, (byte) 3),
