@@ -16,10 +16,19 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
-            // Partial copy: only the kinds the build runs, 15 and 16 (the product detail), 17 and 20 (the product edit's save and
+            // Partial copy: only the kinds the build runs, 8 and 9 (the payment links list's load and loadMore), 15 and 16 (the product detail), 17 and 20 (the product edit's save and
             // its own photo's removal), 21 and 22
             // (UiParcelHelpers.ProposeRoute's references to FormViewModel.load and .submit) and 28 (the repeat's retry); the others
             // stay in pending/ActionTask.java.
+            case 8:
+                // The payment links list's "load()V" (ComposeBlockLambda kind 14): its SearchState is PaymentLinksHolder.
+                ((PaymentLinksHolder) obj).load();
+                return unit;
+            case 9:
+                // Its "loadMore()V": the first commit inlines the holder's loadMore here, whose request (ApiCallCoroutine
+                // kind 27) is in no file, so PaymentLinksHolder.loadMore runs.
+                ((PaymentLinksHolder) obj).loadMore();
+                return unit;
             case 15:
                 ProductDetailViewModel paymentHolder2 = (ProductDetailViewModel) obj;
                 DownloadManager downloadManager = paymentHolder2.download;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * (toNullSafeValue). Members of other subsystems are added to this same file by their owners.
  */
 public final class AppHelpers {
-    /** The confirm button's label of the payment link's cancel dialog (SettingsScreenLambda kind 15). */
-    public static final ComposableLambda cancelConfirmContent = LabelContent.of(-1166570003, "S\u00ed, cancelar");
-    /** The dismiss button's label of that dialog (SettingsScreenLambda kind 16). */
-    public static final ComposableLambda linkActionContent = LabelContent.of(-1166570004, "Volver");
+    /** The confirm button's label of the payment link's cancel dialog (SettingsScreenLambda kind 15): EmptyStateLambda kind 20. */
+    public static final ComposableLambda cancelConfirmContent = new ComposableLambda(-1166570003, false, new EmptyStateLambda((byte) 20));
+    /** The dismiss button's label of that dialog (SettingsScreenLambda kind 16): EmptyStateLambda kind 21. */
+    public static final ComposableLambda linkActionContent = new ComposableLambda(-1166570004, false, new EmptyStateLambda((byte) 21));
 
     private AppHelpers() {
     }

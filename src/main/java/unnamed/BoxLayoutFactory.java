@@ -68,8 +68,9 @@ public final class BoxLayoutFactory {
         return rowOrColumn(arrangement, alignment, composer, changed);
     }
 
+    /** ColumnKt.columnMeasurePolicy: its callers (the payment link row's columns) lay out columns. */
     public static MeasurePolicyBridge rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowOrColumn(arrangement, alignment, composer, changed);
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicyBridge rememberBoxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -333,6 +333,59 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 }
                 return arguments;
             }
+            case 14: {
+                // The payment links list (J24). Where its names mean other things in the build: its SearchState is the
+                // list's view model (PaymentLinksHolder), its SearchUiState the list's PaymentLinksState (items: links,
+                // error: errorMessage).
+                PaymentLinksHolder searchState = (PaymentLinksHolder) capturedA;
+                ActionHandler handler5 = (ActionHandler) capturedB;
+                ValueProvider state6 = (ValueProvider) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    String error = ((PaymentLinksState) state6.getValue()).errorMessage;
+                    if (((PaymentLinksState) state6.getValue()).loading) {
+                        composer.startGroup(1620881059);
+                        EmptyStateKt.LoadingIndicator(6, 0, composer, SizeModifiers.size(modifier, 320.0F));
+                        composer.endGroup(false);
+                    } else if (error != null && ((java.util.List) ((PaymentLinksState) state6.getValue()).links).isEmpty()) {
+                        composer.startGroup(1621010422);
+                        boolean changed5 = composer.changedInstance(searchState);
+                        Object next5 = composer.rememberedValue();
+                        if (changed5 || next5 == empty) {
+                            next5 = new ActionTask(0, searchState, PaymentLinksHolder.class, "load", "load()V", 0, (byte) 8);
+                            composer.updateRememberedValue(next5);
+                        }
+                        EmptyStateKt.ErrorMessage(error, (ClickCallback) (InteractionSourceHolder) next5,
+                                SizeModifiers.size(modifier, 420.0F), null, composer, 384, 8);
+                        composer.endGroup(false);
+                    } else if (((java.util.List) ((PaymentLinksState) state6.getValue()).links).isEmpty()) {
+                        composer.startGroup(1621166724);
+                        EmptyStateKt.EmptyState(54, 4, composer, null, "Todav\u00eda no hay cobros",
+                                "Crea un enlace de pago y comp\u00e1rtelo con el cliente.");
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1621382329);
+                        PaymentLinksState value = (PaymentLinksState) state6.getValue();
+                        boolean changed6 = composer.changedInstance(searchState);
+                        Object next6 = composer.rememberedValue();
+                        if (changed6 || next6 == empty) {
+                            ActionTask actionTask2 = new ActionTask(0, searchState, PaymentLinksHolder.class, "loadMore",
+                                    "loadMore()V", 0, (byte) 9);
+                            composer.updateRememberedValue(actionTask2);
+                            next6 = actionTask2;
+                        }
+                        OrderScreenUtils.PaymentList(value, handler5, (ClickCallback) (InteractionSourceHolder) next6,
+                                null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
             case 15: {
                 ValueProvider state7 = (ValueProvider) capturedA;
                 ProductDetailViewModel vm5 = (ProductDetailViewModel) capturedB;

@@ -50,8 +50,192 @@ public final class ComposeLambda implements SuspendFunction2 {
             // Partial copy: all kinds but these, whose names the build lacks or joins to other types (17 and 18:
             // UiParcelHelpers.RepeatItemRow's restart, RepeatOrderRoute's top bar; 21: the shop order's top bar, J22; the default
             // branch: TransferTarget's top bar); they wait in pending/ComposeLambda.java.
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27:
+            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 15: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27:
                 throw new IllegalStateException("ComposeLambda kind " + kind + " is not in this partial copy");
+            case 12: {
+                ClickAction onClick = (ClickAction) first;
+                PaymentLink link = (PaymentLink) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    BorderStrokeSpec card = new BorderStrokeSpec(16.0f, true, new ErrorReporter((byte) 2));
+                    VerticalAlignment centerStart = Alignments.CenterStart;
+                    // The whole row is clickable and fills the width; the click goes to the
+                    // captured callback.
+                    Modifier2 rowModifier = LayoutDefaults.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierHolder.Empty, 1.0f), false, null, null, onClick, 15), 0.0f, 14.0f, 1);
+                    String linkId = link.linkId;
+                    // Where this row's names mean other members in the build: its status is the link's
+                    // PaymentLinkStatus, its title the concept, its validUntil / expiredOn the paid / cancelled
+                    // dates, its url the amount (formatted as the link's detail shows it), its errorDetail the
+                    // invoice data ("Con factura").
+                    PaymentLinkStatus status = link.status;
+                    // The tag includes the link id so each row can be found by its own id.
+                    Modifier2 taggedRow = AppScreensKt2.testTag(rowModifier, "payment-link-" + linkId);
+                    RowMeasurePolicy rowPolicy = BoxMeasurer.measure(card, centerStart, composer, 54);
+                    int rowHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier2 rowMaterialized = AppUiHelpers.wrapWithScope(composer, taggedRow);
+                    ComposeDebugFlags.enabled.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetMeasurePolicy, composer, rowPolicy);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetCompositionLocalMap, composer, rowLocals);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetCompositeKeyHash, composer, (Integer) rowHash);
+                    ComposeSupport.recordEmptyEvent(composer);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetModifier, composer, rowMaterialized);
+                    BorderStrokeSpec columnSpacing = new BorderStrokeSpec(8.0f, true, new ErrorReporter((byte) 2));
+                    WeightSpec weight = new WeightSpec(1.0f, true);
+                    BoxMeasure columnMeasure = BoxLayoutFactory.rememberBox(columnSpacing, Alignments.CenterEnd, composer, 6);
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalsMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier2 columnModifier = AppUiHelpers.wrapWithScope(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetMeasurePolicy, composer, columnMeasure);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetCompositionLocalMap, composer, columnLocals);
+                    // The composite hash is written through this helper for nested nodes, where
+                    // the outer row writes it directly.
+                    ToStringHelper.updateCompositeHash(columnHash, composer,
+                            CoroutineKey.SetCompositeKeyHash, composer);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetModifier, composer, columnModifier);
+                    String title = link.concept;
+                    CompositionLocalKey typographyLocal = RouteLocal.local;
+                    TextLabels.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ChipState.copy(((RouteStateHolder) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.strong, null, 0L, 0L, null, 16777211), composer, 0, 0,
+                            131070);
+                    RowMeasurePolicy statusRowPolicy = BoxMeasurer.measure(new BorderStrokeSpec(8.0f, true, new ErrorReporter((byte) 2)), centerStart, composer, 54);
+                    int statusRowHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalsMap statusRowLocals = composer.currentCompositionLocalMap();
+                    Modifier2 statusRowModifier = AppUiHelpers.wrapWithScope(composer, ModifierHolder.Empty);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetMeasurePolicy, composer, statusRowPolicy);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetCompositionLocalMap, composer, statusRowLocals);
+                    ToStringHelper.updateCompositeHash(statusRowHash, composer,
+                            CoroutineKey.SetCompositeKeyHash, composer);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetModifier, composer, statusRowModifier);
+                    EmptyMessage.EmptyMessage(PurchaseScreens.statusLabel(status), PurchaseScreens.statusColor(status), null, composer, 0, 4);
+                    LocalDate today = LocalDate.now();
+                    String expiresAt = link.expiresAt;
+                    String statusText;
+                    // Branches follow the ordinal of the status enum, so reordering or adding
+                    // constants changes which text is built; only ordinals 0 to 3 produce text.
+                    switch (status.ordinal()) {
+                        case 0: {
+                            DateTimeFormatter formatter = DateFormatting.isoFormatter;
+                            ZonedDateTime expiry = DateFormatting.parseDate(expiresAt);
+                            Long days;
+                            if (expiry != null) {
+                                // Counts whole days from today's local date to the expiry's date
+                                // in its own zone; an expiry three days ahead gives 3.
+                                days = ChronoUnit.DAYS.between(today, expiry.toLocalDate());
+                            } else {
+                                days = null;
+                            }
+                            // A null count means the expiry string could not be parsed, so the raw
+                            // value is shown as a formatted date instead of a count.
+                            if (days == null) {
+                                statusText = "Caduca el ".concat(DateFormatting.formatIsoDate(expiresAt));
+                            } else if (days.longValue() <= 0L) {
+                                statusText = "Caduca hoy";
+                            } else if (days.longValue() == 1L) {
+                                statusText = "Caduca mañana";
+                            } else {
+                                // Two or more days, for example 5 gives the count message with 5
+                                // in it.
+                                statusText = "Caduca en " + days + " días";
+                            }
+                            break;
+                        }
+                        case 1: {
+                            String validUntil = link.paidAt;
+                            if (validUntil != null) {
+                                statusText = DateFormatting.formatDate(validUntil, today);
+                            } else {
+                                statusText = null;
+                            }
+                            // Text needs a non-null string, so a missing date or a null format
+                            // result both become empty text.
+                            if (statusText == null) {
+                                statusText = "";
+                            }
+                            break;
+                        }
+                        case 2: {
+                            String expiredOn = link.cancelledAt;
+                            if (expiredOn != null) {
+                                statusText = DateFormatting.formatDate(expiredOn, today);
+                            } else {
+                                statusText = null;
+                            }
+                            if (statusText == null) {
+                                statusText = "";
+                            }
+                            break;
+                        }
+                        case 3:
+                            statusText = DateFormatting.formatDate(expiresAt, today);
+                            break;
+                        default:
+                            ErrorReporter.reportUnreachable();
+                            return null;
+                    }
+                    ChipState errorStyle = ((RouteStateHolder) composer.consume(typographyLocal)).errorStyle;
+                    TextLabels.Text(statusText, null, ((AccountState) composer.consume(AccountLocal.local)).textColor, 0L,
+                            0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                    // These two ends close the status row and then the title column opened above;
+                    // the row stays open for the URL column.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    HorizontalAlignment bottomEnd = Alignments.BottomEnd;
+                    BoxMeasure urlColumnMeasure = BoxLayoutFactory.rememberBox(new BorderStrokeSpec(6.0f, true, new ErrorReporter((byte) 2)), bottomEnd, composer, 54);
+                    int urlColumnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalsMap urlColumnLocals = composer.currentCompositionLocalMap();
+                    Modifier2 urlColumnModifier = AppUiHelpers.wrapWithScope(composer, ModifierHolder.Empty);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetMeasurePolicy, composer, urlColumnMeasure);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetCompositionLocalMap, composer, urlColumnLocals);
+                    ToStringHelper.updateCompositeHash(urlColumnHash, composer,
+                            CoroutineKey.SetCompositeKeyHash, composer);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetModifier, composer, urlColumnModifier);
+                    TextLabels.Text(AnnotatedStrings.of(Money.format(link.amount)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextStylePresets.Default, composer, 0, 0, 131070);
+                    if (link.invoiceData != null) {
+                        // Each branch opens a group with its own key, even when it emits nothing,
+                        // so the composer can tell the branches apart and the group count stays
+                        // balanced.
+                        composer.startReplaceableGroup(-647532222);
+                        InvoiceBadge.render(null, composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(1401353937);
+                    }
+                    // Closes whichever replaceable group was started, then the URL column, then
+                    // the outer clickable row, in that order.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 3: {
                 InvoiceToggle toggle = (InvoiceToggle) first;
                 ValueProvider uiState = (MutableValueState) second;

@@ -3359,7 +3359,7 @@ public abstract class ExceptionUtils {
         // 0x180 fills the modifier slot. The body replaces modifier with sh2.g.
         int dirty = (composer.f(link) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            qc3.d(m20.P(-1651661120, new nl2(onClick, link), composer), composer, 6);
+            qc3.d(m20.P(-1651661120, new ComposeLambda((ClickAction) onClick, link), composer), composer, 6);
             modifier = sh2.g;
         } else {
             composer.Q();
@@ -3423,7 +3423,7 @@ public abstract class ExceptionUtils {
             t20.s(resultViewModel, null, (le1) cachedLifecycle, composer, 8);
             zd2.H(zn0.B(resultModifier, "payment-links"), m20.P(658581030, new fp2(navigation, (byte) 2), composer),
                     m20.P(-371835593, new t4(onBack, (byte) 6), composer),
-                    m20.P(913226936, new s7(resultViewModel, onLinkClick, state, (byte) 14), composer), composer, 3504,
+                    m20.P(913226936, new ComposeBlockLambda(resultViewModel, onLinkClick, state, (byte) 14), composer), composer, 3504,
                     0);
         } else {
             composer.Q();

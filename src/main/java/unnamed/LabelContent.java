@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button's label slot ({@code RowScope.() -> Unit}) that shows one material3 Text. The first commit kept the
- * slots the buttons take (AppHelpers.cancelConfirmContent, Utils.firstActionContent ...) but not their strings:
+ * slots the buttons take (Utils.firstActionContent ...) but not their strings:
  * the labels are written for each button's purpose.
  */
 public final class LabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

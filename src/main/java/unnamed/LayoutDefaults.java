@@ -17,6 +17,11 @@ public final class LayoutDefaults {
         return Paddings.padding(modifier, all);
     }
 
+    /** Modifier.padding(horizontal, vertical); bit 0 of mask leaves horizontal 0, bit 1 vertical ({@link te0#I}). */
+    public static ModifierBridge padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return te0.I(modifier, horizontal, vertical, mask);
+    }
+
     /** The activities that handle ACTION_PROCESS_TEXT (text "process text" menu items), as the text toolbar lists them. */
     public static java.util.List<android.content.pm.ResolveInfo> processTextActivities(android.content.Context context) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");

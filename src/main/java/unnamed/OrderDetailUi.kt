@@ -150,14 +150,6 @@ object OrderDetailUi {
     }
 
 
-    /** A payment link row: concept, amount and status; a tap opens it. */
-    @JvmStatic
-    @Composable
-    fun PaymentLinkRow(link: PaymentLink, onClick: () -> Any?, modifier: Modifier) {
-        OrdersUi.ListCard(link.concept ?: link.title ?: "", modifier.testTag("payment-link-" + link.linkId),
-            listOfNotNull(MoneyFormat.format(link.amount), link.createdAt?.let { DateFormatter.format(it) }).joinToString(" \u00b7 "),
-            0L, onClick, null, { OrdersUi.StatusChip(link.status?.toString()?.lowercase() ?: "", Severity.NEUTRAL, Modifier) }, null)
-    }
 
     private fun packed(value: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(value.toULong())
 

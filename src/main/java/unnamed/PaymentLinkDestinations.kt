@@ -18,7 +18,7 @@ import kotlin.Unit
 @Composable
 fun PaymentLinksDestination(container: UpdateClient, navigator: AppNavigator) {
     val screenState = remember(container) { PaymentLinksScreenState(container.settings) }
-    val onOpen = remember(navigator) { le1 { link -> navigator.navigate(PaymentLinkRoute((link as PaymentLink).linkId)); Unit } }
+    val onOpen = remember(navigator) { ActionHandler { link -> navigator.navigate(PaymentLinkRoute((link as PaymentLink).linkId)); Unit } }
     val onNew = remember(navigator) { ClickCallback { navigator.navigate(NewPaymentLinkRoute.INSTANCE); Unit } }
     val navigation = remember(navigator) { PaymentLinksNavigation(navigator) }
     ExceptionUtils.PaymentLinksScreen(screenState, onOpen, onNew, navigation, null, null, UiComposer.of(currentComposer) as hf1, 0)

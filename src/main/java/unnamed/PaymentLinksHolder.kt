@@ -14,11 +14,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The payment links list's view model (J24, "Cobros"): [state] holds a [PaymentLinksState] (the links loaded so far, the
- * next page's cursor, whether more are loading, the last error). [start] loads the first page each time the list is shown, [load] reloads it,
+ * next page's cursor, whether the first page or more are loading, the last error). [start] loads the first page each time the list is shown, [load] reloads it,
  * [loadMore] appends the next page (GET v1/payment-links?cursor through ShopApi.listPaymentLinks).
  */
 class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
-    private val mutable = MutableStateFlow(PaymentLinksState(emptyList<PaymentLink>(), null, true, null))
+    private val mutable = MutableStateFlow(PaymentLinksState(emptyList<PaymentLink>(), null, true, false, null))
 
     @JvmField
     val state: StateFlow<PaymentLinksState> = mutable.asStateFlow()
@@ -43,7 +43,7 @@ class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
     private fun fetch(cursor: String?) {
         job?.cancel()
         val before = mutable.value
-        mutable.value = PaymentLinksState(if (cursor == null) emptyList<PaymentLink>() else before.links, before.nextCursor, true, null)
+        mutable.value = PaymentLinksState(if (cursor == null) emptyList<PaymentLink>() else before.links, before.nextCursor, cursor == null, cursor != null, null)
         job = viewModelScope.launch {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> api.listPaymentLinks(cursor, Continuation2.of(c)) }
             val now = mutable.value
@@ -51,10 +51,10 @@ class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
                 is ApiResult.Success<*> -> {
                     val page = result.data as PaymentLinksPage
                     val links = (now.links as List<PaymentLink>) + page.items.map { link(it) }
-                    PaymentLinksState(links, page.nextCursor, false, null)
+                    PaymentLinksState(links, page.nextCursor, false, false, null)
                 }
-                is ApiResult.Error -> PaymentLinksState(now.links, now.nextCursor, false, describeError(result.reason))
-                else -> PaymentLinksState(now.links, now.nextCursor, false, describeError(null))
+                is ApiResult.Error -> PaymentLinksState(now.links, now.nextCursor, false, false, describeError(result.reason))
+                else -> PaymentLinksState(now.links, now.nextCursor, false, false, describeError(null))
             }
         }
     }

@@ -1563,8 +1563,8 @@ public abstract class PaymentUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Dialogs.AlertDialog(onDismiss,
-                    ComposeShared.rememberLambda(-545899284, new DialogButton(onConfirm, (byte) 15), composer), null,
-                    ComposeShared.rememberLambda(1613184810, new DialogButton(onDismiss, (byte) 16), composer),
+                    ComposeShared.rememberLambda(-545899284, new SettingsScreenLambda((ClickCallback) onConfirm, (byte) 15), composer), null,
+                    ComposeShared.rememberLambda(1613184810, new SettingsScreenLambda((ClickCallback) onDismiss, (byte) 16), composer),
                     DialogTexts.title, DialogTexts.text, null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30);
         } else {

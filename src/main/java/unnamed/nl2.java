@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable slots of the order screens (an R8 kind class): kind 9 an order row's trailing chevron, kind 7 the order
  * detail's top bar ("Pedido <number>"), kind 19 the role home's bottom bar (AppScreensKt2.HomeScaffold: the role's tabs
- * and the selected-tab state); the two-argument form is a payment link's row in the links list.
+ * and the selected-tab state).
  */
 public final class nl2 implements SuspendFunction2, ComposableFunction3 {
     private final Object a;
@@ -14,10 +14,6 @@ public final class nl2 implements SuspendFunction2, ComposableFunction3 {
         this.a = a;
         this.b = b;
         this.kind = kind;
-    }
-
-    public nl2(Object a, Object b) {
-        this(a, b, (byte) -1);
     }
 
     @Override
@@ -34,9 +30,6 @@ public final class nl2 implements SuspendFunction2, ComposableFunction3 {
             }
             case 19:
                 R42Kt.HomeBottomBar((java.util.List<?>) a, (androidx.compose.runtime.MutableState<Object>) b, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            case -1:
-                OrderDetailUi.PaymentLinkRow((PaymentLink) b, (kotlin.jvm.functions.Function0) a, androidx.compose.ui.Modifier.Companion, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nl2 kind " + kind);

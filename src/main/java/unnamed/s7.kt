@@ -2,19 +2,12 @@ package unnamed
 
 import kotlin.Unit
 
-/** R8's bottom-bar lambda class s7 (three captures). Kind 8: the technician invitation form's actions (FileUtils.inviteTechnicianActions); 13: the order detail's actions bar; 14: the payment links list (ExceptionUtils.PaymentLinksScreen's content). */
+/** R8's bottom-bar lambda class s7 (three captures). Kind 8: the technician invitation form's actions (FileUtils.inviteTechnicianActions); 13: the order detail's actions bar. */
 class s7(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
             8 -> FileUtils.inviteTechnicianActions(a as jw1, b as ae1, c as ae1, null, UiComposer.of(composer), 0)
             13 -> if (a != null) ExceptionUtils.OrderDetailActions(a as OrderDetailTab, b as OrderDetailState, c as OrderActions, null, UiComposer.of(composer), 0)
-            14 -> {
-                // The payment links screen's content: the list of the holder's state, a row tap opens the link,
-                // reaching the end loads the next page.
-                val holder = a as PaymentLinksHolder
-                ExceptionUtils.PaymentLinksSection((c as androidx.compose.runtime.State<*>).value as PaymentLinksState, b as le1,
-                    ae1 { holder.loadMore(); Unit }, null, UiComposer.of(composer), 0)
-            }
             else -> throw IllegalStateException("s7 kind $kind")
         }
         return Unit

@@ -29,7 +29,7 @@ class PaymentLinksTest {
         app.tap("Pedidos")
         app.tap("notification-bell")
         app.tap("inbox-payment_link_paid")
-        assertTrue(app.show(), app.hasTag("payment-links") && app.hasTag("payment-link-pl_1001") && app.hasText("Cobros"))
+        assertTrue(app.show(), app.hasTag("payment-links") && app.hasTag("payment-link-pl_1001") && app.hasText("Cobros") && app.hasText("Pagado"))
         app.tap("payment-links-new")
         assertTrue(app.show(), app.hasTag("new-payment-link"))
         app.type("payment-link-concept", "Sustitución del termostato")
