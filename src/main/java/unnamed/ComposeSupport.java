@@ -94,6 +94,14 @@ public final class ComposeSupport {
                 trailing, composer, changed, changed1, defaults);
     }
 
+    /** The same labeled text field under the name the order decision's reason uses: {@link #LabeledTextField}. */
+    public static void textField(String label, String value, Object onValueChange, androidx.compose.ui.Modifier modifier, String placeholder,
+            String error, String supporting, boolean enabled, Object keyboard, Object unused, int minLines, String suffix, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        LabeledTextField(label, value, onValueChange, modifier, placeholder, error, supporting, enabled, keyboard, unused, minLines, suffix,
+                trailing, composer, changed, changed1, defaults);
+    }
+
     /** A caption under a section (bodySmall, muted): OrdersUi.Caption; a null modifier is the default one. */
     public static void CaptionText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         OrdersUi.Caption(text, modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier), UiComposer.unwrap(composer), 0);

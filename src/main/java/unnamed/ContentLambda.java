@@ -159,6 +159,23 @@ public final class ContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+            case 18: {
+                // The order decision's rejection reason (J19). Where its names mean other things in the build: its
+                // ReasonHolder is the order (OrderDetailTab; recipient: the requester, who sees the reason), its
+                // ReasonInput the detail's state (reason: rejectReason), its ReasonState the decision's actions
+                // (onChange: onRejectReason).
+                OrderDetailTab reasonHolder = (OrderDetailTab) first;
+                OrderDetailState reasonInput = (OrderDetailState) second;
+                OrderDecisionActions reasonState = (OrderDecisionActions) third;
+                Composer composer = (Composer) p0;
+                if (!composer.shouldExecute(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label shows the recipient only up to the first space.
+                    ComposeSupport.textField(ToStringHelper.concat("Motivo (lo verá ", TextHelpers.substringBefore(reasonHolder.requesterName, ' '), ")"), reasonInput.rejectReason, reasonState.onRejectReason, ModifierExtensions.testTag(modifier, "order-reject-reason"), "Falta confirmar el modelo de la caldera", null, null, false, null, null, 3, null, null, composer, 27648, 6, 7136);
+                }
+                return unit;
+            }
             case 27: {
                 Modifier2 modifier2 = (Modifier2) first;
                 RefundDetails sheetState = (RefundDetails) second;

@@ -14,11 +14,11 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -101,8 +101,10 @@ object OrderDetailUi {
     }
 
     /**
-     * The order decision screen (reject, advance, cancel): for a rejection the reason field, for an advance the statuses the
-     * order may move to (only forward; steps may be skipped), then "Confirmar" and "Volver".
+     * The order decision screen (reject, advance, cancel), whose frame the first commit lost: for a rejection the reason
+     * field (ContentLambda kind 18), for an advance the statuses the order may move to (only forward; steps may be
+     * skipped), then the first commit's confirm block (ScreenContentLambda variant 0 for an advance, with its note above
+     * the button; variant 3 for a rejection or a cancellation: the error, then "order-decision-confirm") and "Volver".
      */
     @JvmStatic
     @Composable
@@ -111,13 +113,10 @@ object OrderDetailUi {
             when (state.mode) {
                 OrderViewMode.REJECT -> {
                     Text("Rechazar pedido", style = MaterialTheme.typography.titleLarge)
-                    OutlinedTextField(value = state.rejectReason ?: "", onValueChange = { actions.onRejectReason.invoke(it) },
-                        label = { Text("Motivo del rechazo") }, modifier = Modifier.fillMaxWidth().testTag("order-reject-reason"))
+                    if (order != null) ContentLambda(order, state, actions, 18.toByte()).invoke(UiComposer.of(currentComposer), 0)
                 }
                 OrderViewMode.ADVANCE -> {
                     Text("Cambiar estado", style = MaterialTheme.typography.titleLarge)
-                    Text("Solo hacia delante; puedes saltar pasos.", style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
                     for (option in order?.actions?.advanceOptions ?: emptyList<Any?>()) {
                         val selected = option == state.advanceTo
                         Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = { actions.onChooseAdvance.invoke(option) })
@@ -133,9 +132,14 @@ object OrderDetailUi {
                 }
                 else -> {}
             }
-            if (!state.message.isNullOrEmpty()) OrdersUi.ErrorText(state.message, Modifier)
-            androidx.compose.material3.Button(onClick = { actions.onDecide.invoke(OrderDecision.CONFIRM) }, enabled = !state.processing,
-                modifier = Modifier.fillMaxWidth().testTag("order-decision-confirm")) { Text("Confirmar") }
+            val onConfirm = ClickAction { actions.onDecide.invoke(OrderDecision.CONFIRM) }
+            val confirm = if (state.mode == OrderViewMode.ADVANCE) {
+                ScreenContentLambda(0.toByte(), OrderAdvanceData(state.processing, state.message),
+                    ConfirmData("Solo hacia delante; puedes saltar pasos.", "Confirmar"), onConfirm, true)
+            } else {
+                ScreenContentLambda(3.toByte(), OrderDecisionState(state.order, state.processing, state.message), "Confirmar", onConfirm, true)
+            }
+            confirm.invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
             OutlinedButton(onClick = { actions.onBack.invoke() }, modifier = Modifier.fillMaxWidth().testTag("order-decision-back")) {
                 Text("Volver")
             }
