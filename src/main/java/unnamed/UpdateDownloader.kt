@@ -3,6 +3,11 @@ package unnamed
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
@@ -12,7 +17,8 @@ import okhttp3.Request
 /**
  * Built twice by UpdateClient. With the shared [ApiClient] it is the shopping session ([OrderSession])
  * and the cart facade: the cart lives on the server (GET/POST/PUT/DELETE v1/cart...), [k] holds the
- * cart last loaded, and [refreshSignal] counts the orders created since. With a download
+ * cart last loaded, and [refreshSignal] counts the orders created since; the session follows it and loads the cart
+ * again (an order empties the server's cart), so every cart count shown follows. With a download
  * [ClientConfig], base URL, folder and dispatcher it is the APK downloader ([DownloadStorage]).
  */
 class UpdateDownloader private constructor(
@@ -31,10 +37,21 @@ class UpdateDownloader private constructor(
     /** The cart last loaded or changed (a JsonElement of GET v1/cart), null before the first load. */
     @JvmField val k: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    // A StateCell: OrderApiClient.createOrder signals it through that name after an order is created.
-    private val orders = StateFlowImpl(MutableStateFlow<Any?>(0L))
+    // A StateCell: OrderApiClient.createOrder signals it through that name after an order is created; each signal
+    // counts one more order.
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    private val orders = object : StateCell, MutableStateFlow<Any?> by MutableStateFlow<Any?>(0L) {
+        override fun signal(expected: Any?, value: Any?): Boolean {
+            this.value = (this.value as Long) + 1
+            return true
+        }
+    }
     override val refreshSignal: Any? get() = orders
     override var lastOrderId: String? = null
+
+    init {
+        if (client != null) CoroutineScope(SupervisorJob() + ioDispatcher).launch { orders.drop(1).collect { getCart() } }
+    }
 
     private fun api(): ApiClient = client ?: throw IllegalStateException("Not the cart session")
 

@@ -6,10 +6,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiResult
+import unnamed.CreateOrderRequest
 
 /**
- * J13: a part from the technician's start tab opens its detail, goes into the cart and stops being a favourite; a part
- * the supplier reports without units (reached through a model the first part's title mentions) is refused by the cart.
+ * J13: a part from the technician's start tab opens its detail, goes into the cart (whose count follows an order that
+ * empties it) and stops being a favourite; a part the supplier reports without units (reached through a model the first
+ * part's title mentions) is refused by the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailTest {
@@ -27,6 +29,11 @@ class ProductDetailTest {
         assertTrue(app.show(), app.hasTag("open-cart"))
         val cart = runBlocking { container.versionCache.getCart() }
         assertTrue("$cart", cart is ApiResult.Success<*> && "prd_sensor" in cart.data.toString())
+        // An order empties the server's cart: the session loads it again, and the top bar's count follows.
+        assertTrue(app.show(), "Carrito\n1\n" in app.show())
+        runBlocking { container.tokens.createOrder(CreateOrderRequest(null, null), "order-from-detail") }
+        app.settle()
+        assertTrue(app.show(), "Carrito\n1\n" !in app.show())
         app.tap("favorite-toggle")
         assertTrue(app.show(), app.hasText("Añadir a favoritos"))
         app.tap("mentioned-model-mdl_cx30")
