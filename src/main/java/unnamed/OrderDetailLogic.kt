@@ -19,8 +19,8 @@ import kotlin.Unit
 /**
  * The order detail's actions (J17, J19), run for an [OrderDetailViewModel] on its viewModelScope: load GET v1/orders/{id};
  * approve / reject {reason} / cancel / advance {status} through POST v1/orders/{id}/{action} (a fresh Idempotency-Key
- * each); approve-and-pay: approve when the order waits for approval, then POST v1/orders/{id}/payments and hand the bank's
- * page URL to the screen (OrderDetailState.pendingUrl); once the page is open, the order is polled (8 times, 1.5 s
+ * each); approve-and-pay: approve when the order waits for approval, then OrderApiClient.createOrderPayment (POST
+ * v1/orders/{id}/payments) and hand the bank's page URL to the screen (OrderDetailState.pendingUrl); once the page is open, the order is polled (8 times, 1.5 s
  * apart) until the payment shows as paid. The order JSON is read into the screen's [OrderDetailTab].
  */
 object OrderDetailLogic {
@@ -171,13 +171,9 @@ object OrderDetailLogic {
     }
 
     private suspend fun startPayment(vm: OrderDetailViewModel) {
-        val api = api(vm) ?: return
-        when (val result = post(api, "v1/orders/" + orderId(vm) + "/payments", null)) {
-            is ApiResult.Success<*> -> {
-                val url = text(result.data as JsonObject, "redirectUrl")
-                update(vm) { with(it, processing = false, pendingUrl = url,
-                    message = if (url == null) "No se ha podido iniciar el pago." else null) }
-            }
+        val orders = vm.callbacks?.api ?: return
+        when (val result = orders.createOrderPayment(orderId(vm))) {
+            is ApiResult.Success<*> -> update(vm) { with(it, processing = false, pendingUrl = (result.data as PaymentResponse).redirectUrl) }
             is ApiResult.Error -> update(vm) { with(it, processing = false, message = describeError(result.reason)) }
         }
     }

@@ -1,9 +1,14 @@
 package unnamed
 
-/** The answer of POST v1/orders/{id}/repeat (contract RepeatOrderResponse): the new order and the lines left out. */
+/**
+ * The answer of POST v1/orders/{id}/repeat (contract RepeatOrderResponse): the order it made (if any), the lines left
+ * out, how many lines were added and the work reference copied.
+ */
 @kotlinx.serialization.Serializable
 data class RepeatOrderResponse(
-    val orderId: String,
+    val orderId: String? = null,
     val number: String? = null,
     val skipped: kotlin.collections.List<kotlinx.serialization.json.JsonObject> = emptyList(),
+    val added: Long = 0,
+    val workReference: String? = null,
 )
