@@ -98,8 +98,62 @@ public final class ContentLambda3 implements ComposableFunction3 {
     return Unit.INSTANCE;
   }
 
+  private final Object invoke$renderPaymentStatus(Object first, Object second, Object third) {
+    // The payment result's banner (J17, ExceptionUtils.PaymentResultScreen). Where its names mean other things in the
+    // build: its OrderState is the order (OrderDetailTab; totals.amount: amounts.total), its PaymentStatus the result's
+    // PaymentResultKind (CHECKING, PAID, FAILED, UNCONFIRMED), its Color the banner's icon (IconImage).
+    OrderDetailTab orderState = (OrderDetailTab)this.capturedState;
+    PaymentResultKind paymentStatus = (PaymentResultKind)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      String summary;
+      // The summary reads "<number> · <formatted amount>". When orderState is null it falls back
+      // to "", so the success text below still builds.
+      if (orderState != null) {
+        summary = Strings.join(orderState.number, " · ", FormatUtils.formatAmount(orderState.amounts.total));
+      } else {
+        summary = null;
+      }
+      if (summary == null) {
+        summary = "";
+      }
+      // The branches follow PaymentStatus declaration order (ordinals 0 to 3). Reordering the enum
+      // changes which banner each status shows. An ordinal outside 0 to 3 throws.
+      switch (paymentStatus.ordinal()) {
+        case 0:
+          composer.startReplaceableGroup(2074111229);
+          PurchaseScreens.statusBanner((IconImage) ThemeHolder.neutralColor.getValue(), "Comprobando el pago con el banco…", "No cierres la app; tarda unos segundos.", Severity.NEUTRAL, null, composer, 3504);
+          composer.endReplaceableGroup(false);
+          break;
+        case 1:
+          composer.startReplaceableGroup(2074395840);
+          PurchaseScreens.statusBanner(ThemeHolder.successColor(), "Pedido pagado", summary + ". Suministros Alba lo tramitará con el proveedor.", Severity.SUCCESS, null, composer, 3120);
+          composer.endReplaceableGroup(false);
+          break;
+        case 2:
+          composer.startReplaceableGroup(2074686961);
+          PurchaseScreens.statusBanner(ThemeHolder.dangerColor(), "El pago no se ha completado", "No se ha cobrado nada. El pedido sigue pendiente de pago.", Severity.DANGER, null, composer, 3504);
+          composer.endReplaceableGroup(false);
+          break;
+        case 3:
+          composer.startReplaceableGroup(2074992993);
+          PurchaseScreens.statusBanner(ThemeHolder.warningColor(), "Aún sin confirmación del banco", "Si completaste el pago, lo verás en el pedido en unos minutos. Si no, puedes volver a pagar desde él.", Severity.WARNING, null, composer, 3120);
+          composer.endReplaceableGroup(false);
+          break;
+        default:
+          throw Strings.buildIllegalState(composer, -764377803, false);
+      }
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
   private final Object invoke$renderPaymentResultAction(Object first, Object second, Object third) {
-    PaymentStatus paymentStatus = (PaymentStatus)this.capturedState;
+    // Its PaymentStatus is the result's PaymentResultKind, as in kind 22.
+    PaymentResultKind paymentStatus = (PaymentResultKind)this.capturedState;
     ClickAction clickAction = (ClickAction)this.capturedValue;
     ComposeScope composeScope = (ComposeScope)first;
     Composer composer = (Composer)second;
@@ -107,10 +161,10 @@ public final class ContentLambda3 implements ComposableFunction3 {
     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
       // While the status is CHECKING, no button is drawn, but an empty group with its own key is
       // still opened and closed so the group structure stays balanced.
-      if (paymentStatus != PaymentStatus.CHECKING) {
+      if (paymentStatus != PaymentResultKind.CHECKING) {
         composer.startReplaceableGroup(-1336221661);
         // Only PAID gets "Ver pedido". Every other non-checking status gets "Volver al pedido".
-        ButtonsKt.PrimaryButton(paymentStatus != PaymentStatus.PAID ? "Volver al pedido" : "Ver pedido", clickAction, AppScreensKt2.testTag(ModifierHolder.Companion, "payment-result-done"), false, false, false, null, composer, 384, 120);
+        ButtonsKt.PrimaryButton(paymentStatus != PaymentResultKind.PAID ? "Volver al pedido" : "Ver pedido", clickAction, AppScreensKt2.testTag(ModifierHolder.Companion, "payment-result-done"), false, false, false, null, composer, 384, 120);
         composer.endReplaceableGroup(false);
       } else {
         composer.startReplaceableGroup(-1335832456);
@@ -264,13 +318,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 22, 23, 25, whose names the build lacks or joins to
+      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 23, 25, whose names the build lacks or joins to
       // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
-      // markup save bar, J10; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
+      // markup save bar, J10; 21 and 22, the payment result's button and banner, J17; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
       // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks: their
       // ReadyState's loading / error are its sendingCode / failure, their CallbackHolder(3) the boxed TextAlign,
       // TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 3: case 4: case 6: case 7: case 8: case 22: case 23: case 25:
+      case 1: case 3: case 4: case 6: case 7: case 8: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 5: {
         LoadMoreState loadMoreState = (LoadMoreState)state;
@@ -685,6 +739,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
         return this.invoke$renderInviteButton(first, second, third);
       case 21:
         return this.invoke$renderPaymentResultAction(first, second, third);
+      case 22:
+        return this.invoke$renderPaymentStatus(first, second, third);
       case 24:
         return this.invoke$renderLoadState(first, second, third);
       case 26:

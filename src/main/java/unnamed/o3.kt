@@ -28,8 +28,6 @@ class o3(private val a: Any?, private val b: Any?, private val kind: Byte) : (An
                     }
                 }
             }
-            21 -> runComposable(composer) { OrdersUi.BottomButton("Volver al pedido", click(b), true) }
-            22 -> runComposable(composer) { OrdersUi.PaymentResult((a as OrderDetailTab?)?.number, b as PaymentResultKind?, androidx.compose.ui.Modifier) }
             else -> throw IllegalStateException("o3 kind $kind")
         }
         return Unit
