@@ -2017,7 +2017,7 @@ public abstract class ExceptionUtils {
         }
         yh3 scope = composer.r();
         if (scope != null) {
-            scope.d = new mx1(invoice, onClick, resultModifier, showOrigin, changed, defaults);
+            scope.d = new InvoiceAction(invoice, onClick, resultModifier, showOrigin, changed, defaults);
         }
     }
 
@@ -3458,8 +3458,8 @@ public abstract class ExceptionUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             zd2.H(zn0.B(modifier, "payment-result"), m20.P(985679131, new n3(onBack, (byte) 14), composer),
-                    m20.P(-2141257110, new o3(result, onBack, (byte) 21), composer),
-                    m20.P(-1194090167, new o3(order, result, (byte) 22), composer), composer, 3504, 0);
+                    m20.P(-2141257110, new ContentLambda3(result, onBack, (byte) 21), composer),
+                    m20.P(-1194090167, new ContentLambda3(order, result, (byte) 22), composer), composer, 3504, 0);
         } else {
             composer.Q();
         }

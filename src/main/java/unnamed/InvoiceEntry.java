@@ -6,7 +6,7 @@ import java.util.List;
  * document is dereferenced directly in equals and hashCode, so a null document throws
  * NullPointerException there.
  */
-public final class InvoiceEntry {
+public class InvoiceEntry {
    public final Invoice document;
    public final List creditNotes;
    public static final int ZERO;

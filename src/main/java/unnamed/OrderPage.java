@@ -8,13 +8,13 @@ import java.util.List;
 @Serializable
 public final class OrderPage
 {
-    public static final SerializerCompanion3 Companion;
+    public static final OrderPageCompanion Companion;
     public static final LazyValue[] childSerializers;
     public final List items;
     public final String nextCursor;
     
     static {
-        Companion = new SerializerCompanion3();
+        Companion = new OrderPageCompanion();
         // Only items gets a lazily built child serializer; the slot for nextCursor is null.
         childSerializers = new LazyValue[] { LayoutNodeUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte)29)), null };
     }

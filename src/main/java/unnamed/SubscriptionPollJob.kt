@@ -37,7 +37,7 @@ class SubscriptionPollJob(
                 val denied = payment?.status == PaymentStatus.DENIED
                 // PAID needs both an authorized payment and a paid order status. A null
                 // paymentInfo never counts as paid or denied.
-                val next: ConfirmationStatus = if (authorized && paidStatuses.contains(orderStatus)) {
+                val next: ConfirmationStatus = if (authorized && OrderStatusGroups.activeStatuses.contains(orderStatus)) {
                     ConfirmationStatus.PAID
                 } else if (denied && orderStatus == OrderStatus.AWAITING_PAYMENT) {
                     ConfirmationStatus.NOT_COMPLETED
