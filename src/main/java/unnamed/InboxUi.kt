@@ -8,18 +8,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -27,24 +24,14 @@ import kotlin.Unit
 
 /* The inbox screen's parts (J39) as AppUiHelpers' InboxScreen / NotificationItem place them. */
 
-/** "Avisos" with the back arrow and, while something is unread, "Marcar todo como le\u00eddo" (tag "inbox-mark-all"). */
+/**
+ * "Avisos" with the back arrow and, while something is unread, "Marcar todo como le\u00eddo": the first commit's
+ * ContentLambda kind 12 (its counter is the inbox's unread count, which ComposeLambda2 kind 19 reads).
+ */
 @Composable
 fun InboxTopBar(navAction: NavAction, inbox: InboxData?, onMarkAllRead: () -> Unit) {
-    TopAppBar(
-        title = { Text("Avisos") },
-        navigationIcon = {
-            IconButton(onClick = navAction, modifier = Modifier.testTag("back")) {
-                Icon(Icons.Filled.ArrowBack, "Volver")
-            }
-        },
-        actions = {
-            if (inbox != null && inbox.notices.any { !it.read }) {
-                TextButton(onClick = onMarkAllRead, modifier = Modifier.testTag("inbox-mark-all")) {
-                    Text("Marcar todo como le\u00eddo")
-                }
-            }
-        },
-    )
+    ContentLambda(BarNavigation { navAction() }, CounterState(inbox?.unread ?: 0L), ClickAction { onMarkAllRead() }, 12.toByte())
+        .invoke(UiComposer.of(currentComposer), 0)
 }
 
 /** The notices (NotificationList), or loading / the failure with "Reintentar". */

@@ -138,6 +138,10 @@ public class yb0 implements ComposableContent, ComposableBlock, SuspendFunction2
                 }
                 return ((Function2) i).invoke(a[0], a[1]);
             case 3:
+                // a block that reads no scope (the notices' "Marcar todo como leído", ComposeLambda2 kind 19) in a scoped slot
+                if (!(i instanceof Function3) && i instanceof Function2) {
+                    return ((Function2) i).invoke(a[1], a[2]);
+                }
                 return ((Function3) i).invoke(a[0], a[1], a[2]);
             case 4:
                 return ((Function4) i).invoke(a[0], a[1], a[2], a[3]);
