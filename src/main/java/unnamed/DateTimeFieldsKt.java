@@ -192,7 +192,7 @@ public abstract class DateTimeFieldsKt {
 					new ComposeLambda2(selectedDateMillis, onDateSelected, (byte) 11),
 					composer);
 			var dismissButton = ImageSizing.composableLambda(-2074690084,
-					new DismissContent(onCancel, (byte) 3),
+					new SettingsScreenLambda(onCancel, (byte) 3),
 					composer);
 			var title = ImageSizing.composableLambda(-876237465,
 					new PickerContent(state, (byte) 3),
