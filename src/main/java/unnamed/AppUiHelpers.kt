@@ -95,6 +95,12 @@ object AppUiHelpers {
     fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): MutableStateValue =
         ComposeViewUtils.collectStateWithLifecycle(flow, composer)
 
+    /** The cart line's row under the name ComposeLambda3 kind 1 calls it: [CartLineRow] (quantity and removal through its callbacks). */
+    @JvmStatic
+    fun CartLineItem(line: CartLine, busy: Boolean, onQuantityChange: TextChangeCallback, onRemove: ClickCallback, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { CartLineRow(line, busy, { onQuantityChange.invoke(it) }, { onRemove.invoke() }, modifier ?: Modifier) }
+
     /** R8 merged DpSize(width, height)'s packing here (DensityConverter's pxSizeToDp): the two floats packed as [packFloats]. */
     @JvmStatic
     fun packFloatPair(first: Float, second: Float): Long = packFloats(first, second)
@@ -847,7 +853,7 @@ fun CartContent(
     modifier: Modifier,
 ) {
     val loadState = state.loadState
-    val cart = if (loadState is SuccessState) loadState.data as DeliveryAddressInfo? else null
+    val cart = if (loadState is ErrorState) loadState.data as DeliveryAddressInfo? else null
     ScreenScaffold(
         modifier = modifier.testTag("cart"),
         topBar = { CartTopBar(navAction) },

@@ -4,12 +4,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -19,6 +19,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -50,7 +51,10 @@ fun CartBottomBar(cart: DeliveryAddressInfo?, state: CartUiState, onCheckout: ()
     }
 }
 
-/** The cart's lines (one CartLineRow each, busy while that line changes), or loading, failure or the empty cart. */
+/**
+ * The cart's lines (one row each, busy while that line changes), or loading, failure or the empty cart: the first
+ * commit's ComposeLambda3 kind 1 in a scrolling column.
+ */
 @Composable
 fun CartBody(
     state: CartUiState,
@@ -58,33 +62,12 @@ fun CartBody(
     onSetQuantity: (String, Long) -> Unit,
     onRemove: (String) -> Unit,
 ) {
-    when (val cartState = state.cart) {
-        is SuccessState -> {
-            val cart = cartState.data as DeliveryAddressInfo
-            if (cart.lines.isEmpty()) {
-                EmptyState(
-                    title = "Tu carrito est\u00e1 vac\u00edo",
-                    message = "A\u00f1ade piezas desde su ficha. El carrito se guarda en tu cuenta y lo ver\u00e1s en tus otros m\u00f3viles.",
-                )
-            } else {
-                LazyColumn(
-                    Modifier.fillMaxSize().testTag("cart-lines"),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(20.dp),
-                ) {
-                    items(cart.lines, key = { it.productId }) { line ->
-                        CartLineRow(
-                            line,
-                            state.busyProductId == line.productId,
-                            { quantity -> onSetQuantity(line.productId, quantity) },
-                            { onRemove(line.productId) },
-                            Modifier.fillMaxWidth(),
-                        )
-                    }
-                }
-            }
-        }
-        is ErrorState -> ErrorView(cartState.message, onRetry)
-        else -> LoadingView()
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("cart-lines"),
+        verticalArrangement = Arrangement.spacedBy(20.dp),
+    ) {
+        val onQuantity = SuspendFunction2 { productId, quantity -> onSetQuantity(productId as String, quantity as Long) }
+        ComposeLambda3(state, ClickCallback { onRetry() }, onQuantity, TextChangeCallback { onRemove(it as String) }, 1.toByte())
+            .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
     }
 }

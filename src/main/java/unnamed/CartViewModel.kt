@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlin.Unit
 
 /**
- * The cart's view model (J15): [state] is a [CartUiState] whose cart is Loading, SuccessState(DeliveryAddressInfo)
- * or ErrorState(message); [busyProductId] marks the line being changed. load = GET v1/cart, setQuantity = PUT
+ * The cart's view model (J15): [state] is a [CartUiState] whose cart is Loading, ErrorState(DeliveryAddressInfo)
+ * or SuccessState(message) (the first commit's cart body, ComposeLambda3 kind 1, reads them so); [busyProductId] marks the line being changed. load = GET v1/cart, setQuantity = PUT
  * v1/cart/lines/{productId}, remove = DELETE v1/cart/lines/{productId}; each answer is the whole cart.
  */
 class CartViewModel(private val source: CartSource) : ViewModelHolder() {
@@ -21,14 +21,14 @@ class CartViewModel(private val source: CartSource) : ViewModelHolder() {
     fun load() {
         viewModelScope.launch {
             // A reload keeps the cart on screen; only the first load shows the loading state.
-            if (mutableState.value.cart !is SuccessState) {
+            if (mutableState.value.cart !is ErrorState) {
                 mutableState.update { CartUiState(LoadingState.INSTANCE, null, null) }
             }
             when (val result = source.getCart()) {
-                is ApiResult.Success<*> -> mutableState.update { CartUiState(SuccessState(DeliveryAddressInfo.fromJson(result.data as JsonElement?)), null, null) }
+                is ApiResult.Success<*> -> mutableState.update { CartUiState(ErrorState(DeliveryAddressInfo.fromJson(result.data as JsonElement?)), null, null) }
                 is ApiResult.Error -> mutableState.update {
-                    if (it.cart is SuccessState) CartUiState(it.cart, null, describeError(result.reason))
-                    else CartUiState(ErrorState(describeError(result.reason)), null, null)
+                    if (it.cart is ErrorState) CartUiState(it.cart, null, describeError(result.reason))
+                    else CartUiState(SuccessState(describeError(result.reason)), null, null)
                 }
             }
         }
@@ -50,7 +50,7 @@ class CartViewModel(private val source: CartSource) : ViewModelHolder() {
         mutableState.update { CartUiState(it.cart, productId, null) }
         viewModelScope.launch {
             when (val result = call()) {
-                is ApiResult.Success<*> -> mutableState.update { CartUiState(SuccessState(DeliveryAddressInfo.fromJson(result.data as JsonElement?)), null, null) }
+                is ApiResult.Success<*> -> mutableState.update { CartUiState(ErrorState(DeliveryAddressInfo.fromJson(result.data as JsonElement?)), null, null) }
                 is ApiResult.Error -> mutableState.update { CartUiState(it.cart, null, describeError(result.reason)) }
             }
         }

@@ -41,10 +41,84 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         int one = 1;
         boolean fallback = false;
         switch (kind) {
-            // Partial copy: only kind(s) 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
+            // Partial copy: only kind(s) 1 (the cart, J15), 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
             // pending/src/main/java/unnamed/ComposeLambda3.java.
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 10: case 11: case 12: case 13:
+            case 0: case 2: case 3: case 4: case 5: case 6: case 8: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
+            case 1: {
+                CartUiState cartUi = (CartUiState) firstValue;
+                ClickCallback removeCallback = (ClickCallback) secondValue;
+                ScopeCallback rowCallback = (ScopeCallback) fourthValue;
+                TextChangeCallback removeHandler = (TextChangeCallback) thirdValue;
+                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int marker = (Integer) flagsArg;
+                scope.getClass();
+                // The cart is read from cartUi on every run. busyProductId is compared per line
+                // below.
+                if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
+                    // The cart (J15). Where its names mean other things in the build: its cart state is a UiState, its
+                    // CheckoutUiState the loaded cart (DeliveryAddressInfo, whose lines are CartLines).
+                    UiState state = cartUi.cart;
+                    if (Utils.areEqual(state, idle)) {
+                        composer.startReplaceableGroup(531675763);
+                        EmptyStateKt.EmptyState(6, 0, composer, SizeKt.height(baseModifier, 320.0f));
+                        composer.endGroup(false);
+                    } else if (state instanceof SuccessState) {
+                        composer.startReplaceableGroup(531784263);
+                        EmptyStateKt.ErrorContent(((SuccessState) state).value, removeCallback, SizeKt.height(baseModifier, 420.0f), null, composer, 384, 8);
+                        composer.endGroup(false);
+                    } else {
+                        if (!(state instanceof ErrorState)) {
+                            // Any cart state other than idle, SuccessState or ErrorState throws.
+                            throw ComposeErrors.unexpectedState(composer, 17149804, false);
+                        }
+                        composer.startReplaceableGroup(531955941);
+                        DeliveryAddressInfo checkout = (DeliveryAddressInfo) ((ErrorState) state).value;
+                        // An empty list shows the empty-cart card instead of rows. Both paths sit
+                        // in their own group under distinct keys.
+                        if (!checkout.lines.isEmpty()) {
+                            composer.startReplaceableGroup(532325492);
+                            List lines = checkout.lines;
+                            // These remembered slots are matched by position in the loop. If lines
+                            // are reordered or removed, a row is compared against another line's
+                            // slot and gets fresh callbacks.
+                            for (Object lineObj : lines) {
+                                CartLine line = (CartLine) lineObj;
+                                // Only lines whose productId equals busyProductId are marked busy.
+                                boolean isBusy = Utils.areEqual(cartUi.busyProductId, line.productId);
+                                // Keyed by both the callback and the line instance, so each row's
+                                // handler follows its own line.
+                                boolean isDirty = composer.changed(rowCallback) | composer.changedInstance(line);
+                                Object hashLeaf = composer.rememberedValue();
+                                if (isDirty || hashLeaf == emptyMarker) {
+                                    hashLeaf = new LambdaDispatcher(rowCallback, line, (byte) 16);
+                                    composer.updateRememberedValue(hashLeaf);
+                                }
+                                TextChangeCallback rowCallbackHandler = (TextChangeCallback) hashLeaf;
+                                boolean isDirty1 = composer.changed(removeHandler) | composer.changedInstance(line);
+                                Object hashLeaf1 = composer.rememberedValue();
+                                if (isDirty1 || hashLeaf1 == emptyMarker) {
+                                    hashLeaf1 = new ActionBinder(removeHandler, line, (byte) 14);
+                                    composer.updateRememberedValue(hashLeaf1);
+                                }
+                                ClickCallback removeCallback1 = (ClickCallback) hashLeaf1;
+                                CartLineCompanion parent = CartLine.Companion;
+                                AppUiHelpers.CartLineItem(line, isBusy, rowCallbackHandler, removeCallback1, null, composer, 8);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(531992211);
+                            EmptyStateKt.EmptyCard(6, 4, composer, null, "Tu carrito está vacío", "Añade piezas desde su ficha. El carrito se guarda en tu cuenta y lo verás en tus otros móviles.");
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 9: {
                 PaymentLink paymentLink = (PaymentLink) firstValue;
                 PaymentLinkState linkState = (PaymentLinkState) secondValue;

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Runs one of many small callbacks, chosen by kind. The first and second fields hold the two
+ * captured values, and arg is the call's input. Their runtime types depend on kind. Any kind not
+ * matched by a case, including values above 28, runs the default branch, which casts first to
+ * Host.
+ */
+// Partial copy: only kind 16 (a cart line's quantity, J15); the other kinds and the drag constructor wait in
+// pending/src/main/java/unnamed/LambdaDispatcher.java.
+public final class LambdaDispatcher implements ActionHandler {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The types of first and second must be the ones the selected case casts to. A mismatch is not
+     * caught here; it throws ClassCastException when invoke runs.
+     */
+    public LambdaDispatcher(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The casts run again on every call, so one instance must always be given an arg of the
+        // type its kind expects.
+        switch (this.kind) {
+            case 16: {
+                // Its Entry is the cart line (the entry's id: the line's product id), its id the new quantity.
+                SuspendFunction2 callback = (SuspendFunction2) this.first;
+                CartLine entry = (CartLine) this.second;
+                Long id = (Long) arg;
+                // Null check. The callback gets the entry's id first and the passed id second.
+                id.getClass();
+                callback.invoke(entry.productId, id);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " is not in the build yet");
+        }
+    }
+}
