@@ -19,6 +19,9 @@ public enum Alignment {
     public static final AlignmentBridge topStart = AlignmentBridge.TopStart;
     public static final AlignmentBridge topCenter = AlignmentBridge.TopCenter;
     public static final AlignmentBridge centerStart = AlignmentBridge.CenterStart;
+    // The columns' horizontal alignment as ComposeLambda3 reads it (HorizontalAlignment, Alignment.CENTER): a plain
+    // Alignment.Horizontal, so that BoxLayoutFactory lays out a column.
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
     private Alignment() {
     }

@@ -101,6 +101,18 @@ object AppUiHelpers {
         composer: androidx.compose.runtime.Composer, changed: Int) =
         runComposable(composer) { CartLineRow(line, busy, { onQuantityChange.invoke(it) }, { onRemove.invoke() }, modifier ?: Modifier) }
 
+    /** The checkout's delivery rows under the name ComposeLambda3 kind 4 calls them: [unnamed.LabeledValueRow]. */
+    @JvmStatic
+    fun LabeledValueRow(label: String, value: String?, selected: Boolean, onClick: ClickCallback, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { unnamed.LabeledValueRow(label, value, selected, { onClick.invoke() }, modifier ?: Modifier) }
+
+    /** The checkout's address form under the name ComposeLambda3 kind 4 calls it: [unnamed.AddressForm] (a change goes to [onChange]). */
+    @JvmStatic
+    fun AddressForm(address: DeliveryAddress, errors: Map<String, String>, onChange: TextChangeCallback, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { unnamed.AddressForm(address, errors, { onChange.invoke(it) }, modifier ?: Modifier) }
+
     /** R8 merged DpSize(width, height)'s packing here (DensityConverter's pxSizeToDp): the two floats packed as [packFloats]. */
     @JvmStatic
     fun packFloatPair(first: Float, second: Float): Long = packFloats(first, second)

@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -40,9 +41,9 @@ import kotlin.Unit
 
 /*
  * The checkout (J16) and the order-sent screen, written from the parts that survive (their screen composables were
- * lost, as the catalog's were): CheckoutRoute (CheckoutRouteSerializer, the route object) shows the delivery choice of
+ * lost, as the catalog's were): CheckoutRoute (CheckoutRouteSerializer, the route object) shows the delivery choice,
  * ComposeLambda3 kind 4 (tags "delivery-company" / "delivery-custom" with AppUiHelpers' LabeledValueRow, the custom
- * address in AppUiHelpers' AddressForm), the work reference and the approval notice, over SettingsViewModel (the
+ * address in AppUiHelpers' AddressForm, held in the state's address), the work reference and the approval notice, over SettingsViewModel (the
  * checkout's view model: CheckoutViewState, applyDeliveryOptions). "Enviar pedido" posts v1/orders with an
  * Idempotency-Key and leads to OrderSentRoute(orderId, number, companyName).
  */
@@ -70,7 +71,6 @@ fun CheckoutDestination(container: UpdateClient, navigator: AppNavigator) {
 fun CheckoutScreen(viewModel: SettingsViewModel, api: ApiClient, onBack: () -> Unit, onSent: (OrderResponse) -> Unit) {
     val state by viewModel.uiFlow.collectAsState()
     val scope = rememberCoroutineScope()
-    var address by remember { mutableStateOf(DeliveryAddress()) }
     var workReference by remember { mutableStateOf("") }
     var companyLines by remember { mutableStateOf<AddressLines?>(null) }
     val options = state.deliveryOptions
@@ -80,7 +80,7 @@ fun CheckoutScreen(viewModel: SettingsViewModel, api: ApiClient, onBack: () -> U
     LaunchedEffect(options) {
         if (options is ErrorState) companyLines = companyAddressLines(api)
     }
-    val delivery = if (state.usesCompanyAddress) null else customDelivery(address)
+    val delivery = if (state.usesCompanyAddress) null else customDelivery(state.address)
     // One key per order body: a retry of the same order is recognised by the server, a changed order is a new one.
     val key = remember(delivery, workReference) { IdempotencyKeys.create() }
     ScreenScaffold(
@@ -101,7 +101,7 @@ fun CheckoutScreen(viewModel: SettingsViewModel, api: ApiClient, onBack: () -> U
     ) {
         when (options) {
             is ErrorState -> CheckoutBody(
-                options.data as CheckoutInfo, state, companyLines, address, { address = it }, workReference,
+                options.data as CheckoutInfo, state, companyLines, { viewModel.editAddress(it) }, workReference,
                 { workReference = it }, { useCompany -> viewModel.chooseDelivery(useCompany) },
             )
             is SuccessState -> ErrorView(options.value, { scope.launch { viewModel.loadCheckout() } })
@@ -115,7 +115,6 @@ private fun CheckoutBody(
     info: CheckoutInfo,
     state: CheckoutViewState,
     companyLines: AddressLines?,
-    address: DeliveryAddress,
     onAddressChange: (DeliveryAddress) -> Unit,
     workReference: String,
     onWorkReferenceChange: (String) -> Unit,
@@ -135,23 +134,15 @@ private fun CheckoutBody(
         }
         Text("Entrega", style = appTypography().heading)
         if (info.companyDeliveryAllowed) {
-            // ComposeLambda3 kind 4's company row: street, then postal code and city.
-            val lines = companyLines
-            val text = if (lines == null) null else lines.line1 + "\n" + lines.line2 + " \u00b7 " + lines.line3
-            LabeledValueRow("Direcci\u00f3n de la empresa", text, state.usesCompanyAddress, { onChooseDelivery(true) },
-                Modifier.testTag("delivery-company"))
-        }
-        LabeledValueRow("Otra direcci\u00f3n", null, !state.usesCompanyAddress, { onChooseDelivery(false) },
-            Modifier.testTag("delivery-custom"))
-        if (!state.usesCompanyAddress) {
-            // The first commit's note of the custom address (ScreenContentLambda2 kind 2).
-            Text(
-                "Solo para este pedido; la de la empresa no cambia. Enviamos solo a la pen\u00ednsula.",
-                Modifier.fillMaxWidth().testTag("delivery-note"),
-                color = appColors().muted,
-                style = appTypography().body,
-            )
-            AddressForm(address, state.addressMap, onAddressChange)
+            // The first commit's delivery choice (ComposeLambda3 kind 4): the company's address (street, then postal code
+            // and city) or another one, typed in AddressForm; it shows once the company's address is read.
+            if (companyLines != null) {
+                ComposeLambda3(state, TextChangeCallback { onAddressChange(it as DeliveryAddress) }, companyLines,
+                    TextChangeCallback { onChooseDelivery(it as Boolean) }, 4.toByte())
+                    .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+            }
+        } else {
+            AddressForm(state.address, state.addressMap, onAddressChange)
         }
         LabeledTextField(
             label = "Referencia de la obra (opcional)",
@@ -197,6 +188,11 @@ fun OrderSentScreen(route: OrderSentRoute, navigator: AppNavigator) {
             }
         }
     }
+}
+
+/** The typed delivery address (another than the company's) goes into the checkout's state. */
+fun SettingsViewModel.editAddress(address: DeliveryAddress) {
+    uiState.update { it.copy(address = address) }
 }
 
 /** Loads the checkout info (GET v1/checkout) into the delivery options; without a company address the custom one is used. */

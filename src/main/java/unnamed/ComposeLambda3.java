@@ -41,9 +41,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         int one = 1;
         boolean fallback = false;
         switch (kind) {
-            // Partial copy: only kind(s) 1 (the cart, J15), 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
+            // Partial copy: only kind(s) 1 (the cart, J15), 4 (the checkout's delivery, J16), 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
             // pending/src/main/java/unnamed/ComposeLambda3.java.
-            case 0: case 2: case 3: case 4: case 5: case 6: case 8: case 10: case 11: case 12: case 13:
+            case 0: case 2: case 3: case 5: case 6: case 8: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
             case 1: {
                 CartUiState cartUi = (CartUiState) firstValue;
@@ -112,6 +112,82 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             EmptyStateKt.EmptyCard(6, 4, composer, null, "Tu carrito está vacío", "Añade piezas desde su ficha. El carrito se guarda en tu cuenta y lo verás en tus otros móviles.");
                             composer.endGroup(false);
                         }
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                // The checkout's delivery choice (J16). Its ActionClickHandler is CallbackWrapper (kinds 2 and 3: the company's
+                // address, another one), as in kind 9.
+                CheckoutViewState checkout = (CheckoutViewState) firstValue;
+                TextChangeCallback fieldHandler = (TextChangeCallback) secondValue;
+                AddressLines addressLines = (AddressLines) fourthValue;
+                TextChangeCallback switchHandler = (TextChangeCallback) thirdValue;
+                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int marker = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
+                    BoxSpacing spacing = new BoxSpacing(20.0f, true, new ErrorReporter((byte) 2));
+                    Modifier2 wrapped = RangeUtils.wrapModifier(baseModifier);
+                    BoxMeasure measurePolicy = BoxLayoutFactory.create(spacing, Alignment.CENTER, composer, 6);
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeNode localMap = composer.currentCompositionLocals();
+                    Modifier2 merged = AppUiHelpers.wrapWithScope(composer, wrapped);
+                    ComposeRuntimeHolder.instance.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateIfChanged(CoroutineKey.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeUtils.updateIfChanged(CoroutineKey.SET_LOCAL_MAP, composer, localMap);
+                    Integer hashKey = hash;
+                    ComposeUtils.updateIfChanged(CoroutineKey.SET_HASH, composer, hashKey);
+                    ComposeUtils.recordEmptyEvent(composer);
+                    ComposeUtils.updateIfChanged(CoroutineKey.SET_MODIFIER, composer, merged);
+                    // This builds line1, then a line break, then line2 and line3 joined by a
+                    // middle dot. For example, "Calle 1", "28001" and "Madrid" give "Calle
+                    // 1\n28001 · Madrid". A null line prints as "null".
+                    String companyAddressText = addressLines.line1 + "\n" + addressLines.line2 + " · " + addressLines.line3;
+                    boolean useCompanyAddress = checkout.usesCompanyAddress;
+                    boolean isDirty = composer.changed(switchHandler);
+                    Object switchValue = composer.rememberedValue();
+                    // Both row handlers wrap the same switchHandler and differ only in the byte
+                    // tag. Each is rebuilt when switchHandler changes.
+                    if (isDirty || switchValue == emptyMarker) {
+                        switchValue = new CallbackWrapper(switchHandler, (byte) 2);
+                        composer.updateRememberedValue(switchValue);
+                    }
+                    ClickCallback companyClick = (ClickCallback) switchValue;
+                    Modifier2 companyModifier = AppScreensKt2.testTag(baseModifier, "delivery-company");
+                    AppUiHelpers.LabeledValueRow("Dirección de la empresa", companyAddressText, useCompanyAddress, companyClick, companyModifier, composer, 24582);
+                    // The two rows are exclusive, so exactly one is ever shown as selected.
+                    boolean useCustomAddress = !useCompanyAddress;
+                    boolean isDirty1 = composer.changed(switchHandler);
+                    Object switchValue1 = composer.rememberedValue();
+                    if (isDirty1 || switchValue1 == emptyMarker) {
+                        switchValue1 = new CallbackWrapper(switchHandler, (byte) 3);
+                        composer.updateRememberedValue(switchValue1);
+                    }
+                    ClickCallback customClick = (ClickCallback) switchValue1;
+                    Modifier2 customModifier = AppScreensKt2.testTag(baseModifier, "delivery-custom");
+                    AppUiHelpers.LabeledValueRow("Otra dirección", null, useCustomAddress, customClick, customModifier, composer, 24630);
+                    // Closes the options column before the form, so AddressForm is emitted outside
+                    // the 20f-spaced column.
+                    composer.endGroup(true);
+                    // The address form appears only when the company address is not in use.
+                    // Otherwise an empty group under another key takes its place.
+                    if (!useCompanyAddress) {
+                        composer.startReplaceableGroup(-1037490621);
+                        AppUiHelpers.AddressForm(checkout.addressFields, checkout.addressMap, fieldHandler, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1037406053);
                         composer.endGroup(false);
                     }
                 } else {

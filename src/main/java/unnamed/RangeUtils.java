@@ -12,4 +12,9 @@ public final class RangeUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The options column's Modifier.selectableGroup under the name ComposeLambda3 kind 4 calls it: {@link ComposeUtilities#wrapModifier}. */
+    public static Modifier2 wrapModifier(Modifier2 modifier) {
+        return ComposeUtilities.wrapModifier(modifier);
+    }
 }

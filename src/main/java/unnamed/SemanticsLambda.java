@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8-merged semantics block class SemanticsLambda (a Function1 over the semantics receiver). Kind 11: the
  * companies screen's "new company" button is described as "Nueva empresa"; kind 12 (UiHelpersKt.InfoRow): the row
- * is read as one item (its icon and text merge); kind 13 (UiHelpersKt.BrandHeader's title): a heading. (Kind 14, ComposeUtilities: its owner
- * adds it.)
+ * is read as one item (its icon and text merge); kind 13 (UiHelpersKt.BrandHeader's title): a heading; kind 14
+ * (ComposeUtilities.wrapModifier, foundation's Modifier.selectableGroup: the checkout's delivery options): a selectable group.
  */
 public final class SemanticsLambda implements ActionHandler {
     private final byte kind;
@@ -25,6 +25,10 @@ public final class SemanticsLambda implements ActionHandler {
         }
         if (kind == 13) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 14) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("SemanticsLambda kind " + kind);

@@ -19,7 +19,7 @@ class SettingsViewModel(
             deliveryOptions = OptionsIdle,
             isLoading = false,
             isPollingPayment = true,
-            address = AddressForm("", "", "", "", "", ""),
+            address = DeliveryAddress(),
             selectedDeliveryType = emptyMap(),
             country = "",
             isProcessingPayment = false,
