@@ -189,10 +189,10 @@ public abstract class DateTimeFieldsKt {
 			Long selectedDateMillis = state.selectedDateMillis();
 
 			var confirmButton = ImageSizing.composableLambda(-1151522658,
-					new ConfirmContent(selectedDateMillis, onDateSelected, (byte) 11),
+					new ComposeLambda2(selectedDateMillis, onDateSelected, (byte) 11),
 					composer);
 			var dismissButton = ImageSizing.composableLambda(-2074690084,
-					new DismissContent(onCancel, (byte) 3),
+					new SettingsScreenLambda(onCancel, (byte) 3),
 					composer);
 			var title = ImageSizing.composableLambda(-876237465,
 					new PickerContent(state, (byte) 3),
