@@ -24,8 +24,31 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
             // kind 0 the e-mail review's approval (J34).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 23: case 24: case 25: case 26: case 27: case 28: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 22:
+                EmailInputViewModel emailInputViewModel = (EmailInputViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl10 = emailInputViewModel.state;
+                // Trimmed first, so surrounding spaces never affect the check.
+                String obj5 = StringHelpers.trim(((EmailInputState) stateFlowImpl10.getValue()).email).toString();
+                // Needs an '@' that is neither first nor last. For example, "a@b" passes, while
+                // "@b" and "a@" fail.
+                if (!StringHelpers.contains(obj5, '@') || StringHelpers.startsWith(obj5, '@') || StringHelpers.endsWith(obj5, '@')) {
+                    Object value11;
+                    do {
+                        value11 = stateFlowImpl10.getValue();
+                    } while (!stateFlowImpl10.compareAndSet(value11, EmailInputState.copy((EmailInputState) value11, null, "Escribe un correo válido.", null, false, null, 29)));
+                } else if (!((EmailInputState) stateFlowImpl10.getValue()).submitting) {
+                    // The submitting guard applies only to valid input. Invalid input sets the
+                    // error even during a submit.
+                    Object value12;
+                    do {
+                        value12 = stateFlowImpl10.getValue();
+                    } while (!stateFlowImpl10.compareAndSet(value12, EmailInputState.copy((EmailInputState) value12, null, null, null, true, null, 19)));
+                    // Sends the trimmed address, not the stored one.
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailInputViewModel), null, new ApiCallCoroutine(emailInputViewModel, obj5, null, (byte) 18), 3);
+                }
+                return Unit.INSTANCE;
             case 0: {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any work is

@@ -23,4 +23,10 @@ public final class BuiltinSerializersKt {
     public static final kotlin.jvm.functions.Function2 ICON_HISTORY = ContentSlots.historyIcon;
     public static final kotlin.jvm.functions.Function2 ICON_SESSIONS = ContentSlots.sessionsIcon;
     public static final kotlin.jvm.functions.Function2 ICON_RECOVER = ContentSlots.recoverAccessIcon;
+
+    /** The sign-in e-mail step's heading (ComposeLambda3 kind 8): {@link MessageTexts#MessageText}, in its argument order. */
+    public static void TitledSection(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String title, String body) {
+        MessageTexts.MessageText(changed, defaults, composer, modifier, title, body);
+    }
 }

@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         switch (kind) {
             // Partial copy: only kind(s) 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
             // pending/src/main/java/unnamed/ComposeLambda3.java.
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 10: case 11: case 12: case 13:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
             case 9: {
                 PaymentLink paymentLink = (PaymentLink) firstValue;
@@ -128,6 +128,58 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         PaymentUiKt.RectifiedInvoicesSection(rectified, invoiceHandlers, detailCallbacks, null, composer, 0);
                         composer.endGroup(false);
                     }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                EmailInputState loginState = (EmailInputState) firstValue;
+                ClickCallback emailCallback = (ClickCallback) secondValue;
+                TextChangeCallback emailChangeCallback = (TextChangeCallback) fourthValue;
+                ClickCallback actionHandler = (ClickCallback) thirdValue;
+                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int marker = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
+                    BuiltinSerializersKt.TitledSection(390, 2, composer, null, "Accede a tu cuenta", "Te enviaremos un código de 6 dígitos a tu correo.");
+                    String emailValue = loginState.email;
+                    String emailError = loginState.error;
+                    TextFieldConfig emailConfig = new TextFieldConfig(0, 6, 2, 115);
+                    boolean isDirty = composer.changed(emailCallback);
+                    // FieldChangeHandler wraps emailCallback and is rebuilt when that callback
+                    // changes.
+                    Object onValue = composer.rememberedValue();
+                    if (isDirty || onValue == emptyMarker) {
+                        onValue = new FieldChangeHandler(emailCallback, (byte) 0);
+                        composer.updateRememberedValue(onValue);
+                    }
+                    TextChangeCallback onChange = (TextChangeCallback) onValue;
+                    TextFieldActions textActions = new TextFieldActions(null, onChange, null, 61);
+                    Modifier2 emailModifier = AppScreensKt2.testTag(baseModifier, "login-email-field");
+                    // Remembered once with no keys, so the email field modifier keeps the same
+                    // handler for the life of this slot.
+                    Object ruleValue = composer.rememberedValue();
+                    if (ruleValue == emptyMarker) {
+                        ruleValue = new ImeActionHandler((byte) 21);
+                        composer.updateRememberedValue(ruleValue);
+                    }
+                    Modifier2 boundModifier = ModifierExt.onClick(emailModifier, false, (TextChangeCallback) ruleValue);
+                    ComposeUtils.LabeledTextField("Correo electrónico", emailValue, emailChangeCallback, boundModifier,
+                            "nombre@empresa.example", emailError, null, false, emailConfig, textActions, 0, null, null, composer, 100687878, 0, 7360);
+                    String notice = loginState.message;
+                    // A null notice produces an empty group under a key distinct from the message
+                    // path.
+                    if (notice == null) {
+                        composer.startReplaceableGroup(-1845454247);
+                    } else {
+                        composer.startReplaceableGroup(-1845454246);
+                        UiHelpersKt.StatusMessage(notice, null, composer, 0, 2);
+                    }
+                    composer.endGroup(false);
+                    Modifier2 linkModifier = AppScreensKt2.testTag(baseModifier, "open-new-email-code");
+                    ComposeActions.TextLinkButton("Tengo un código para un correo nuevo", actionHandler, linkModifier, false, false, null, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -642,12 +642,12 @@ public final class ContentLambda3 implements ComposableFunction3 {
       }
       case 16: {
         ClickAction clickAction = (ClickAction)state;
-        ResendState resendState = (ResendState)value;
+        EmailInputState resendState = (EmailInputState)value;
         ComposeScope composeScope = (ComposeScope)first;
         Composer composer = (Composer)second;
         int intValue = (Integer)third;
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-          boolean isLoading = resendState.loading;
+          boolean isLoading = resendState.submitting;
           ButtonsKt.PrimaryButton("Continuar", clickAction, null, false, isLoading, false, null, composer, 6, 108);
           TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodySmall;
           KeyedStore.Text("Solo cuentas invitadas por Suministros Alba o por tu empresa.", null, ((AccountState)composer.consume(AccountLocal.current)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130042);

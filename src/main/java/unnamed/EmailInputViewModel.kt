@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlin.Unit
 
 /**
  * View model of the sign-in e-mail step ("Accede a tu cuenta", J2; FileUtils' pa2): [state] holds an EmailInputState
- * (e-mail, error, notice, submitting, result). submit() checks the e-mail (an '@' neither first nor last, as
- * ActionDispatcher2's body of it does) and asks for a code (POST v1/auth/challenges); the answer (ChallengeIssued) is
- * the result, which sends the screen on to the code step (the challenge is kept for that step by e-mail).
+ * (e-mail, error, notice, submitting, result). Its submit is ActionDispatcher2 kind 22 (the e-mail's check), which starts
+ * the code request; the answer (ChallengeIssued) is the result, which sends the screen on to the code step (the challenge
+ * is kept for that step by e-mail).
  */
 class EmailInputViewModel(private val authClient: uq1?) : ViewModelHolder() {
     @JvmField
@@ -18,29 +16,21 @@ class EmailInputViewModel(private val authClient: uq1?) : ViewModelHolder() {
     val d: StateFlowImpl
         get() = state
 
-    private val current: EmailInputState
-        get() = state.value as EmailInputState
-
     fun onEmailChange(email: String) = update { EmailInputState.copy(it, email, null, null, false, null, 28) }
 
-    fun submit() {
-        val email = current.email.trim()
-        if ('@' !in email || email.startsWith('@') || email.endsWith('@')) {
-            update { EmailInputState.copy(it, null, "Escribe un correo válido.", null, false, null, 29) }
-            return
-        }
+    /**
+     * The code request (ApiCallCoroutine kind 18, started by ActionDispatcher2 kind 22 with the checked, trimmed e-mail):
+     * POST v1/auth/challenges; the answer (ChallengeIssued) is the result, a failure the error.
+     */
+    suspend fun requestCode(email: String) {
         val client = authClient ?: return
-        if (current.submitting) return
-        update { EmailInputState.copy(it, null, null, null, true, null, 19) }
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            when (val result = client.requestCode(email) as ApiResult<ChallengeIssued>) {
-                is ApiSuccess -> {
-                    EmailSignInViewModel.pendingChallenges[email] = result.data
-                    update { EmailInputState(email, null, null, false, result.data) }
-                }
-                is ApiResult.Error -> update { EmailInputState.copy(it, null, describeError(result.reason), null, false, null, 17) }
+        @Suppress("UNCHECKED_CAST")
+        when (val result = client.requestCode(email) as ApiResult<ChallengeIssued>) {
+            is ApiSuccess -> {
+                EmailSignInViewModel.pendingChallenges[email] = result.data
+                update { EmailInputState(email, null, null, false, result.data) }
             }
+            is ApiResult.Error -> update { EmailInputState.copy(it, null, describeError(result.reason), null, false, null, 17) }
         }
     }
 

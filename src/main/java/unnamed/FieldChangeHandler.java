@@ -3,14 +3,24 @@ package unnamed;
 /**
  * R8 lambda class FieldChangeHandler: a form field's onValueChange that hands the form's change callback the field's name
  * and the new text as a kotlin.Pair. Kinds written: 10 "newEmail", 11 "method", 12 "reason" (the access recovery form,
- * ComposeBlockLambda kind 19). The other kinds belong to forms not in the build.
+ * ComposeBlockLambda kind 19); kind 0, the sign-in e-mail field's keyboard action, submits. The other kinds belong to
+ * forms not in the build.
  */
 public final class FieldChangeHandler implements ActionHandler {
     private final ActionHandler onFieldChange;
+    private final ClickCallback onAction;
     private final byte kind;
 
     public FieldChangeHandler(ActionHandler onFieldChange, byte kind) {
         this.onFieldChange = onFieldChange;
+        this.onAction = null;
+        this.kind = kind;
+    }
+
+    /** Kind 0: the sign-in e-mail field's keyboard action (ComposeLambda3 kind 8), which submits the e-mail. */
+    public FieldChangeHandler(ClickCallback onAction, byte kind) {
+        this.onFieldChange = null;
+        this.onAction = onAction;
         this.kind = kind;
     }
 
@@ -18,6 +28,9 @@ public final class FieldChangeHandler implements ActionHandler {
     public Object invoke(Object value) {
         String field;
         switch (kind) {
+            case 0:
+                onAction.invoke();
+                return kotlin.Unit.INSTANCE;
             case 10:
                 field = "newEmail";
                 break;

@@ -1850,7 +1850,7 @@ abstract class FileUtils {
                 val onEmailChange = emailCallback as le1
                 var submitCallback = composer.K()
                 if (composer.h(vm) || submitCallback === empty) {
-                    submitCallback = g01(0, vm, pa2::class.java, "submit", "submit()V", 0, 22.toByte())
+                    submitCallback = ActionDispatcher2(0, vm, pa2::class.java, "submit", "submit()V", 0, 22.toByte())
                     composer.f0(submitCallback)
                 }
                 // Shifting by 3 moves onBack and modifier from slots 2–3 to slots 3–4 of
@@ -1893,8 +1893,8 @@ abstract class FileUtils {
             }
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 zd2.H(zn0.B(modifier, "login-email"), ua.g,
-                        rememberLazyState(661258832, o3(onSubmit, state, 16.toByte()), composer),
-                        rememberLazyState(833672913, r42(state, onSubmit, onEmailChange, onBack, 8.toByte()), composer),
+                        rememberLazyState(661258832, ContentLambda3(onSubmit, state, 16.toByte()), composer),
+                        rememberLazyState(833672913, ComposeLambda3(state, onSubmit, onEmailChange, onBack, 8.toByte()), composer),
                         composer, 3504, 0)
             } else {
                 composer.Q()

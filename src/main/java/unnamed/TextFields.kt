@@ -39,14 +39,14 @@ object TextFields {
 
     /**
      * The app's labelled text field (ComposeUtils.LabeledTextField; bd3.b in FileUtils): label, value, onValueChange,
-     * modifier, placeholder, error, supporting text, enabled, keyboard options, (unused), min lines (0 = one line),
+     * modifier, placeholder, error, supporting text, enabled, keyboard options, keyboard actions, min lines (0 = one line),
      * suffix, trailing composable; the changed/default masks are R8's.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun labeled(
         label: String, value: String?, onValueChange: Any?, modifier: Modifier?, placeholder: String?, error: String?, supporting: String?,
-        enabled: Boolean, keyboard: Any?, unused: Any?, minLines: Int, suffix: String?, trailing: Any?, composer: Composer, changed: Int,
+        enabled: Boolean, keyboard: Any?, actions: Any?, minLines: Int, suffix: String?, trailing: Any?, composer: Composer, changed: Int,
         changed1: Int, defaults: Int,
     ) = runComposable(composer) {
         val onChange = fn<(Any?) -> Any?>(onValueChange)
@@ -64,6 +64,7 @@ object TextFields {
             singleLine = minLines <= 1,
             minLines = if (minLines <= 1) 1 else minLines,
             keyboardOptions = (keyboard as? TextFieldOptions)?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+            keyboardActions = (actions as? TextFieldActions)?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
         )
     }
 

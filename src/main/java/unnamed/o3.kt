@@ -10,24 +10,13 @@ import kotlin.Unit
 
 /**
  * R8's screen-part lambda class o3 (two captures). Kind 0: AppScreensKt2.SessionsList's content (the account's title and its open sessions, texts from the first
- * commit's ContentLambda3 case 0). Kind 16: the sign-in e-mail step's bottom bar ("Continuar" submits;
- * texts from the first commit's body, ContentLambda3 case 16). Other kinds belong to other screens.
+ * commit's ContentLambda3 case 0; kind 16, the sign-in e-mail step's bottom bar, runs as ContentLambda3). Other kinds
+ * belong to other screens.
  */
 class o3(private val a: Any?, private val b: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
             0 -> runComposable(composer) { AccountScreenParts.SessionsContent(a as String, b as List<*>) }
-            16 -> {
-                val onSubmit = click(a)
-                val state = b as EmailInputState
-                runComposable(composer) {
-                    Column(Modifier.padding(16.dp)) {
-                        AuthPrimaryButton("Continuar", onSubmit, loading = state.submitting, tag = "login-email-submit")
-                        Text("Solo cuentas invitadas por Suministros Alba o por tu empresa.", color = MaterialTheme.colorScheme.onSurfaceVariant,
-                            style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
             21 -> runComposable(composer) { OrdersUi.BottomButton("Volver al pedido", click(b), true) }
             22 -> runComposable(composer) { OrdersUi.PaymentResult((a as OrderDetailTab?)?.number, b as PaymentResultKind?, androidx.compose.ui.Modifier) }
             else -> throw IllegalStateException("o3 kind $kind")

@@ -22,8 +22,7 @@ import kotlin.Unit
 
 /**
  * R8's screen-part lambda class r42 (four captures; the first commit's bodies are ComposeLambda3's cases of the same
- * kinds, texts and tags are theirs). Kind 8: the sign-in e-mail step's content ("Accede a tu cuenta", the e-mail
- * field, the link to the code for a new e-mail). Kind 6: the technician invitation form (delivery, e-mail, or the
+ * kinds, texts and tags are theirs; kind 8, the sign-in e-mail step, runs as ComposeLambda3). Kind 6: the technician invitation form (delivery, e-mail, or the
  * invitation sent). Kind 12: the role home's body (AppScreensKt2.HomeScaffold's content slot, given the scaffold's
  * padding): the selected tab's content (AppScreensKt2.TabContent over the principal, the container, the home's
  * navigation and the selected tab, which a tab may change). Other kinds belong to other screens.
@@ -32,7 +31,6 @@ class r42(private val a: Any?, private val b: Any?, private val c: Any?, private
     (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
-            8 -> loginContent(composer)
             6 -> inviteContent(composer)
             else -> throw IllegalStateException("r42 kind $kind")
         }
@@ -55,23 +53,6 @@ class r42(private val a: Any?, private val b: Any?, private val c: Any?, private
                 AppScreensKt2.TabContent(tab.value as xj1, a as de2, b as vi, c as vj1, le1 { tab.value = it; Unit }, sh2.g,
                     UiComposer.of(currentComposer), 0)
             }
-        }
-    }
-
-    private fun loginContent(composer: Any?) {
-        val state = a as EmailInputState
-        val onSubmit = click(b)
-        val onEmailChange = change(c)
-        val onNewEmailCode = click(d)
-        runComposable(composer) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                AuthHeading("Accede a tu cuenta", "Te enviaremos un código de 6 dígitos a tu correo.")
-                AuthTextField("Correo electrónico", state.email, onEmailChange, "login-email-field", state.error, "nombre@empresa.example",
-                    KeyboardType.Email, !state.submitting)
-                if (state.message != null) Text(state.message)
-                AuthLinkButton("Tengo un código para un correo nuevo", onNewEmailCode, tag = "open-new-email-code")
-            }
-
         }
     }
 

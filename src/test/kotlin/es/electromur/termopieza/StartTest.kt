@@ -22,10 +22,10 @@ class StartTest {
         assertTrue(app.show(), app.hasTag("login-email"))
         val state = (MainActivity.container(app.activity).authSession.state as StateFlow<*>).value
         assertTrue("session state: $state", state is SignedOut)
-        app.tap("login-email-submit")
+        app.tap("Continuar")
         assertTrue(app.show(), app.hasText("Escribe un correo válido."))
         app.type("login-email-field", "tecnico@example.test")
-        app.tap("login-email-submit")
+        app.tap("Continuar")
         app.type("code-field", "000000")
         assertTrue(app.show(), app.hasTag("code-error"))
         val code = Files.readAllLines(outbox).last { "to=tecnico@example.test" in it }.let { Regex("\\b\\d{6}\\b").find(it)!!.value }
