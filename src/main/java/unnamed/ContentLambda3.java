@@ -267,9 +267,9 @@ public final class ContentLambda3 implements ComposableFunction3 {
       // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 22, 23, 25, whose names the build lacks or joins to
       // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
       // markup save bar, J10; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
-      // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks: their
-      // ReadyState's loading / error are its sendingCode / failure, their CallbackHolder(3) the boxed TextAlign,
-      // TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
+      // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks and the sign-in
+      // e-mail step's bar: their ReadyState is the invitation's InvitationReady, their CallbackHolder(3) the boxed
+      // TextAlign, TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
       case 1: case 3: case 4: case 6: case 7: case 8: case 22: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 5: {
@@ -492,7 +492,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
       }
       case 12: {
         ClickAction clickAction = (ClickAction)state;
-        ReadyState readyState = (ReadyState)value;
+        InvitationReady readyState = (InvitationReady)value;
         ComposeScope composeScope = (ComposeScope)first;
         Composer composer = (Composer)second;
         int intValue = (Integer)third;
@@ -508,7 +508,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
       }
       case 13: {
         InvitationState invitationState = (InvitationState)state;
-        ReadyState readyState = (ReadyState)value;
+        InvitationReady readyState = (InvitationReady)value;
         ComposeScope composeScope = (ComposeScope)first;
         Composer composer = (Composer)second;
         int intValue = (Integer)third;

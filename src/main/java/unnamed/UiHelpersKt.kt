@@ -1181,8 +1181,8 @@ fun InvitationScreen(
         val invitation = ready!!.invitation
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "invitation"), ScreenParts.invitationHeader,
-            CoreUtils.composableLambda(1483366456, PairContentLambda(onRequestCode, ready, 12.toByte()), composer),
-            CoreUtils.composableLambda(-326537129, PairContentLambda(invitation, ready, 13.toByte()), composer),
+            CoreUtils.composableLambda(1483366456, ContentLambda3(callbackArg(onRequestCode), ready, 12.toByte()), composer),
+            CoreUtils.composableLambda(-326537129, ContentLambda3(invitation, ready, 13.toByte()), composer),
             composer, 3504, 0,
         )
     } else {

@@ -46,7 +46,7 @@ class InvitationTest {
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         app.settle()
         assertTrue(app.show(), app.hasTag("invitation"))
-        app.tap("invitation-continue")
+        app.tap("Continuar")
         val code = Files.readAllLines(outbox).last { "to=nuevo@example.test" in it && "código" in it }
             .let { Regex("\\b\\d{6}\\b").find(it)!!.value }
         app.type("code-field", code) // the sixth digit sends it
