@@ -50,7 +50,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
             // list), 7, 9, 12, 15 and 16 (the product detail), 18 (the fiscal-change form's content, UiParcelHelpers.ProposeForm),
             // 19 (the transfer), 20, 21, 22 (the repeat), 25 and 26 (the confirmation code) and 27; the other kinds stay in
             // pending/ComposeBlockLambda.java. Kinds 2 and 5 hand their callbacks to UiHelpersKt's Kotlin function types
-            // through a raw cast.
+            // through a raw cast; kind 7's InvitationStatus is the profile form's ProfileState.
             // Kind 0 (J22): the shop order's status picker (ShopOrderScreen.kt's advance dialog).
             case 0: {
                 StepsState stepsState = (StepsState) capturedA;
@@ -201,7 +201,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 return arguments;
             }
             case 7: {
-                InvitationStatus invitation = (InvitationStatus) capturedA;
+                ProfileState invitation = (ProfileState) capturedA;
                 String companyName = (String) capturedB;
                 ClickCallback onCodeVerified = (ClickCallback) capturedC;
                 ComposeScope composeScope = (ComposeScope) arg0;
@@ -212,9 +212,9 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                     // Already-verified invitations get a re-verify label. Otherwise the label uses
                     // the text of companyName before its first space, so "Foo Bar" gives "Unirme a
                     // Foo".
-                    ButtonsKt.PrimaryButton(invitation.alreadyVerified ? "Volver a verificar"
+                    ButtonsKt.PrimaryButton(invitation.completed ? "Volver a verificar"
                             : "Unirme a ".concat(StringHelpers.substringBefore(companyName, ' ')), onCodeVerified, null,
-                            false, invitation.joinEnabled, false, null, composer, 0, 108);
+                            false, invitation.submitting, false, null, composer, 0, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,8 +14,14 @@ import kotlin.Unit
 
 @Suppress("UNCHECKED_CAST")
 internal fun callbackArg(value: Any?): Any? {
-    if (value !is kotlin.jvm.internal.FunctionBase<*>) return value
-    return when (value.arity) {
+    // A Kotlin lambda compiled to invokedynamic is no FunctionBase: its arity is the function type it implements.
+    val arity = (value as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (value) {
+        is kotlin.jvm.functions.Function0<*> -> 0
+        is kotlin.jvm.functions.Function1<*, *> -> 1
+        is kotlin.jvm.functions.Function2<*, *, *> -> 2
+        else -> return value
+    }
+    return when (arity) {
         0 -> if (value is ClickAction) value else ClickAction { (fn<() -> Any?>(value)).invoke() }
         1 -> if (value is ActionHandler) value else ActionHandler { (fn<(Any?) -> Any?>(value)).invoke(it) }
         2 -> if (value is SuspendFunction2) value else SuspendFunction2 { a, b -> (fn<(Any?, Any?) -> Any?>(value)).invoke(a, b) }

@@ -23,7 +23,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
         this.sheet = sheet;
     }
 
-    public ScreenContentRenderer(final ProfileData primary, final TextChangeCallback onAction, final FieldOptions text, final TextChangeCallback extra, final TextChangeCallback sheet) {
+    public ScreenContentRenderer(final ProfileState primary, final TextChangeCallback onAction, final FieldOptions text, final TextChangeCallback extra, final TextChangeCallback sheet) {
         this.kind = 1;
         this.primary = primary;
         this.onAction = onAction;
@@ -92,7 +92,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                     MessageTexts.MessageText(0, 2, composer, null, s2, "C\u00f3digo enviado a\n" + s);
                     // The field is flagged when any error message exists, and it can be edited
                     // only while the email state is not locked.
-                    UiHelpersKt.ProfileSection(emailState.email, (kotlin.jvm.functions.Function1) this.onAction, null, errorMessage != null, !emailState.locked, (kotlin.jvm.functions.Function0) clickCallback, composer, 0, 4);
+                    UiHelpersKt.ProfileSection(emailState.code, (kotlin.jvm.functions.Function1) this.onAction, null, errorMessage != null, !emailState.locked, (kotlin.jvm.functions.Function0) clickCallback, composer, 0, 4);
                     composer.endGroup(false);
                 }
                 // Both outcomes open a group and the shared endGroup closes it, so the group count
@@ -109,7 +109,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ProfileData profileData = (ProfileData)this.primary;
+                final ProfileState profileData = (ProfileState)this.primary;
                 final FieldOptions fieldOptions = (FieldOptions)this.text;
                 final TextChangeCallback textChangeCallback = (TextChangeCallback)this.extra;
                 final TextChangeCallback textChangeCallback2 = (TextChangeCallback)this.sheet;
@@ -123,7 +123,7 @@ public final class ScreenContentRenderer implements ContentRenderer {
                 }
                 MessageTexts.MessageText(390, 2, composer2, null, "Completa tu perfil", "As\u00ed te ver\u00e1 tu empresa en Calorix.");
                 final String firstName = profileData.firstName;
-                final Map attributes = profileData.attributes;
+                final Map attributes = profileData.fieldErrors;
                 // Per-field errors are looked up by field name in attributes. A name with no entry
                 // gives null for that field.
                 final String s3 = (String)attributes.get("firstName");

@@ -15,18 +15,15 @@ import kotlin.collections.List
 
 /**
  * R8's screen-part lambda with three captures (the first commit's bodies are ComposeBlockLambda's cases of the same
- * kinds; texts and tags are theirs). Bottom bars (composer, changed): kind 2 code entry (Verificar + resend, or
- * "Pedir otro código" once the code expired), kind 7 profile form ("Unirme a <empresa>"), kind 10 new-e-mail code
- * ("Verificar y cambiar" + resend link). Contents (scope, composer, changed): kind 5 hidden products, kind 11
- * new-e-mail code form.
+ * kinds; texts and tags are theirs; kinds 2, 5 and 7 run as ComposeBlockLambda). Bottom bar (composer, changed): kind
+ * 10 new-e-mail code ("Verificar y cambiar" + resend link). Content (scope, composer, changed): kind 11 new-e-mail code
+ * form.
  */
 class TripleContentLambda(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Byte) :
     (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
-            2 -> codeEntryBottom(composer)
-            7 -> profileBottom(composer)
             10 -> newEmailBottom(composer)
             else -> content(composer)
         }
@@ -39,36 +36,8 @@ class TripleContentLambda(private val a: Any?, private val b: Any?, private val 
     }
 
     private fun content(composer: Any?) = when (kind.toInt()) {
-        5 -> hiddenProducts(composer)
         11 -> newEmailForm(composer)
         else -> throw IllegalStateException("TripleContentLambda kind $kind")
-    }
-
-    private fun codeEntryBottom(composer: Any?) {
-        val state = a as EmailState
-        val onResend = click(b)
-        val onVerify = click(c)
-        runComposable(composer) {
-            Column {
-                if (state.expired) {
-                    AuthPrimaryButton("Pedir otro código", onResend, loading = state.resending, tag = "request-new-code")
-                } else {
-                    AuthPrimaryButton("Verificar", onVerify, enabled = state.code.length == 6, loading = state.verifying, tag = "verify-code")
-                    @Suppress("UNCHECKED_CAST")
-                    ResendCodeButton(state, fn<() -> Unit>(onResend), null, UiComposer.of(currentComposer), 0)
-                }
-            }
-        }
-    }
-
-    private fun profileBottom(composer: Any?) {
-        val state = a as ProfileState
-        val company = (b as String?)?.substringBefore(' ')
-        val onSubmit = click(c)
-        runComposable(composer) {
-            AuthPrimaryButton(if (company.isNullOrEmpty()) "Unirme" else "Unirme a $company", onSubmit,
-                loading = state.submitting, tag = "accept-invitation")
-        }
     }
 
     private fun newEmailBottom(composer: Any?) {
@@ -99,23 +68,6 @@ class TripleContentLambda(private val a: Any?, private val b: Any?, private val 
                 }
                 AuthCodeField(form.code, { model.onCodeChange(it) }, form.error != null, !form.submitting) { model.verify() }
                 if (form.error != null) AuthStatus(form.error, "code-error")
-            }
-        }
-    }
-
-    private fun hiddenProducts(composer: Any?) {
-        val model = a as HiddenProductsViewModel
-        @Suppress("UNCHECKED_CAST")
-        val onUnhide = fn<(HiddenProduct) -> Unit>(b)
-        val value = (c as State<*>).value
-        runComposable(composer) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text("Empresas y técnicos no los ven ni pueden pedirlos. Abre uno para volver a mostrarlo.")
-                when (value) {
-                    is String -> ErrorBlock(value, { model.load() })
-                    is List<*> -> HiddenProductsList(value, onUnhide, null, UiComposer.of(currentComposer), 0)
-                    else -> LoadingBlock()
-                }
             }
         }
     }

@@ -629,8 +629,8 @@ fun CodeEntryScreen(
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "code-entry"),
             CoreUtils.composableLambda(-1583335654, ActionContentLambda(onBack, 2.toByte()), composer),
-            CoreUtils.composableLambda(241958953, TripleContentLambda(state, onResend, onVerify, 2.toByte()), composer),
-            CoreUtils.composableLambda(-432107832, FormContentLambda(state, email, title, onCodeChange, onVerify), composer),
+            CoreUtils.composableLambda(241958953, ComposeBlockLambda(state, callbackArg(onResend), callbackArg(onVerify), 2.toByte()), composer),
+            CoreUtils.composableLambda(-432107832, ScreenContentRenderer(state, email, title, callbackArg(onCodeChange) as TextChangeCallback, callbackArg(onVerify) as ClickCallback), composer),
             composer, 3504, 0,
         )
     } else {
@@ -794,7 +794,7 @@ fun HiddenProductsScreen(
             ModifierExtensions.testTag(usedModifier, "hidden-products"),
             CoreUtils.composableLambda(-842855365, BackBarContent(navigation, 1.toByte()), composer),
             null,
-            CoreUtils.composableLambda(-1269384243, TripleContentLambda(model, onUnhide, products, 5.toByte()), composer),
+            CoreUtils.composableLambda(-1269384243, ComposeBlockLambda(model, callbackArg(onUnhide), products, 5.toByte()), composer),
             composer, 3120, 4,
         )
         usedViewModel = model
@@ -1731,9 +1731,10 @@ fun ProfileFormBody(
         val keyboard = KeyboardSettings(2, 0, 6, 118)
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "invitation-profile"), ScreenParts.profileHeader,
-            CoreUtils.composableLambda(-517346351, TripleContentLambda(state, profile, onSubmit, 7.toByte()), composer),
+            CoreUtils.composableLambda(-517346351, ComposeBlockLambda(state, profile, callbackArg(onSubmit), 7.toByte()), composer),
             CoreUtils.composableLambda(
-                -253649326, FormContentLambda(state, onFirstNameChange, keyboard, onLastNameChange, onPhoneChange), composer,
+                -253649326, ScreenContentRenderer(state, callbackArg(onFirstNameChange) as TextChangeCallback, keyboard,
+                    callbackArg(onLastNameChange) as TextChangeCallback, callbackArg(onPhoneChange) as TextChangeCallback), composer,
             ),
             composer, 3504, 0,
         )

@@ -53,7 +53,7 @@ class InvitationTest {
         assertTrue(app.show(), app.hasTag("invitation-profile"))
         app.type("profile-first-name", "Nuria")
         app.type("profile-last-name", "Nueva")
-        app.tap("accept-invitation")
+        app.tap("Unirme a Suministros")
         val state = (container.authSession.state as StateFlow<*>).value
         assertTrue(app.show(), state is SignedIn && app.hasTag("welcome") && app.hasText("Ya formas parte de Suministros Alba"))
         app.tap("Empezar")
