@@ -65,6 +65,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
 
 object AppUiHelpers {
     @JvmField
@@ -95,6 +98,11 @@ object AppUiHelpers {
     fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): MutableStateValue =
         ComposeViewUtils.collectStateWithLifecycle(flow, composer)
 
+    /** [EmailChangeStatusMessage] as the e-mail change form (ComposeLambda3 kind 5) calls it: request, modifier, composer, changed. */
+    @JvmStatic
+    fun EmailChangeStatusMessage(request: EmailChangeRequest, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { unnamed.EmailChangeStatusMessage(request, if (modifier == null) Modifier else ModifierBridge.unwrap(modifier)) }
+
     /** R8 merged DpSize(width, height)'s packing here (DensityConverter's pxSizeToDp): the two floats packed as [packFloats]. */
     @JvmStatic
     fun packFloatPair(first: Float, second: Float): Long = packFloats(first, second)
@@ -115,8 +123,13 @@ fun EmailChangeForm(
     ScreenScaffold(
         modifier = modifier.testTag("email-change-form"),
         topBar = { BackTopBar(onBack) },
-        bottomBar = { EmailChangeRequestBar(state, onRequest) },
-        content = { EmailChangeFormBody(request, currentEmail, state, onNewEmailChange) },
+        bottomBar = { Column { ContentLambda3(state, callbackArg(onRequest), 8.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0) } },
+        content = {
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                ComposeLambda3(request, currentEmail, state, callbackArg(onNewEmailChange), 5.toByte())
+                    .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+            }
+        },
     )
 }
 
@@ -884,7 +897,12 @@ fun EmailChangeProgress(
     ScreenScaffold(
         modifier = modifier.testTag("email-change-progress"),
         topBar = { BackTopBar(onBack) },
-        bottomBar = { EmailChangeProgressActions(state, awaitingVerification, onConfirm, onCancel) },
+        bottomBar = {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                ScreenContentLambda(state, callbackArg(onCancel), callbackArg(onConfirm) as ClickAction, awaitingVerification, 2.toByte())
+                    .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+            }
+        },
         content = { EmailChangeProgressBody(request, awaitingVerification) },
     )
 }

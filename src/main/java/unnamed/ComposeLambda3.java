@@ -43,8 +43,59 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         switch (kind) {
             // Partial copy: only kind(s) 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
             // pending/src/main/java/unnamed/ComposeLambda3.java.
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 10: case 11: case 12: case 13:
+            case 0: case 1: case 2: case 3: case 4: case 6: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
+            case 5: {
+                // Its EmailChangeStatus is the pending request, EmailChangeRequest (whose status the message reads).
+                EmailChangeRequest status = (EmailChangeRequest) firstValue;
+                String currentEmail = (String) secondValue;
+                EmailChangeUiState emailState = (EmailChangeUiState) fourthValue;
+                TextChangeCallback newEmailCallback = (TextChangeCallback) thirdValue;
+                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int marker = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
+                    // A null status draws nothing but still opens a group, keeping the slot layout
+                    // the same as the non-null path.
+                    if (status == null) {
+                        composer.startReplaceableGroup(252042132);
+                    } else {
+                        composer.startReplaceableGroup(252042133);
+                        AppUiHelpers.EmailChangeStatusMessage(status, null, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // Remembered once with no keys, so the current-email field always receives the
+                    // same handler instance.
+                    Object readOnlyValue = composer.rememberedValue();
+                    if (readOnlyValue == emptyMarker) {
+                        readOnlyValue = new TextChangeNoOp((byte) 9);
+                        composer.updateRememberedValue(readOnlyValue);
+                    }
+                    TextChangeCallback readOnlyHandler = (TextChangeCallback) readOnlyValue;
+                    ComposeUtils.LabeledTextField("Correo actual", currentEmail, readOnlyHandler, null, null, null, null,
+                            false, null, null, 0, null, null, composer, 12583302, 0, 8056);
+                    String newEmailValue = emailState.newEmail;
+                    String newEmailError = emailState.emailError;
+                    TextFieldConfig emailConfig = new TextFieldConfig(0, 6, 7, 115);
+                    Modifier2 newEmailModifier = AppScreensKt2.testTag(baseModifier, "new-email");
+                    ComposeUtils.LabeledTextField("Nuevo correo", newEmailValue, newEmailCallback, newEmailModifier, null,
+                            newEmailError, null, false, emailConfig, null, 0, null, null, composer, 100666374, 0, 7888);
+                    // The three steps are shown in list order.
+                    List steps = PaymentUiKt.listOfArgs(new String[]{
+                            "Nordaxa revisa y aprueba el cambio.",
+                            "Te enviamos un código al nuevo correo.",
+                            "Al verificarlo, se aplica y se cierran tus sesiones."});
+                    SectionRenderer.renderSteps(steps, null, composer, 6);
+                    RouteStateHolder route = (RouteStateHolder) composer.consume(RouteLocal.LOCAL);
+                    TextStyle2 note = route.noteStyle;
+                    AccountState account = (AccountState) composer.consume(AccountLocal.LOCAL);
+                    ButtonKt.Text("Hasta entonces sigues entrando con tu correo actual.", null, account.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, note, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 9: {
                 PaymentLink paymentLink = (PaymentLink) firstValue;
                 PaymentLinkState linkState = (PaymentLinkState) secondValue;

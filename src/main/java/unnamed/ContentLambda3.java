@@ -264,13 +264,14 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 22, 23, 25, whose names the build lacks or joins to
+      // Partial copy: all kinds but 1, 3, 4, 6, 7, 22, 23, 25, whose names the build lacks or joins to
       // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
       // markup save bar, J10; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
       // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks and the sign-in
       // e-mail step's bar: their ReadyState is the invitation's InvitationReady, their CallbackHolder(3) the boxed
-      // TextAlign, TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 3: case 4: case 6: case 7: case 8: case 22: case 23: case 25:
+      // TextAlign, TextAlignment; 8, the e-mail change's request bar: its error / submitting are EmailChangeUiState's
+      // failure / working); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
+      case 1: case 3: case 4: case 6: case 7: case 22: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 5: {
         LoadMoreState loadMoreState = (LoadMoreState)state;
@@ -485,6 +486,27 @@ public final class ContentLambda3 implements ComposableFunction3 {
           // The import note is drawn after every state, including loading and failure.
           TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodyMedium;
           KeyedStore.Text("Lo oculto y lo editado (precio, nombre, foto…) se conserva en cada importación. Importar no cambia pedidos.", null, ((AccountState)composer.consume(AccountLocal.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 8: {
+        EmailChangeUiState emailChangeUiState = (EmailChangeUiState)state;
+        ClickAction clickAction = (ClickAction)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          String error = emailChangeUiState.failure;
+          if (error == null) {
+            composer.startReplaceableGroup(926121813);
+          } else {
+            composer.startReplaceableGroup(926121814);
+            UiHelpersKt.StatusMessage(error, null, composer, 0, 2);
+          }
+          composer.endReplaceableGroup(false);
+          ButtonsKt.PrimaryButton("Solicitar cambio", clickAction, AppScreensKt2.testTag(modifierHolder, "request-email-change"), false, emailChangeUiState.working, false, null, composer, 390, 104);
         } else {
           composer.skipCurrentGroup();
         }

@@ -28,61 +28,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.Unit
 
-/* The e-mail change screens' parts (J9) as AppUiHelpers' EmailChangeForm / EmailChangeProgress / EmailChangeScreen place them. */
-
-/** "Solicitar cambio" (tag "request-email-change"). */
-@Composable
-fun EmailChangeRequestBar(state: EmailChangeUiState, onRequest: () -> Unit) {
-    Surface(tonalElevation = 3.dp) {
-        PrimaryButton("Solicitar cambio", onRequest, Modifier.padding(16.dp).testTag("request-email-change"), loading = state.working)
-    }
-}
-
-/** The current address, the new one (tag "new-email"), the last request's outcome and what verifying does. */
-@Composable
-fun EmailChangeFormBody(request: EmailChangeRequest?, currentEmail: String, state: EmailChangeUiState, onNewEmailChange: (String) -> Unit) {
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Text("Cambiar correo", style = appTypography().title)
-        Text("Requiere aprobaci\u00f3n. Despu\u00e9s tendr\u00e1s que verificar el nuevo correo con un c\u00f3digo.", color = appColors().muted, style = appTypography().body)
-        if (request != null) {
-            EmailChangeStatusMessage(request)
-        }
-        LabeledTextField("Correo actual", currentEmail, {}, Modifier.testTag("current-email"), enabled = false)
-        LabeledTextField(
-            label = "Nuevo correo",
-            value = state.newEmail,
-            onValueChange = onNewEmailChange,
-            modifier = Modifier.testTag("new-email"),
-            error = state.emailError,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-        )
-        val failure = state.failure
-        if (failure != null) {
-            ErrorBanner(failure)
-        }
-        SessionsClosedNotice()
-    }
-}
-
-/** "Introducir c\u00f3digo" once approved, and "Cancelar solicitud" (tag "cancel-email-change"). */
-@Composable
-fun EmailChangeProgressActions(state: EmailChangeUiState, awaitingVerification: Boolean, onConfirm: () -> Unit, onCancel: () -> Unit) {
-    Surface(tonalElevation = 3.dp) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (awaitingVerification) {
-                PrimaryButton("Introducir c\u00f3digo", onConfirm, Modifier.testTag("enter-email-code"), enabled = !state.working)
-            }
-            TextActionButton("Cancelar solicitud", onCancel, Modifier.fillMaxWidth().testTag("cancel-email-change"), enabled = !state.working)
-            val failure = state.failure
-            if (failure != null) {
-                ErrorBanner(failure)
-            }
-        }
-    }
-}
+/*
+ * The e-mail change screens' parts (J9) that no first-commit file holds, as AppUiHelpers' EmailChangeProgress /
+ * EmailChangeScreen place them (the form and the request's actions are ComposeLambda3 kind 5, ContentLambda3 kind 8 and
+ * ScreenContentLambda variant 2).
+ */
 
 /** The request's steps: asked on its day, approval, then verifying the new address. */
 @Composable

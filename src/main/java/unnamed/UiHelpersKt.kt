@@ -1933,7 +1933,7 @@ fun NewEmailVerifiedScreen(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "new-email-verified"), null,
-            CoreUtils.composableLambda(-1622339560, ActionButtonContent(onContinue, 5.toByte()), composer),
+            CoreUtils.composableLambda(-1622339560, ScreenContentLambda2(callbackArg(onContinue) as ClickCallback, 5.toByte()), composer),
             CoreUtils.composableLambda(1224620889, TextContentLambda(email, 1.toByte()), composer),
             composer, 3456, 2,
         )
@@ -1980,7 +1980,7 @@ fun WelcomeScreen(
         val base = ModifierCompanion.instance
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(base, "welcome"), ScreenParts.welcomeHeader,
-            CoreUtils.composableLambda(-437154516, ActionButtonContent(onContinue, 4.toByte()), composer),
+            CoreUtils.composableLambda(-437154516, ScreenContentLambda2(callbackArg(onContinue) as ClickCallback, 4.toByte()), composer),
             CoreUtils.composableLambda(1248745419, WelcomeContentLambda(title, body, 0.toByte()), composer),
             composer, 3504, 0,
         )

@@ -21,7 +21,8 @@ class EmailChangeTest {
         app.tap("Cuenta")
         app.tap("change-email")
         app.tap("request-email-change")
-        assertTrue(app.show(), app.hasText("Escribe un correo válido.") && !app.hasTag("email-change-steps"))
+        assertTrue(app.show(), app.hasText("Escribe un correo válido.") && !app.hasTag("email-change-steps") &&
+            app.hasText("Hasta entonces sigues entrando con tu correo actual."))
         app.type("new-email", "teresa@example.test")
         app.tap("request-email-change")
         assertTrue(app.show(), app.hasTag("email-change-steps") && app.hasText("Pendiente de aprobación"))
