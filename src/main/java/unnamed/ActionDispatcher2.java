@@ -23,8 +23,9 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
         switch (this.actionId) {
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
-            // kind 0 the e-mail review's approval (J34).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 23: case 24: case 25: case 26: case 27: case 28: default:
+            // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
+            // code's verify and resend (J4).
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 23: case 24: case 25: case 26: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
             case 22:
                 EmailInputViewModel emailInputViewModel = (EmailInputViewModel) this.receiver;
@@ -49,6 +50,33 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                     AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailInputViewModel), null, new ApiCallCoroutine(emailInputViewModel, obj5, null, (byte) 18), 3);
                 }
                 return Unit.INSTANCE;
+            case 27: {
+                // Its LoginViewModel / LoginFormState are the new e-mail code's EmailVerificationViewModel / EmailVerificationState.
+                EmailVerificationViewModel loginViewModel = (EmailVerificationViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl14 = loginViewModel.state;
+                EmailVerificationState loginFormState = (EmailVerificationState) stateFlowImpl14.getValue();
+                // All three must hold: nothing sent, a 6-character code, and an '@' in the email.
+                if (!loginFormState.submitting && loginFormState.code.length() == 6 && StringHelpers.contains(loginFormState.email, '@')) {
+                    Object value18;
+                    do {
+                        value18 = stateFlowImpl14.getValue();
+                    } while (!stateFlowImpl14.compareAndSet(value18, EmailVerificationState.copy((EmailVerificationState) value18, null, null, true, false, null, 43)));
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(loginViewModel), null, new ApiCallCoroutine(loginViewModel, loginFormState, null, (byte) 23), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                EmailVerificationViewModel loginViewModel2 = (EmailVerificationViewModel) this.receiver;
+                // Its pendingAction is the view model's resendInfo (ComposeBlockLambda kind 10 shows the resend link by it).
+                uq1 pendingAction = loginViewModel2.resendInfo;
+                // Without a pending action, nothing is launched.
+                if (pendingAction != null) {
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(loginViewModel2), null, new ApiCallCoroutine(loginViewModel2, pendingAction, null, (byte) 22), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            // Any actionId not matched above ends here, so the receiver must then be a
+            // ProposalDetailViewModel.
             case 0: {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any work is

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * completion, made as `new ApiCallCoroutine(viewModel, argument, completion, kind)` and started through
  * AppHelpers.startCoroutineDefault after ActionDispatcher2's checks), to its requests by [kind]; its bodies are in no
  * file. Written: kind 18, the sign-in e-mail step's code request ([EmailInputViewModel.requestCode], ActionDispatcher2
- * kind 22). The other kinds the first commit constructs belong to other view models: running one fails with
+ * kind 22); kinds 22 and 23, the new e-mail code's resend and check ([EmailVerificationViewModel.resend] / verify,
+ * ActionDispatcher2 kinds 28 and 27). The other kinds the first commit constructs belong to other view models: running one fails with
  * IllegalStateException.
  */
 class ApiCallCoroutine(private val owner: Any?, private val arg: Any?, completion: Any?, private val kind: Byte) : Function2 {
@@ -17,6 +18,8 @@ class ApiCallCoroutine(private val owner: Any?, private val arg: Any?, completio
     private suspend fun run(): Any? {
         when (kind.toInt()) {
             18 -> (owner as EmailInputViewModel).requestCode(arg as String)
+            22 -> (owner as EmailVerificationViewModel).resend(arg as ProfileActor)
+            23 -> (owner as EmailVerificationViewModel).verify(arg as EmailVerificationState)
             else -> throw IllegalStateException("ApiCallCoroutine kind $kind is not written")
         }
         return Unit

@@ -317,6 +317,127 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 }
                 return arguments;
             }
+            case 10: {
+                EmailVerificationViewModel vm3 = (EmailVerificationViewModel) capturedA;
+                ValueProvider state3 = (MutableValue) capturedB;
+                ValueProvider calls = (ValueProvider) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    boolean changed = composer.changedInstance(vm3);
+                    Object next = composer.rememberedValue();
+                    if (changed || next == empty) {
+                        next = new ActionDispatcher2(0, vm3, EmailVerificationViewModel.class, "verify", "verify()V", 0,
+                                (byte) 27);
+                        composer.updateRememberedValue(next);
+                    }
+                    InteractionSourceHolder onVerify = (InteractionSourceHolder) next;
+                    // Verify is enabled only when the code has exactly 6 characters and the email
+                    // contains '@'.
+                    boolean enabled = ((EmailVerificationState) state3.getValue()).code.length() == 6
+                            && StringHelpers.contains(((EmailVerificationState) state3.getValue()).email, '@');
+                    boolean submitting = ((EmailVerificationState) state3.getValue()).submitting;
+                    Modifier2 verifyModifier = AppScreensKt2.testTag(modifier, "verify-new-email");
+                    ButtonsKt.PrimaryButton("Verificar y cambiar", (ClickCallback) onVerify, verifyModifier, enabled,
+                            submitting, false, null, composer, 390, 96);
+                    // The resend link exists only when resendInfo is non-null. Otherwise an empty
+                    // group keeps the group structure stable.
+                    if (vm3.resendInfo != null) {
+                        composer.startGroup(555819010);
+                        // A positive countdown value goes into the label. Zero or a negative value
+                        // shows the plain label.
+                        String resendLabel = ((Number) calls.getValue()).longValue() > 0L
+                                ? "Reenviar c\u00f3digo en ".concat(
+                                        DurationFormat.formatDuration(((Number) calls.getValue()).longValue()))
+                                : "Reenviar c\u00f3digo";
+                        boolean changed2 = composer.changedInstance(vm3);
+                        Object next2 = composer.rememberedValue();
+                        if (changed2 || next2 == empty) {
+                            next2 = new ActionDispatcher2(0, vm3, EmailVerificationViewModel.class, "resend",
+                                    "resend()V", 0, (byte) 28);
+                            composer.updateRememberedValue(next2);
+                        }
+                        ButtonsKt.LinkButton(resendLabel, (ClickCallback) (InteractionSourceHolder) next2, null,
+                                ((Number) calls.getValue()).longValue() == 0L, false, null, composer, 0, 52);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(556087129);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 11: {
+                // Its EmailChangeInfo is the screen's NewEmailTarget (the new e-mail, when a superadmin's change gives it).
+                NewEmailTarget emailChangeInfo = (NewEmailTarget) capturedA;
+                EmailVerificationViewModel vm4 = (EmailVerificationViewModel) capturedB;
+                ValueProvider state4 = (MutableValue) capturedC;
+                ComposeScope composeScope = (ComposeScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                composeScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Without change info, the user types the new email. With it, the heading
+                    // names the address the code was sent to.
+                    if (emailChangeInfo == null) {
+                        composer.startGroup(195034078);
+                        AnimatableFactory.Heading(390, 2, composer, null, "Verifica tu nuevo correo",
+                                "Escribe el correo nuevo que te indic\u00f3 Voltaria y el c\u00f3digo que te hemos enviado.");
+                        String email = ((EmailVerificationState) state4.getValue()).email;
+                        boolean changed3 = composer.changedInstance(vm4);
+                        Object next3 = composer.rememberedValue();
+                        if (changed3 || next3 == empty) {
+                            next3 = new ValueChangeHandler(1, vm4, EmailVerificationViewModel.class, "onEmailChange",
+                                    "onEmailChange(Ljava/lang/String;)V", 0, (byte) 1);
+                            composer.updateRememberedValue(next3);
+                        }
+                        InteractionSourceHolder callback3 = (InteractionSourceHolder) next3;
+                        TextFieldOptions emailOptions = new TextFieldOptions(0, 6, 6, 115);
+                        Modifier2 emailModifier = AppScreensKt2.testTag(modifier, "recovery-email");
+                        ComposeSupport.LabeledTextField("Nuevo correo", email, (ActionHandler) callback3, emailModifier,
+                                null, null, null, false, emailOptions, null, 0, null, null, composer, 100666374, 0,
+                                7920);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(195593380);
+                        AnimatableFactory.Heading(6, 2, composer, null, "Verifica tu nuevo correo",
+                                ComposeErrors.concat("C\u00f3digo enviado a ",
+                                        ((EmailVerificationState) state4.getValue()).email));
+                        composer.endGroup(false);
+                    }
+                    String code = ((EmailVerificationState) state4.getValue()).code;
+                    boolean changed4 = composer.changedInstance(vm4);
+                    Object next4 = composer.rememberedValue();
+                    if (changed4 || next4 == empty) {
+                        next4 = new ValueChangeHandler(1, vm4, EmailVerificationViewModel.class, "onCodeChange",
+                                "onCodeChange(Ljava/lang/String;)V", 0, (byte) 2);
+                        composer.updateRememberedValue(next4);
+                    }
+                    // The code input is flagged as errored whenever an error message exists, and
+                    // it accepts input only while not submitting.
+                    UiHelpersKt.ProfileSection(code, (kotlin.jvm.functions.Function1) (ActionHandler) (InteractionSourceHolder) next4, null,
+                            ((EmailVerificationState) state4.getValue()).error != null,
+                            !((EmailVerificationState) state4.getValue()).submitting, null, composer, 0, 36);
+                    String codeError = ((EmailVerificationState) state4.getValue()).error;
+                    // The code error text renders only when non-null, tagged "code-error".
+                    if (codeError == null) {
+                        composer.startGroup(195925079);
+                    } else {
+                        composer.startGroup(195925080);
+                        UiHelpersKt.StatusMessage(codeError, AppScreensKt2.testTag(modifier, "code-error"), composer, 48,
+                                0);
+                    }
+                    composer.endGroup(false);
+                    CommonScreensKt.SessionsClosedNotice(null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
             case 12: {
                 String title = (String) capturedA;
                 String subtitle = (String) capturedB;

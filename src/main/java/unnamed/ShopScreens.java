@@ -14,7 +14,7 @@ public final class ShopScreens {
      * and target known so far (empty / null when the user types them), onDone once verified, onBack.
      */
     @SuppressWarnings("unchecked")
-    public static void sessionsScreen(uq1 actor, String email, NewEmailTarget target, ClickAction onDone, ClickAction onBack, UiModifier modifier, NewEmailViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static void sessionsScreen(uq1 actor, String email, NewEmailTarget target, ClickAction onDone, ClickAction onBack, UiModifier modifier, EmailVerificationViewModel viewModel, UiComposer composer, int changed, int defaults) {
         UiHelpersKt.NewEmailCodeScreen(actor, email, target, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function0) onBack, modifier, viewModel, composer, changed, defaults);
     }
 

@@ -1311,12 +1311,12 @@ fun NewEmailCodeScreen(
         val model = vm!!
         val state = StateCollectors.collectAsState(model.state, composer)
         val codeInput = StateCollectors.collectAsState(model.codeInput.events as ReadonlyValueFlow, composer)
-        if ((state.value as NewEmailState).verified) {
+        if ((state.value as EmailVerificationState).verified) {
             composer.startReplaceGroup(236691092)
             // Moves modifier (bits 16–18) to NewEmailVerifiedScreen's slot at bits 7–9, and onDone
             // (bits 10–12) to its onContinue slot at bits 4–6.
             NewEmailVerifiedScreen(
-                (state.value as NewEmailState).email, onDone, usedModifier, composer,
+                (state.value as EmailVerificationState).email, onDone, usedModifier, composer,
                 ((dirtyAfterDefaults shr 9) and 0x380) or ((dirtyAfterDefaults shr 6) and 0x70),
             )
             composer.end(false)
@@ -1331,8 +1331,8 @@ fun NewEmailCodeScreen(
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(usedModifier, "new-email-code"),
             CoreUtils.composableLambda(-1722918022, ActionContentLambda(onBack, 12.toByte()), composer),
-            CoreUtils.composableLambda(-703242423, TripleContentLambda(model, state, codeInput, 10.toByte()), composer),
-            CoreUtils.composableLambda(-1137206104, TripleContentLambda(target, model, state, 11.toByte()), composer),
+            CoreUtils.composableLambda(-703242423, ComposeBlockLambda(model, state, codeInput, 10.toByte()), composer),
+            CoreUtils.composableLambda(-1137206104, ComposeBlockLambda(target, model, state, 11.toByte()), composer),
             composer, 3504, 0,
         )
         usedViewModel = model

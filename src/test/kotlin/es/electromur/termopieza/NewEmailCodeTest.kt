@@ -24,7 +24,7 @@ class NewEmailCodeTest {
         val app = AppDriver.start()
         app.tap("open-new-email-code")
         app.type("recovery-email", "teresa.nueva@example.test")
-        app.tap("resend-new-email-code")
+        app.tap("Reenviar código")
         val code = Files.readAllLines(outbox).last { "to=teresa.nueva@example.test" in it }.let { Regex("\\b\\d{6}\\b").find(it)!!.value }
         app.type("code-field", if (code == "000000") "111111" else "000000")
         app.tap("verify-new-email")
