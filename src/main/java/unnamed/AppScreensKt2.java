@@ -1664,7 +1664,7 @@ public abstract class AppScreensKt2 {
             a71 sheetMod = o54.b;
             long sheetBg = ((n60) composer.j(p60.a)).n;
             yb0 bottomBar = m20.P(795134376, new nl2(navItems, bodyContent, (byte) 19), composer);
-            yb0 sheetBody = m20.P(-414426894, new r42(principal, updateClient, state, bodyContent, (byte) 12), composer);
+            yb0 sheetBody = m20.P(-414426894, new ComposeLambda3(principal, updateClient, state, bodyContent, (byte) 12), composer);
             bd3.f(sheetMod, null, bottomBar, null, null, 0, sheetBg, 0L, null, sheetBody, composer, 805306752);
             modifier = sh2.g;
         } else {

@@ -25,6 +25,62 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     public final Object third;
     public final Object fourth;
 
+    private final Object renderHeader(Object scopeArg, Object composerArg, Object flagsArg) {
+        // Its AccountData, UpdateClient, TabNavigator and TabState are AppScreensKt2's de2 (the principal), vi, vj1 and xj1.
+        de2 account = (de2) this.first;
+        vi updateClient = (vi) this.second;
+        vj1 navigator = (vj1) this.fourth;
+        MutableState tabStore = (MutableState) this.third;
+        // The scaffold hands a real PaddingValues: Dimensions.padding sees it as ElementValue.
+        ElementValue element = Dimensions.padding(scopeArg);
+        Composer composer = (Composer) composerArg;
+        int marker = (Integer) flagsArg;
+        // getClass() throws NullPointerException on a null element, so a null scope argument fails
+        // here before any composer call.
+        element.getClass();
+        if ((marker & 6) == 0) {
+            marker |= composer.changed(element) ? 4 : 2;
+        }
+        if (composer.shouldExecute(marker & 1, (marker & 19) != 18)) {
+            Modifier2 baseModifier = ModifierHolder.emptyModifier;
+            // The insets are applied from the element passed in, so the padding tracks each new
+            // element.
+            Modifier2 contentModifier = EmptyStateKt.elementModifier(Dimensions.insetsPadding(baseModifier, element), element);
+            MeasurePolicy measurePolicy = ListContentKt.columnPolicy(Alignment.start, false);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            ComposeNode localMap = composer.currentCompositionLocals();
+            Modifier2 merged = AppUiHelpers.wrapWithScope(composer, contentModifier);
+            ComposeRuntimeHolder.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFlags.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateIfChanged(CoroutineKey.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils.updateIfChanged(CoroutineKey.SET_LOCAL_MAP, composer, localMap);
+            Integer hashKey = hash;
+            ComposeUtils.updateIfChanged(CoroutineKey.SET_HASH, composer, hashKey);
+            ComposeUtils.recordEmptyEvent(composer);
+            ComposeUtils.updateIfChanged(CoroutineKey.SET_MODIFIER, composer, merged);
+            xj1 tab = (xj1) tabStore.getValue();
+            // ValueSetter captures tabStore, so it is rebuilt when the store instance changes. The
+            // tab value itself is read fresh on every pass.
+            boolean isDirty = composer.changed(tabStore);
+            Object hashLeaf = composer.rememberedValue();
+            if (isDirty || hashLeaf == ComposerEmpty.INSTANCE) {
+                hashLeaf = new ValueSetter(tabStore, (byte) 8);
+                composer.updateRememberedValue(hashLeaf);
+            }
+            TextChangeCallback selectedCallback = (TextChangeCallback) hashLeaf;
+            AppScreensKt2.TabContent(tab, account, updateClient, navigator, (le1) selectedCallback, null, composer, 512);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
@@ -43,7 +99,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         switch (kind) {
             // Partial copy: only kind(s) 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
             // pending/src/main/java/unnamed/ComposeLambda3.java.
-            case 0: case 1: case 2: case 3: case 4: case 6: case 10: case 11: case 12: case 13:
+            case 0: case 1: case 2: case 3: case 4: case 10: case 11: case 13:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
             case 5: {
                 // Its EmailChangeStatus is the pending request, EmailChangeRequest (whose status the message reads).
@@ -91,6 +147,67 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     TextStyle2 note = route.noteStyle;
                     AccountState account = (AccountState) composer.consume(AccountLocal.LOCAL);
                     ButtonKt.Text("Hasta entonces sigues entrando con tu correo actual.", null, account.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, note, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                // Its InviteForm is FileUtils' jw1 (mode b, e-mail a, its error c, the note d).
+                jw1 inviteForm = (jw1) firstValue;
+                TextChangeCallback modeHandler = (TextChangeCallback) secondValue;
+                TextChangeCallback emailHandler = (TextChangeCallback) fourthValue;
+                IssuedInvitation issued = (IssuedInvitation) thirdValue;
+                ComposeScope scope = (ComposeScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int marker = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
+                    // Its Option / OptionKind are the app's LabeledOption and the delivery (eh4).
+                    List options = PaymentUiKt.listOfArgs(new LabeledOption[]{
+                            new LabeledOption(TechnicianInvitationRequestDelivery.EMAIL, "Por correo"),
+                            new LabeledOption(TechnicianInvitationRequestDelivery.LINK, "Con enlace")});
+                    ItemListKt.ChoiceList(options, inviteForm.b, modeHandler, null, composer, 6);
+                    String emailValue = inviteForm.a;
+                    String emailError = inviteForm.c;
+                    TextFieldConfig inviteConfig = new TextFieldConfig(0, 6, 7, 115);
+                    Modifier2 inviteModifier = AppScreensKt2.testTag(baseModifier, "invite-email");
+                    ComposeUtils.LabeledTextField("Correo del técnico", emailValue, emailHandler, inviteModifier, null,
+                            emailError, "Caduca en 7 días y solo sirve para este correo, que se verifica con un código.",
+                            false, inviteConfig, null, 0, null, null, composer, 102239238, 0, 7824);
+                    // There are three outcomes. An issued invitation with a link shows the notice.
+                    // An issued invitation without a link shows the sent card with its expiry
+                    // date. No invitation leaves an empty group.
+                    String invitationLink = issued != null ? issued.link : null;
+                    if (invitationLink != null) {
+                        composer.startReplaceableGroup(198865340);
+                        InvitationInfo info = issued.invitation;
+                        InvitationInfoCompanion parent = InvitationInfo.Companion;
+                        Hooks.InvitationNotice(invitationLink, info, null, composer, 0);
+                        composer.endGroup(false);
+                    } else if (issued != null) {
+                        InvitationInfo info = issued.invitation;
+                        composer.startReplaceableGroup(199022448);
+                        String title = ComposeErrors.concat("Invitación enviada a ", info.email);
+                        String subtitle = ToStringHelper.concat("Caduca el ", DateFormatter.formatDate(info.expiresAt), ".");
+                        Severity infoSeverity = Severity.INFO;
+                        Modifier2 invitationModifier = AppScreensKt2.testTag(baseModifier, "invite-sent");
+                        UiHelpersKt.InfoCard(title, invitationModifier, subtitle, infoSeverity, null, null, composer, 3120, 48);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(199340322);
+                        composer.endGroup(false);
+                    }
+                    String noteText = inviteForm.d;
+                    // A null note draws nothing, but the group is still opened so both paths have
+                    // the same shape.
+                    if (noteText == null) {
+                        composer.startReplaceableGroup(199364842);
+                    } else {
+                        composer.startReplaceableGroup(199364843);
+                        UiHelpersKt.StatusMessage(noteText, null, composer, 0, 2);
+                    }
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,6 +352,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            }
+            case 12: {
+                return renderHeader(scopeArg, composerArg, flagsArg);
             }
             default:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");

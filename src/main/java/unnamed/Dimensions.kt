@@ -50,7 +50,18 @@ object Dimensions {
     @JvmStatic fun consumeInsets(modifier: androidx.compose.ui.Modifier, padding: ElementValue): ModifierBridge =
         ModifierBridge.of(modifier.consumeWindowInsets(real(padding)))
 
-    private fun real(padding: ElementValue): PaddingValues = object : PaddingValues {
+    /** A Scaffold's content padding (a real PaddingValues, as the home's body gets it: ComposeLambda3 kind 12) seen as ElementValue. */
+    @JvmStatic fun padding(scope: Any?): ElementValue = scope as? ElementValue ?: PaddingView(scope as PaddingValues)
+
+    private class PaddingView(@JvmField val real: PaddingValues) : ElementValue {
+        private fun dir(direction: LayoutDir) = if (direction == LayoutDir.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl
+        override fun calculateLeftPadding(direction: LayoutDir): Float = real.calculateLeftPadding(dir(direction)).value
+        override fun calculateRightPadding(direction: LayoutDir): Float = real.calculateRightPadding(dir(direction)).value
+        override fun getTop(): Float = real.calculateTopPadding().value
+        override fun getBottom(): Float = real.calculateBottomPadding().value
+    }
+
+    private fun real(padding: ElementValue): PaddingValues = if (padding is PaddingView) padding.real else object : PaddingValues {
         override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = padding.calculateLeftPadding(LayoutDir.of(layoutDirection)).dp
         override fun calculateTopPadding(): Dp = padding.top.dp
         override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = padding.calculateRightPadding(LayoutDir.of(layoutDirection)).dp

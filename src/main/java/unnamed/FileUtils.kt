@@ -1594,7 +1594,7 @@ abstract class FileUtils {
                 zd2.H(zn0.B(modifier, "invite-technician"),
                         rememberLazyState(1124992526, n3(onBack, 10.toByte()), composer),
                         rememberLazyState(886083167, s7(state, onSubmit, onDone, 8.toByte()), composer),
-                        rememberLazyState(-809940192, r42(state, onDeliveryChange, onEmailChange, result, 6.toByte()), composer),
+                        rememberLazyState(-809940192, ComposeLambda3(state, onDeliveryChange, onEmailChange, result, 6.toByte()), composer),
                         composer, 3504, 0)
             } else {
                 composer.Q()

@@ -23,6 +23,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.MutableState
 
 /**
  * The orders tab's push prompt (e30.s), shown by AppScreensKt2.DashboardTabContent while the device has a push token
@@ -78,5 +82,24 @@ fun MoreTab(navigation: di2, modifier: Modifier = Modifier) {
         // The catalog's imports (J37; ImportsRoute, ImportsScreen.kt): plain labels, as above.
         AppListItem("Importaciones", Modifier.testTag("more-imports"), "Cargas del cat\u00e1logo del proveedor", 0L,
             { navigation.openImports() }, null, null)
+    }
+}
+
+/**
+ * The role home's bottom bar (AppScreensKt2.HomeScaffold's bottomBar slot, nl2 kind 19): one item per tab of the
+ * role ([in2]: tab, label, icon); the item of the selected tab is marked, and tapping an item selects its tab.
+ */
+@Composable
+fun HomeBottomBar(items: List<*>, tab: MutableState<Any?>) {
+    NavigationBar {
+        for (entry in items) {
+            val item = entry as in2
+            NavigationBarItem(
+                selected = tab.value == item.a,
+                onClick = { tab.value = item.a },
+                icon = { Icon(item.c.vector, contentDescription = null) },
+                label = { Text(item.b) },
+            )
+        }
     }
 }

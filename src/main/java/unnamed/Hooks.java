@@ -14,6 +14,12 @@ public final class Hooks {
     private Hooks() {
     }
 
+    /** The issued invitation's link to share (ComposeLambda3 kind 6): {@link TextFields#linkNotice} for the invitation's e-mail. */
+    public static void InvitationNotice(String link, InvitationInfo invitation, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TextFields.linkNotice(link, invitation.email, composer);
+    }
+
     /**
      * What an action will do, one line each with its mark (ContentLambda2's transfer and deactivation confirmations:
      * {@code ConsequenceList(consequences, modifier, composer, changed)}): {@link TransferScreensKt#ConsequenceRows} with the

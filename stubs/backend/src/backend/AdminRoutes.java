@@ -387,7 +387,8 @@ final class AdminRoutes {
             if ("email".equals(delivery)) {
                 s.mail(email, "Te invitan a " + company.get("legalName"), "Acepta la invitación: " + link);
             }
-            return Json.obj("invitation", invitation, "link", link);
+            // The link to share comes back only for a link delivery (a mailed invitation's link is in the e-mail).
+            return Json.obj("invitation", invitation, "link", "link".equals(delivery) ? link : null);
         });
         // A user as the superadmin's access recovery shows it (J32; the path is a guess: the app's call is lost): e-mail,
         // name, role and company.

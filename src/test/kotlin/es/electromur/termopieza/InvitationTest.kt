@@ -36,7 +36,7 @@ class InvitationTest {
         assertTrue(app.show(), app.hasText("Escribe un correo válido.") && !app.hasTag("invite-sent"))
         app.type("invite-email", "nuevo@example.test")
         app.tap("Enviar invitación")
-        assertTrue(app.show(), app.hasTag("invite-sent"))
+        assertTrue(app.show(), app.hasTag("invite-sent") && app.hasText("Invitación enviada a nuevo@example.test"))
 
         // This phone is now the new technician's: the company signs out, the invitation e-mail's link opens the app.
         runBlocking { container.authSession.checkSession() }
