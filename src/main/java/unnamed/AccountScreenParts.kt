@@ -67,32 +67,6 @@ object AccountScreenParts {
         Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = enabled)
     }
 
-    /** The sessions screen's content: the account's [title], a notice when it has no open session, then one row per session. */
-    @JvmStatic
-    @Composable
-    fun SessionsContent(title: String, sessions: List<*>) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            if (sessions.isEmpty()) {
-                OrdersUi.EmptyState("Sin sesiones abiertas", "Esta cuenta no tiene ninguna sesi\u00f3n vigente.", Modifier)
-            }
-            for (item in sessions) {
-                val session = item as Session
-                val active = session.lastActiveAt?.let { " \u00b7 activa " + formatDate(it) } ?: ""
-                OrdersUi.ListCard(
-                    session.deviceName ?: "Dispositivo sin nombre",
-                    Modifier.testTag("session-" + session.id),
-                    "Entr\u00f3 el " + formatDateTime(session.createdAt) + " \u00b7 caduca el " + formatDate(session.expiresAt) + active,
-                    0L,
-                    null,
-                    devicesIcon,
-                    null,
-                    null,
-                )
-            }
-        }
-    }
-
     /** Modifier.toggleable(value, enabled, role, onValueChange) with the app's role name ([wo3]). */
     @JvmStatic
     fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: wo3?, onValueChange: (Boolean) -> Any?): Modifier =

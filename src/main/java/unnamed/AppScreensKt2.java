@@ -704,7 +704,7 @@ public abstract class AppScreensKt2 {
         if (composer.N(key & 1, (key & 1171) != 1170)) {
             vh2 listModifier = testTag(modifier, "account-sessions");
             yb0 dimDragHandle = m20.P(-1243199749, new n3(onSignedOut, (byte) 0), composer);
-            yb0 listModalContent = m20.P(-1408901719, new o3(deviceId, sessions, (byte) 0), composer);
+            yb0 listModalContent = m20.P(-1408901719, new ContentLambda3(deviceId, sessions, (byte) 0), composer);
             zd2.H(listModifier, dimDragHandle, null, listModalContent, composer, 3120, 4);
         } else {
             composer.Q();

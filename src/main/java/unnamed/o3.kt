@@ -9,14 +9,12 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /**
- * R8's screen-part lambda class o3 (two captures). Kind 0: AppScreensKt2.SessionsList's content (the account's title and its open sessions, texts from the first
- * commit's ContentLambda3 case 0; kind 16, the sign-in e-mail step's bottom bar, runs as ContentLambda3). Other kinds
- * belong to other screens.
+ * R8's screen-part lambda class o3 (two captures; kinds 0 and 16, an account's sessions and the sign-in e-mail step's
+ * bottom bar, run as ContentLambda3). Other kinds belong to other screens.
  */
 class o3(private val a: Any?, private val b: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
-            0 -> runComposable(composer) { AccountScreenParts.SessionsContent(a as String, b as List<*>) }
             21 -> runComposable(composer) { OrdersUi.BottomButton("Volver al pedido", click(b), true) }
             22 -> runComposable(composer) { OrdersUi.PaymentResult((a as OrderDetailTab?)?.number, b as PaymentResultKind?, androidx.compose.ui.Modifier) }
             else -> throw IllegalStateException("o3 kind $kind")
