@@ -7,7 +7,7 @@ import kotlin.collections.Map
 
 /**
  * View model of the invitation's profile form ("Completa tu perfil", J3): first and last name and an optional phone
- * ([state], a ProfileState in a StateFlowImpl). submit() checks the names, then accepts the invitation (POST
+ * ([state], a ProfileState in a StateFlowImpl; its fields' changes are DispatchLambda kinds 18-20). submit() checks the names, then accepts the invitation (POST
  * v1/invitations/acceptance with the e-mail check's proof); the answer's session is saved (the app is then signed
  * in) and the state becomes completed, with the AcceptResult as its result.
  */
@@ -22,15 +22,6 @@ class ProfileViewModel(
 
     private val current: ProfileState
         get() = state.value as ProfileState
-
-    fun onFirstNameChange(firstName: String) =
-        update { ProfileState.copy(it, firstName, null, null, CollectionUtils.minus(it.fieldErrors, "firstName"), null, false, false, 246) }
-
-    fun onLastNameChange(lastName: String) =
-        update { ProfileState.copy(it, null, lastName, null, CollectionUtils.minus(it.fieldErrors, "lastName"), null, false, false, 245) }
-
-    fun onPhoneChange(phone: String) =
-        update { ProfileState.copy(it, null, null, phone, CollectionUtils.minus(it.fieldErrors, "phone"), null, false, false, 243) }
 
     fun submit() {
         val form = current

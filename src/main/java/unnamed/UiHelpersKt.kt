@@ -1644,21 +1644,21 @@ fun ProfileFormScreen(
         val firstChanged = composer.changedInstance(model)
         var onFirstNameChange = composer.rememberedValue()
         if (firstChanged || onFirstNameChange === empty) {
-            val reference = model::onFirstNameChange
+            val reference = DispatchLambda(1, model, ProfileViewModel::class.java, "onFirstNameChange", "onFirstNameChange(Ljava/lang/String;)V", 0, 18.toByte())
             composer.updateRememberedValue(reference)
             onFirstNameChange = reference
         }
         val lastChanged = composer.changedInstance(model)
         var onLastNameChange = composer.rememberedValue()
         if (lastChanged || onLastNameChange === empty) {
-            val reference = model::onLastNameChange
+            val reference = DispatchLambda(1, model, ProfileViewModel::class.java, "onLastNameChange", "onLastNameChange(Ljava/lang/String;)V", 0, 19.toByte())
             composer.updateRememberedValue(reference)
             onLastNameChange = reference
         }
         val phoneChanged = composer.changedInstance(model)
         var onPhoneChange = composer.rememberedValue()
         if (phoneChanged || onPhoneChange === empty) {
-            val reference = model::onPhoneChange
+            val reference = DispatchLambda(1, model, ProfileViewModel::class.java, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 20.toByte())
             composer.updateRememberedValue(reference)
             onPhoneChange = reference
         }
