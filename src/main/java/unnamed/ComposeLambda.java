@@ -49,9 +49,67 @@ public final class ComposeLambda implements SuspendFunction2 {
         switch (kind) {
             // Partial copy: all kinds but these, whose names the build lacks or joins to other types (17 and 18:
             // UiParcelHelpers.RepeatItemRow's restart, RepeatOrderRoute's top bar; 21: the shop order's top bar, J22; the default
-            // branch: TransferTarget's top bar); they wait in pending/ComposeLambda.java.
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27:
+            // branch: TransferTarget's top bar; 5: the push prompt's buttons, HomeParts.PushPrompt); they wait in
+            // pending/ComposeLambda.java.
+            case 0: case 1: case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27:
                 throw new IllegalStateException("ComposeLambda kind " + kind + " is not in this partial copy");
+            case 5: {
+                NotificationPrefs prefs = (NotificationPrefs) first;
+                MutableValueState dismissed = (MutableValueState) second;
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    RowMeasurePolicy measurePolicy = BoxMeasurer.measure(LayoutDefaults.arrangement, Alignments.Center, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalsMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier2 then = ModifierHolder.Empty;
+                    then = AppUiHelpers.wrapWithScope(composer, then);
+                    // Dereferences the flag, so a null value throws here before any node is
+                    // started.
+                    ComposeDebugFlags.enabled.getClass();
+                    composer.startNode();
+                    // While inserting, a fresh node is created; on later runs the existing node at
+                    // this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Each property is written only when it differs from the stored one, so
+                    // unchanged layouts cost no node updates.
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetCompositionLocalMap, composer, compositionLocalMap);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetCompositeKeyHash, composer, (Integer) hashCode);
+                    ComposeSupport.recordEmptyEvent(composer);
+                    ComposeSupport.updateIfChanged(CoroutineKey.SetModifier, composer, then);
+                    boolean prefsChanged = composer.changed(prefs);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The enable action is recreated only when the prefs instance changes or
+                    // nothing is remembered yet.
+                    if (prefsChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new PrefsEnableAction(prefs, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    TextButtons.TextButton("Activar avisos", (ClickAction) rememberedValue, null, false, false, null,
+                            composer, 6, 60);
+                    // Compares the state object itself, so a new state instance rebuilds the
+                    // dismiss action.
+                    boolean dismissedChanged = composer.changedValue(dismissed);
+                    rememberedValue = composer.rememberedValue();
+                    if (dismissedChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new DisableAction(dismissed, (byte) 10);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    TextButtons.TextButton("Ahora no", (ClickAction) rememberedValue, null, false, false, null,
+                            composer, 6, 60);
+                    // Closes the node opened by startNode above; every startNode here is paired
+                    // with an endGroup(true).
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             case 3: {
                 InvoiceToggle toggle = (InvoiceToggle) first;
                 ValueProvider uiState = (MutableValueState) second;

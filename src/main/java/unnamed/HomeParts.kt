@@ -27,11 +27,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 
 /**
  * The orders tab's push prompt (e30.s), shown by AppScreensKt2.DashboardTabContent while the device has a push token
  * ([xe3.c]): on Android 13 and later, as long as the app may not post notifications, "Activar avisos" asks for the
- * permission and "Ahora no" hides the prompt on this screen (the first commit's buttons row, ComposeLambda kind 5).
+ * permission and "Ahora no" hides the prompt on this screen (the first commit's buttons row, ComposeLambda kind 5, over
+ * the permission request as its NotificationPrefs and the dismissed state).
  * The prompt's own wording is not in the first commit; it carries the account's label for the same setting.
  */
 @Composable
@@ -41,16 +43,14 @@ fun PushPrompt(setup: xe3, modifier: Modifier = Modifier) {
     var granted by remember {
         mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
     }
-    var dismissed by remember { mutableStateOf(false) }
+    val dismissed = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
-    if (granted || dismissed) return
+    if (granted || dismissed.value) return
+    val prefs = remember(launcher) { NotificationPrefs { launcher.launch(Manifest.permission.POST_NOTIFICATIONS) } }
     Card(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("push-prompt")) {
         Column(Modifier.padding(16.dp)) {
             Text("Avisos en el m\u00f3vil", style = MaterialTheme.typography.titleSmall)
-            Row {
-                TextButton({ launcher.launch(Manifest.permission.POST_NOTIFICATIONS) }) { Text("Activar avisos") }
-                TextButton({ dismissed = true }) { Text("Ahora no") }
-            }
+            ComposeLambda(prefs, MutableStateValue.of(dismissed), 5.toByte()).invoke(UiComposer.of(currentComposer), 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Joins LayoutDefaults to androidx.compose.foundation.layout (Arrangement.Top / Center, Modifier.padding) and the text toolbar's PROCESS_TEXT query. */
+/** Joins LayoutDefaults to androidx.compose.foundation.layout (Arrangement.Top / Center / Start, Modifier.padding) and the text toolbar's PROCESS_TEXT query. */
 public final class LayoutDefaults {
     private LayoutDefaults() {
     }
@@ -9,6 +9,8 @@ public final class LayoutDefaults {
     public static final ColumnArrangement top = Arrangements.top;
     /** Arrangement.Center. */
     public static final ColumnArrangement center = new ColumnArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    /** Arrangement.Start, a Row's default (the push prompt's buttons, ComposeLambda kind 5). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     /** The alignment lines MeasureScope.layout takes by default: emptyMap(). */
     public static final java.util.Map NO_ALIGNMENT_LINES = kotlin.collections.MapsKt.emptyMap();
 

@@ -35,4 +35,18 @@ class PushToggleTest {
         assertEquals(android.content.Intent.ACTION_VIEW, chat.action)
         assertTrue(chat.dataString, chat.dataString!!.startsWith("https://wa.me/"))
     }
+
+    /** The orders tab asks for the notices' permission once the device has a push token; "Ahora no" hides the prompt. */
+    @Test
+    fun pushPromptIsDismissed() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        SignInTest.signIn(MainActivity.container(app.activity), outbox, "empresa@example.test")
+        InteractiveSession.messaging().onNewToken("device-1")
+        app.settle()
+        app.tap("Pedidos")
+        assertTrue(app.show(), app.hasTag("push-prompt") && app.hasText("Activar avisos"))
+        app.tap("Ahora no")
+        assertTrue(app.show(), !app.hasTag("push-prompt"))
+    }
 }
