@@ -210,7 +210,8 @@ public final class EmptyStateLambda implements ComposableFunction3 {
                     // Fixed 120 spacer placed before the header, so the header always sits below
                     // that gap.
                     SpacerKt.Spacer($this$Column9, SizeKt.size(modifierHolder, 120.0f));
-                    UiHelpersKt.BrandHeader((Color) ThemeHolder.warningColor.getValue(), "Esta invitación ya no es válida", "Puede haber caducado, haberse usado o sustituido por otra más reciente. Pide una nueva a quien te invitó.", null, Severity.WARNING, $this$Column9, 24624, 8);
+                    // Its Color is the warning icon ThemeHolder keeps (BrandHeader takes an icon): no cast.
+                    UiHelpersKt.BrandHeader(ThemeHolder.warningColor.getValue(), "Esta invitación ya no es válida", "Puede haber caducado, haberse usado o sustituido por otra más reciente. Pide una nueva a quien te invitó.", null, Severity.WARNING, $this$Column9, 24624, 8);
                     return unit;
                 }
                 $this$Column9.skipCurrentGroup();

@@ -59,4 +59,17 @@ class InvitationTest {
         app.tap("Empezar")
         assertTrue(app.show(), !app.hasTag("welcome") && app.hasText("Cuenta"))
     }
+
+    /** A link to an invitation the server doesn't hold leads to the notice that it is no longer valid. */
+    @Test
+    fun unknownInvitationIsNoLongerValid() {
+        StartApp.startBackend()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = AppDriver.of(activity.get())
+        app.settle()
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/invitations/inv_unknown")))
+        app.settle()
+        assertTrue(app.show(), app.hasTag("invitation-unavailable") && app.hasText("Esta invitación ya no es válida"))
+    }
 }
