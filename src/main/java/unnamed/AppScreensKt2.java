@@ -391,7 +391,8 @@ public abstract class AppScreensKt2 {
             }
             le1 onRequestPushPermissionFn = (le1) requestPermissionLambda;
 
-            a3 actions = new a3(onSignOutFn, onSignOut, onOpenDevices, onTogglePushFn, onRequestPushPermissionFn);
+            // The callbacks' holder a3 is the first commit's AccountActions.
+            AccountActions actions = new AccountActions((ClickAction) onSignOutFn, (ClickAction) onSignOut, (ClickAction) onOpenDevices, (ActionHandler) onTogglePushFn, (ActionHandler) onRequestPushPermissionFn);
             ce2 ce = de2.Companion;
 
             // Worked example: shifting dirty right by 12 moves modifier from bits 22-24 to 10-12
@@ -411,7 +412,7 @@ public abstract class AppScreensKt2 {
         }
     }
 
-    public static final void AccountContent(de2 principal, v3 state, a3 actions, vh2 modifier, ae1 onOpenMarkup, pe1 content, hf1 composer, int stateChanged) {
+    public static final void AccountContent(de2 principal, v3 state, AccountActions actions, vh2 modifier, ae1 onOpenMarkup, pe1 content, hf1 composer, int stateChanged) {
         state.getClass();
         composer.W(-1274502592);
         int dirty = stateChanged;
@@ -519,7 +520,7 @@ public abstract class AppScreensKt2 {
             bd3.M(xg1.o, composer, expandedModifier);
 
             n10.j("Tu cuenta", null, composer, 6);
-            ae1 onOpenMarkupAction = actions.c;
+            ae1 onOpenMarkupAction = actions.onOpenMarkup;
             ce2 ce = de2.Companion;
             ProfileSection(principal, state, onOpenMarkupAction, null, composer, dirty & 126);
 
@@ -531,11 +532,11 @@ public abstract class AppScreensKt2 {
                 composer.p(false);
             } else {
                 composer.V(-892309562);
-                PushToggleSection(pushPermissionGranted.booleanValue(), state.d, actions.d, null, composer, 0);
+                PushToggleSection(pushPermissionGranted.booleanValue(), state.d, actions.onPushEnabledChange, null, composer, 0);
                 composer.p(false);
             }
 
-            ae1 onOpenDevicesAction = actions.b;
+            ae1 onOpenDevicesAction = actions.onOpenDevices;
             n10.h("Dispositivos", testTag(expandModifier, "open-devices"), "Sesiones abiertas y accesos recientes", 0L, onOpenDevicesAction, lt1.e, null, null, composer, 197046, 200);
 
             // (dirty >> 15) & 14 moves content's slot from bits 16-18 down to bits 1-3 for the
@@ -563,7 +564,7 @@ public abstract class AppScreensKt2 {
             // state.a selects the in-progress label. The button's test tag stays "sign-out" in
             // both cases.
             String buttonText = state.a ? "Cerrando sesi\u00f3n\u2026" : "Cerrar sesi\u00f3n";
-            ae1 onSignOutAction = actions.a;
+            ae1 onSignOutAction = actions.onSignOut;
             n10.h(buttonText, testTag(expandModifier, "sign-out"), null, 0L, onSignOutAction, lt1.f, null, null, composer, 196656, 204);
 
             composer.p(true);

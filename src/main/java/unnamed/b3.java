@@ -21,7 +21,7 @@ public final class b3 implements ClickAction {
     }
 
     /** Kind 0: the support button of AppScreensKt2.AccountContent. */
-    public b3(a3 actions, String supportPhone, byte kind) {
+    public b3(AccountActions actions, String supportPhone, byte kind) {
         this(null, null, actions, supportPhone, kind);
     }
 
@@ -42,7 +42,7 @@ public final class b3 implements ClickAction {
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((a3) first).e.invoke((String) second);
+                ((AccountActions) first).onContactSupport.invoke((String) second);
                 break;
             case 6:
                 ((ic0) first).c = (ae1) second;

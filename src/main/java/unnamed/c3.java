@@ -7,13 +7,13 @@ package unnamed;
 public final class c3 implements SuspendFunction2 {
     private final de2 f0;
     private final v3 f1;
-    private final a3 f2;
+    private final AccountActions f2;
     private final vh2 f3;
     private final ae1 f4;
     private final pe1 f5;
     private final int f6;
 
-    public c3(de2 f0, v3 f1, a3 f2, vh2 f3, ae1 f4, pe1 f5, int f6) {
+    public c3(de2 f0, v3 f1, AccountActions f2, vh2 f3, ae1 f4, pe1 f5, int f6) {
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * handler is added to the activity's OnBackPressedDispatcher and removed on dispose.</li>
  * </ul>
  */
-public final class h implements le1 {
+public final class h implements ActionHandler {
     private final Object a;
     private final Object b;
     private final byte kind;
@@ -22,6 +22,11 @@ public final class h implements le1 {
         this.a = a;
         this.b = b;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return i(arg);
     }
 
     @Override
