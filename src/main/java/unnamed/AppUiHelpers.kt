@@ -68,6 +68,7 @@ import kotlin.Unit
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 
 object AppUiHelpers {
     @JvmField
@@ -1359,7 +1360,9 @@ fun EmailChangeScreen(
     } else if (request != null && state.verificationOpen) {
         EmailVerificationPanel(session, request.newEmail, request, onVerified, { viewModel.finishVerification() }, vh)
     } else if (request == null) {
-        EmailChangeForm(state, s, viewModel::onNewEmailChange, viewModel::request, onBack, vh)
+        EmailChangeForm(state, s, viewModel::onNewEmailChange,
+            remember(viewModel) { SuspendActionContinuation(0, viewModel, EmailChangeViewModel::class.java, "request", "request()V", 0, 27) as () -> Unit },
+            onBack, vh)
     } else {
         EmailChangeProgress(state, request, { viewModel.openVerification() }, viewModel::cancel, onBack, vh)
     }

@@ -10,7 +10,8 @@ import kotlin.Unit
 /**
  * The "change my e-mail" view model (J9). [state] holds an [EmailChangeUiState] whose `latest` is LoadingState,
  * SuccessState(EmailChangeRequest or null when there is none) or ErrorState(message). load = GET v1/me/email-change;
- * request = POST v1/me/email-change {newEmail} (the change then waits for approval); cancel = DELETE
+ * the request is SuspendActionContinuation kind 27 (the check), whose ActionCoroutine kind 5 sends POST
+ * v1/me/email-change {newEmail} (the change then waits for approval); cancel = DELETE
  * v1/me/email-change; the code entry (open/close/finishVerification) is the EmailVerificationPanel's.
  * [runAction] runs one of the first commit's action lambdas (ActionCoroutine) with `working` set meanwhile.
  */
@@ -55,20 +56,10 @@ class EmailChangeViewModel(@JvmField val api: SessionInfo) : ViewModelHolder() {
         update { with(it, newEmail = email, emailError = null, failure = null) }
     }
 
-    fun request() {
-        val value = current
-        if (value.working) return
-        val email = value.newEmail.trim()
-        if (!email.contains('@')) {
-            update { with(it, emailError = "Escribe un correo v\u00e1lido.") }
-            return
-        }
-        call(HttpVerb.POST, JsonObject(mapOf("newEmail" to JsonPrimitive(email))))
-    }
-
     fun cancel() {
         if (current.working) return
-        call(HttpVerb.DELETE, null)
+        update { with(it, working = true, failure = null, emailError = null) }
+        viewModelScope.launch { send(HttpVerb.DELETE, null) }
     }
 
     fun openVerification() {
@@ -85,10 +76,10 @@ class EmailChangeViewModel(@JvmField val api: SessionInfo) : ViewModelHolder() {
         load()
     }
 
-    /** Runs one of the first commit's action lambdas (a suspend block of the view model) with `working` set. */
+    /** Runs one of the first commit's action lambdas (ActionCoroutine: a suspend block of the view model) with `working` set. */
     fun runAction(block: Any?) {
         if (current.working) return
-        update { with(it, working = true, failure = null) }
+        update { with(it, working = true, failure = null, emailError = null) }
         viewModelScope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -100,20 +91,17 @@ class EmailChangeViewModel(@JvmField val api: SessionInfo) : ViewModelHolder() {
     }
 
     /** A request/cancel call on v1/me/email-change: the answer is the change (or none); a failure shows its message. */
-    private fun call(method: HttpVerb, body: JsonObject?) {
-        update { with(it, working = true, failure = null, emailError = null) }
-        viewModelScope.launch {
-            val result = api.client.execute(RequestSpec(method, "v1/me/email-change", body = body), JsonElement.serializer())
-            update {
-                when (result) {
-                    is ApiResult.Success<*> -> with(
-                        it, latest = SuccessState(requestOf((result.data as? JsonObject)?.get("emailChange"))),
-                        newEmail = "", working = false,
-                    )
-                    is ApiResult.Error -> {
-                        val field = errorDetails(result)["newEmail"]
-                        with(it, working = false, emailError = field, failure = if (field == null) describeError(result.reason) else null)
-                    }
+    suspend fun send(method: HttpVerb, body: JsonObject?) {
+        val result = api.client.execute(RequestSpec(method, "v1/me/email-change", body = body), JsonElement.serializer())
+        update {
+            when (result) {
+                is ApiResult.Success<*> -> with(
+                    it, latest = SuccessState(requestOf((result.data as? JsonObject)?.get("emailChange"))),
+                    newEmail = "", working = false,
+                )
+                is ApiResult.Error -> {
+                    val field = errorDetails(result)["newEmail"]
+                    with(it, working = false, emailError = field, failure = if (field == null) describeError(result.reason) else null)
                 }
             }
         }

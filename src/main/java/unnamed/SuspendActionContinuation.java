@@ -31,8 +31,8 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
         switch (stepIndex) {
             // Partial copy: all kinds but these, whose names the build lacks or joins to other types;
             // they wait in pending/SuspendActionContinuation.java. (2, 3: AuditLogViewModel.reload / loadMore, UiHelpers.AccountTabsScreen;
-            // 20, 21: the company history's load / loadMore, ContentLambda kind 7.)
-            case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 16: case 17: case 18: case 19: case 22: case 23: case 24: case 26: case 27:
+            // 20, 21: the company history's load / loadMore, ContentLambda kind 7; 27: the e-mail change's request, J9.)
+            case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 15: case 16: case 17: case 18: case 19: case 22: case 23: case 24: case 26:
                 throw new IllegalStateException("SuspendActionContinuation kind " + stepIndex + " is not in this partial copy");
             case 2:
                 ((AuditLogViewModel) obj).setLoading();
@@ -110,6 +110,28 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
                 EmailChangeViewModel emailChangeViewModel = (EmailChangeViewModel) obj;
                 emailChangeViewModel.getClass();
                 h4.z(sr1.A(emailChangeViewModel), null, new LambdaCoroutine(emailChangeViewModel, null, (byte) 8), 3);
+                return unit;
+
+            case 27:
+                EmailChangeViewModel emailChangeViewModel3 = (EmailChangeViewModel) obj;
+                u84 stateFlow13 = emailChangeViewModel3.state;
+                EmailChangeUiState emailChangeUiState2 = (EmailChangeUiState) stateFlow13.getValue();
+                // Nothing happens while busy. Only a string containing '@' is submitted; otherwise
+                // an error message is stored and nothing runs.
+                // Its busy / email are EmailChangeUiState's working / newEmail.
+                if (!emailChangeUiState2.working) {
+                    String string = ha4.y0(emailChangeUiState2.newEmail).toString();
+                    if (!ha4.a0(string, '@')) {
+                        while (true) {
+                            Object value9 = stateFlow13.getValue();
+                            if (stateFlow13.h(value9, EmailChangeUiState.copy((EmailChangeUiState) value9, null, null, "Escribe un correo v\u00e1lido.", null, false, false, 59))) {
+                                break;
+                            }
+                        }
+                    } else {
+                        emailChangeViewModel3.runAction(new ActionCoroutine(emailChangeViewModel3, string, null, (byte) 5));
+                    }
+                }
                 return unit;
 
             case 28:
