@@ -24,9 +24,32 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
             // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
-            // code's verify and resend (J4).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 23: case 24: case 25: case 26: default:
+            // code's verify and resend (J4); kind 17 the technician invitation's check (J27).
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 20: case 23: case 24: case 25: case 26: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 17: {
+                // Its EmailFormViewModel / EmailFormState are the invite form's iw1 / jw1 (state d; sent e, email a).
+                iw1 emailFormViewModel = (iw1) this.receiver;
+                StateFlowImpl stateFlowImpl7 = emailFormViewModel.d;
+                jw1 emailFormState = (jw1) stateFlowImpl7.getValue();
+                if (!emailFormState.e) {
+                    // Checks only for an '@' somewhere in the text. For example, "@" alone passes.
+                    if (!StringHelpers.contains(emailFormState.a, '@')) {
+                        Object value7;
+                        do {
+                            value7 = stateFlowImpl7.getValue();
+                        } while (!stateFlowImpl7.compareAndSet(value7, jw1.copy((jw1) value7, null, null, "Escribe un correo válido.", null, false, null, 59)));
+                    } else {
+                        Object value8;
+                        do {
+                            value8 = stateFlowImpl7.getValue();
+                        } while (!stateFlowImpl7.compareAndSet(value8, jw1.copy((jw1) value8, null, null, null, null, true, null, 39)));
+                        // The coroutine receives the state read before the flag was set.
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailFormViewModel), null, new ApiCallCoroutine(emailFormViewModel, emailFormState, null, (byte) 12), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 22:
                 EmailInputViewModel emailInputViewModel = (EmailInputViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl10 = emailInputViewModel.state;

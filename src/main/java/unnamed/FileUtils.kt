@@ -1537,7 +1537,7 @@ abstract class FileUtils {
                 val onDeliveryChange = deliveryCallback as le1
                 var submitCallback = composer.K()
                 if (composer.h(vm) || submitCallback === empty) {
-                    submitCallback = g01(0, vm, iw1::class.java, "submit", "submit()V", 0, 17.toByte())
+                    submitCallback = ActionDispatcher2(0, vm, iw1::class.java, "submit", "submit()V", 0, 17.toByte())
                     composer.f0(submitCallback)
                 }
                 // Shifting by 9 moves onDone, onBack and modifier from slots 1–3 to slots 4–6,
