@@ -23,9 +23,83 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
         switch (this.actionId) {
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
-            // kind 0 the e-mail review's approval (J34).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
+            // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
+            // code's verify and resend (J4); kind 17 the technician invitation's check (J27).
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 20: case 23: case 24: case 25: case 26: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 17: {
+                // Its EmailFormViewModel / EmailFormState are the invite form's iw1 / jw1 (state d; sent e, email a).
+                iw1 emailFormViewModel = (iw1) this.receiver;
+                StateFlowImpl stateFlowImpl7 = emailFormViewModel.d;
+                jw1 emailFormState = (jw1) stateFlowImpl7.getValue();
+                if (!emailFormState.e) {
+                    // Checks only for an '@' somewhere in the text. For example, "@" alone passes.
+                    if (!StringHelpers.contains(emailFormState.a, '@')) {
+                        Object value7;
+                        do {
+                            value7 = stateFlowImpl7.getValue();
+                        } while (!stateFlowImpl7.compareAndSet(value7, jw1.copy((jw1) value7, null, null, "Escribe un correo válido.", null, false, null, 59)));
+                    } else {
+                        Object value8;
+                        do {
+                            value8 = stateFlowImpl7.getValue();
+                        } while (!stateFlowImpl7.compareAndSet(value8, jw1.copy((jw1) value8, null, null, null, null, true, null, 39)));
+                        // The coroutine receives the state read before the flag was set.
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailFormViewModel), null, new ApiCallCoroutine(emailFormViewModel, emailFormState, null, (byte) 12), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 22:
+                EmailInputViewModel emailInputViewModel = (EmailInputViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl10 = emailInputViewModel.state;
+                // Trimmed first, so surrounding spaces never affect the check.
+                String obj5 = StringHelpers.trim(((EmailInputState) stateFlowImpl10.getValue()).email).toString();
+                // Needs an '@' that is neither first nor last. For example, "a@b" passes, while
+                // "@b" and "a@" fail.
+                if (!StringHelpers.contains(obj5, '@') || StringHelpers.startsWith(obj5, '@') || StringHelpers.endsWith(obj5, '@')) {
+                    Object value11;
+                    do {
+                        value11 = stateFlowImpl10.getValue();
+                    } while (!stateFlowImpl10.compareAndSet(value11, EmailInputState.copy((EmailInputState) value11, null, "Escribe un correo válido.", null, false, null, 29)));
+                } else if (!((EmailInputState) stateFlowImpl10.getValue()).submitting) {
+                    // The submitting guard applies only to valid input. Invalid input sets the
+                    // error even during a submit.
+                    Object value12;
+                    do {
+                        value12 = stateFlowImpl10.getValue();
+                    } while (!stateFlowImpl10.compareAndSet(value12, EmailInputState.copy((EmailInputState) value12, null, null, null, true, null, 19)));
+                    // Sends the trimmed address, not the stored one.
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailInputViewModel), null, new ApiCallCoroutine(emailInputViewModel, obj5, null, (byte) 18), 3);
+                }
+                return Unit.INSTANCE;
+            case 27: {
+                // Its LoginViewModel / LoginFormState are the new e-mail code's EmailVerificationViewModel / EmailVerificationState.
+                EmailVerificationViewModel loginViewModel = (EmailVerificationViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl14 = loginViewModel.state;
+                EmailVerificationState loginFormState = (EmailVerificationState) stateFlowImpl14.getValue();
+                // All three must hold: nothing sent, a 6-character code, and an '@' in the email.
+                if (!loginFormState.submitting && loginFormState.code.length() == 6 && StringHelpers.contains(loginFormState.email, '@')) {
+                    Object value18;
+                    do {
+                        value18 = stateFlowImpl14.getValue();
+                    } while (!stateFlowImpl14.compareAndSet(value18, EmailVerificationState.copy((EmailVerificationState) value18, null, null, true, false, null, 43)));
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(loginViewModel), null, new ApiCallCoroutine(loginViewModel, loginFormState, null, (byte) 23), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                EmailVerificationViewModel loginViewModel2 = (EmailVerificationViewModel) this.receiver;
+                // Its pendingAction is the view model's resendInfo (ComposeBlockLambda kind 10 shows the resend link by it).
+                uq1 pendingAction = loginViewModel2.resendInfo;
+                // Without a pending action, nothing is launched.
+                if (pendingAction != null) {
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(loginViewModel2), null, new ApiCallCoroutine(loginViewModel2, pendingAction, null, (byte) 22), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            // Any actionId not matched above ends here, so the receiver must then be a
+            // ProposalDetailViewModel.
             case 0: {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 // getClass() throws NullPointerException on a null receiver before any work is

@@ -65,6 +65,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 
 object AppUiHelpers {
     @JvmField
@@ -113,6 +117,11 @@ object AppUiHelpers {
         composer: androidx.compose.runtime.Composer, changed: Int) =
         runComposable(composer) { unnamed.AddressForm(address, errors, { onChange.invoke(it) }, modifier ?: Modifier) }
 
+    /** [EmailChangeStatusMessage] as the e-mail change form (ComposeLambda3 kind 5) calls it: request, modifier, composer, changed. */
+    @JvmStatic
+    fun EmailChangeStatusMessage(request: EmailChangeRequest, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) { unnamed.EmailChangeStatusMessage(request, if (modifier == null) Modifier else ModifierBridge.unwrap(modifier)) }
+
     /** R8 merged DpSize(width, height)'s packing here (DensityConverter's pxSizeToDp): the two floats packed as [packFloats]. */
     @JvmStatic
     fun packFloatPair(first: Float, second: Float): Long = packFloats(first, second)
@@ -133,8 +142,13 @@ fun EmailChangeForm(
     ScreenScaffold(
         modifier = modifier.testTag("email-change-form"),
         topBar = { BackTopBar(onBack) },
-        bottomBar = { EmailChangeRequestBar(state, onRequest) },
-        content = { EmailChangeFormBody(request, currentEmail, state, onNewEmailChange) },
+        bottomBar = { Column { ContentLambda3(state, callbackArg(onRequest), 8.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0) } },
+        content = {
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                ComposeLambda3(request, currentEmail, state, callbackArg(onNewEmailChange), 5.toByte())
+                    .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+            }
+        },
     )
 }
 
@@ -902,7 +916,12 @@ fun EmailChangeProgress(
     ScreenScaffold(
         modifier = modifier.testTag("email-change-progress"),
         topBar = { BackTopBar(onBack) },
-        bottomBar = { EmailChangeProgressActions(state, awaitingVerification, onConfirm, onCancel) },
+        bottomBar = {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                ScreenContentLambda(state, callbackArg(onCancel), callbackArg(onConfirm) as ClickAction, awaitingVerification, 2.toByte())
+                    .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+            }
+        },
         content = { EmailChangeProgressBody(request, awaitingVerification) },
     )
 }
@@ -1359,7 +1378,9 @@ fun EmailChangeScreen(
     } else if (request != null && state.verificationOpen) {
         EmailVerificationPanel(session, request.newEmail, request, onVerified, { viewModel.finishVerification() }, vh)
     } else if (request == null) {
-        EmailChangeForm(state, s, viewModel::onNewEmailChange, viewModel::request, onBack, vh)
+        EmailChangeForm(state, s, viewModel::onNewEmailChange,
+            remember(viewModel) { SuspendActionContinuation(0, viewModel, EmailChangeViewModel::class.java, "request", "request()V", 0, 27) as () -> Unit },
+            onBack, vh)
     } else {
         EmailChangeProgress(state, request, { viewModel.openVerification() }, viewModel::cancel, onBack, vh)
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Joins BoxMeasurer to foundation's RowKt.rowMeasurePolicy ({@link BoxLayoutFactory#row}): the payment link row's rows. */
+/** R8's name (ComposeLambda kinds 5 and 12) for foundation's RowKt.rowMeasurePolicy: {@link BoxLayoutFactory#row}. */
 public final class BoxMeasurer {
     private BoxMeasurer() {
     }

@@ -318,13 +318,15 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 23, 25, whose names the build lacks or joins to
-      // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
-      // markup save bar, J10; 21 and 22, the payment result's button and banner, J17; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
-      // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks: their
-      // ReadyState's loading / error are its sendingCode / failure, their CallbackHolder(3) the boxed TextAlign,
-      // TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 4: case 6: case 7: case 8: case 23: case 25:
+      // Partial copy: all kinds but 1, 4, 6, 7, 23, 25, whose names the build lacks or joins to
+      // other types (the others: 3, a brand's parts search; 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the
+      // invoice detail, J23; 17, the markup save bar, J10; 21 and 22, the payment result's button and banner, J17; 24, the
+      // payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save bar, J37; the default branch,
+      // the access recovery bar, J32; 12, 13 and 16, the invitation's blocks and the sign-in e-mail step's bar: their
+      // ReadyState is the invitation's InvitationReady, their CallbackHolder(3) the boxed TextAlign, TextAlignment; 8, the
+      // e-mail change's request bar: its error / submitting are EmailChangeUiState's failure / working); they wait in
+      // pending/src/main/java/unnamed/ContentLambda3.java.
+      case 1: case 4: case 6: case 7: case 23: case 25:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 3: {
         ListState brandSearch = (ListState)state;
@@ -557,9 +559,30 @@ public final class ContentLambda3 implements ComposableFunction3 {
         }
         return unit;
       }
+      case 8: {
+        EmailChangeUiState emailChangeUiState = (EmailChangeUiState)state;
+        ClickAction clickAction = (ClickAction)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          String error = emailChangeUiState.failure;
+          if (error == null) {
+            composer.startReplaceableGroup(926121813);
+          } else {
+            composer.startReplaceableGroup(926121814);
+            UiHelpersKt.StatusMessage(error, null, composer, 0, 2);
+          }
+          composer.endReplaceableGroup(false);
+          ButtonsKt.PrimaryButton("Solicitar cambio", clickAction, AppScreensKt2.testTag(modifierHolder, "request-email-change"), false, emailChangeUiState.working, false, null, composer, 390, 104);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
       case 12: {
         ClickAction clickAction = (ClickAction)state;
-        ReadyState readyState = (ReadyState)value;
+        InvitationReady readyState = (InvitationReady)value;
         ComposeScope composeScope = (ComposeScope)first;
         Composer composer = (Composer)second;
         int intValue = (Integer)third;
@@ -575,7 +598,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
       }
       case 13: {
         InvitationState invitationState = (InvitationState)state;
-        ReadyState readyState = (ReadyState)value;
+        InvitationReady readyState = (InvitationReady)value;
         ComposeScope composeScope = (ComposeScope)first;
         Composer composer = (Composer)second;
         int intValue = (Integer)third;
@@ -709,12 +732,12 @@ public final class ContentLambda3 implements ComposableFunction3 {
       }
       case 16: {
         ClickAction clickAction = (ClickAction)state;
-        ResendState resendState = (ResendState)value;
+        EmailInputState resendState = (EmailInputState)value;
         ComposeScope composeScope = (ComposeScope)first;
         Composer composer = (Composer)second;
         int intValue = (Integer)third;
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-          boolean isLoading = resendState.loading;
+          boolean isLoading = resendState.submitting;
           ButtonsKt.PrimaryButton("Continuar", clickAction, null, false, isLoading, false, null, composer, 6, 108);
           TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodySmall;
           KeyedStore.Text("Solo cuentas invitadas por Suministros Alba o por tu empresa.", null, ((AccountState)composer.consume(AccountLocal.current)).secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130042);

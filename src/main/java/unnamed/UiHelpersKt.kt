@@ -629,8 +629,8 @@ fun CodeEntryScreen(
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "code-entry"),
             CoreUtils.composableLambda(-1583335654, ActionContentLambda(onBack, 2.toByte()), composer),
-            CoreUtils.composableLambda(241958953, TripleContentLambda(state, onResend, onVerify, 2.toByte()), composer),
-            CoreUtils.composableLambda(-432107832, FormContentLambda(state, email, title, onCodeChange, onVerify), composer),
+            CoreUtils.composableLambda(241958953, ComposeBlockLambda(state, callbackArg(onResend), callbackArg(onVerify), 2.toByte()), composer),
+            CoreUtils.composableLambda(-432107832, ScreenContentRenderer(state, email, title, callbackArg(onCodeChange) as TextChangeCallback, callbackArg(onVerify) as ClickCallback), composer),
             composer, 3504, 0,
         )
     } else {
@@ -794,7 +794,7 @@ fun HiddenProductsScreen(
             ModifierExtensions.testTag(usedModifier, "hidden-products"),
             CoreUtils.composableLambda(-842855365, BackBarContent(navigation, 1.toByte()), composer),
             null,
-            CoreUtils.composableLambda(-1269384243, TripleContentLambda(model, onUnhide, products, 5.toByte()), composer),
+            CoreUtils.composableLambda(-1269384243, ComposeBlockLambda(model, callbackArg(onUnhide), products, 5.toByte()), composer),
             composer, 3120, 4,
         )
         usedViewModel = model
@@ -1181,8 +1181,8 @@ fun InvitationScreen(
         val invitation = ready!!.invitation
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "invitation"), ScreenParts.invitationHeader,
-            CoreUtils.composableLambda(1483366456, PairContentLambda(onRequestCode, ready, 12.toByte()), composer),
-            CoreUtils.composableLambda(-326537129, PairContentLambda(invitation, ready, 13.toByte()), composer),
+            CoreUtils.composableLambda(1483366456, ContentLambda3(callbackArg(onRequestCode), ready, 12.toByte()), composer),
+            CoreUtils.composableLambda(-326537129, ContentLambda3(invitation, ready, 13.toByte()), composer),
             composer, 3504, 0,
         )
     } else {
@@ -1311,12 +1311,12 @@ fun NewEmailCodeScreen(
         val model = vm!!
         val state = StateCollectors.collectAsState(model.state, composer)
         val codeInput = StateCollectors.collectAsState(model.codeInput.events as ReadonlyValueFlow, composer)
-        if ((state.value as NewEmailState).verified) {
+        if ((state.value as EmailVerificationState).verified) {
             composer.startReplaceGroup(236691092)
             // Moves modifier (bits 16–18) to NewEmailVerifiedScreen's slot at bits 7–9, and onDone
             // (bits 10–12) to its onContinue slot at bits 4–6.
             NewEmailVerifiedScreen(
-                (state.value as NewEmailState).email, onDone, usedModifier, composer,
+                (state.value as EmailVerificationState).email, onDone, usedModifier, composer,
                 ((dirtyAfterDefaults shr 9) and 0x380) or ((dirtyAfterDefaults shr 6) and 0x70),
             )
             composer.end(false)
@@ -1331,8 +1331,8 @@ fun NewEmailCodeScreen(
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(usedModifier, "new-email-code"),
             CoreUtils.composableLambda(-1722918022, ActionContentLambda(onBack, 12.toByte()), composer),
-            CoreUtils.composableLambda(-703242423, TripleContentLambda(model, state, codeInput, 10.toByte()), composer),
-            CoreUtils.composableLambda(-1137206104, TripleContentLambda(target, model, state, 11.toByte()), composer),
+            CoreUtils.composableLambda(-703242423, ComposeBlockLambda(model, state, codeInput, 10.toByte()), composer),
+            CoreUtils.composableLambda(-1137206104, ComposeBlockLambda(target, model, state, 11.toByte()), composer),
             composer, 3504, 0,
         )
         usedViewModel = model
@@ -1644,21 +1644,21 @@ fun ProfileFormScreen(
         val firstChanged = composer.changedInstance(model)
         var onFirstNameChange = composer.rememberedValue()
         if (firstChanged || onFirstNameChange === empty) {
-            val reference = model::onFirstNameChange
+            val reference = DispatchLambda(1, model, ProfileViewModel::class.java, "onFirstNameChange", "onFirstNameChange(Ljava/lang/String;)V", 0, 18.toByte())
             composer.updateRememberedValue(reference)
             onFirstNameChange = reference
         }
         val lastChanged = composer.changedInstance(model)
         var onLastNameChange = composer.rememberedValue()
         if (lastChanged || onLastNameChange === empty) {
-            val reference = model::onLastNameChange
+            val reference = DispatchLambda(1, model, ProfileViewModel::class.java, "onLastNameChange", "onLastNameChange(Ljava/lang/String;)V", 0, 19.toByte())
             composer.updateRememberedValue(reference)
             onLastNameChange = reference
         }
         val phoneChanged = composer.changedInstance(model)
         var onPhoneChange = composer.rememberedValue()
         if (phoneChanged || onPhoneChange === empty) {
-            val reference = model::onPhoneChange
+            val reference = DispatchLambda(1, model, ProfileViewModel::class.java, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 20.toByte())
             composer.updateRememberedValue(reference)
             onPhoneChange = reference
         }
@@ -1731,9 +1731,10 @@ fun ProfileFormBody(
         val keyboard = KeyboardSettings(2, 0, 6, 118)
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "invitation-profile"), ScreenParts.profileHeader,
-            CoreUtils.composableLambda(-517346351, TripleContentLambda(state, profile, onSubmit, 7.toByte()), composer),
+            CoreUtils.composableLambda(-517346351, ComposeBlockLambda(state, profile, callbackArg(onSubmit), 7.toByte()), composer),
             CoreUtils.composableLambda(
-                -253649326, FormContentLambda(state, onFirstNameChange, keyboard, onLastNameChange, onPhoneChange), composer,
+                -253649326, ScreenContentRenderer(state, callbackArg(onFirstNameChange) as TextChangeCallback, keyboard,
+                    callbackArg(onLastNameChange) as TextChangeCallback, callbackArg(onPhoneChange) as TextChangeCallback), composer,
             ),
             composer, 3504, 0,
         )
@@ -1932,7 +1933,7 @@ fun NewEmailVerifiedScreen(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(modifier, "new-email-verified"), null,
-            CoreUtils.composableLambda(-1622339560, ActionButtonContent(onContinue, 5.toByte()), composer),
+            CoreUtils.composableLambda(-1622339560, ScreenContentLambda2(callbackArg(onContinue) as ClickCallback, 5.toByte()), composer),
             CoreUtils.composableLambda(1224620889, TextContentLambda(email, 1.toByte()), composer),
             composer, 3456, 2,
         )
@@ -1979,7 +1980,7 @@ fun WelcomeScreen(
         val base = ModifierCompanion.instance
         ScreenScaffold.Screen(
             ModifierExtensions.testTag(base, "welcome"), ScreenParts.welcomeHeader,
-            CoreUtils.composableLambda(-437154516, ActionButtonContent(onContinue, 4.toByte()), composer),
+            CoreUtils.composableLambda(-437154516, ScreenContentLambda2(callbackArg(onContinue) as ClickCallback, 4.toByte()), composer),
             CoreUtils.composableLambda(1248745419, WelcomeContentLambda(title, body, 0.toByte()), composer),
             composer, 3504, 0,
         )

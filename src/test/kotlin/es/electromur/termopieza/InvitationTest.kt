@@ -36,7 +36,7 @@ class InvitationTest {
         assertTrue(app.show(), app.hasText("Escribe un correo válido.") && !app.hasTag("invite-sent"))
         app.type("invite-email", "nuevo@example.test")
         app.tap("Enviar invitación")
-        assertTrue(app.show(), app.hasTag("invite-sent"))
+        assertTrue(app.show(), app.hasTag("invite-sent") && app.hasText("Invitación enviada a nuevo@example.test"))
 
         // This phone is now the new technician's: the company signs out, the invitation e-mail's link opens the app.
         runBlocking { container.authSession.checkSession() }
@@ -46,17 +46,30 @@ class InvitationTest {
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         app.settle()
         assertTrue(app.show(), app.hasTag("invitation"))
-        app.tap("invitation-continue")
+        app.tap("Continuar")
         val code = Files.readAllLines(outbox).last { "to=nuevo@example.test" in it && "código" in it }
             .let { Regex("\\b\\d{6}\\b").find(it)!!.value }
         app.type("code-field", code) // the sixth digit sends it
         assertTrue(app.show(), app.hasTag("invitation-profile"))
         app.type("profile-first-name", "Nuria")
         app.type("profile-last-name", "Nueva")
-        app.tap("accept-invitation")
+        app.tap("Unirme a Suministros")
         val state = (container.authSession.state as StateFlow<*>).value
         assertTrue(app.show(), state is SignedIn && app.hasTag("welcome") && app.hasText("Ya formas parte de Suministros Alba"))
         app.tap("Empezar")
         assertTrue(app.show(), !app.hasTag("welcome") && app.hasText("Cuenta"))
+    }
+
+    /** A link to an invitation the server doesn't hold leads to the notice that it is no longer valid. */
+    @Test
+    fun unknownInvitationIsNoLongerValid() {
+        StartApp.startBackend()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = AppDriver.of(activity.get())
+        app.settle()
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1/invitations/inv_unknown")))
+        app.settle()
+        assertTrue(app.show(), app.hasTag("invitation-unavailable") && app.hasText("Esta invitación ya no es válida"))
     }
 }
