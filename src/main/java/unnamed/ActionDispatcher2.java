@@ -23,8 +23,8 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
         switch (this.actionId) {
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
-            // kind 0 the e-mail review's approval (J34).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27: case 28: default:
+            // kind 0 the e-mail review's approval (J34); kind 26 the new company form's checks (J29).
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 27: case 28: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
             case 0: {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
@@ -61,6 +61,48 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                         value10 = stateFlowImpl9.getValue();
                     } while (!stateFlowImpl9.compareAndSet(value10, EmailState.copy((EmailState) value10, null, null, false, true, 0L, 45)));
                     AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailSignInViewModel2), null, new LambdaCoroutine(emailSignInViewModel2, null, (byte) 19), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // The first commit names this view model CompanyViewModel, the company profile's name in the build.
+                NewCompanyViewModel companyViewModel = (NewCompanyViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl13 = companyViewModel.state;
+                NewCompanyUiState newCompanyUiState = (NewCompanyUiState) stateFlowImpl13.getValue();
+                // A submit in progress makes the click a no-op.
+                if (!newCompanyUiState.submitting) {
+                    ErrorMap mutableMap2 = MapUtilsKt.createMutableMap();
+                    if (StringHelpers.isBlank(newCompanyUiState.legalName)) {
+                        mutableMap2.put("legalName", "Escribe el nombre fiscal.");
+                    }
+                    if (StringHelpers.isBlank(newCompanyUiState.taxId)) {
+                        mutableMap2.put("taxId", "Escribe el NIF/CIF.");
+                    }
+                    if (StringHelpers.isBlank(newCompanyUiState.address)) {
+                        mutableMap2.put("address", "Escribe la dirección fiscal.");
+                    }
+                    if (StringHelpers.isBlank(newCompanyUiState.phone)) {
+                        mutableMap2.put("phone", "Escribe el teléfono.");
+                    }
+                    // The email needs only an '@'. The other fields need only be non-blank.
+                    if (!StringHelpers.contains(newCompanyUiState.email, '@')) {
+                        mutableMap2.put("email", "Escribe un correo válido.");
+                    }
+                    ErrorMap map2 = MapUtilsKt.toImmutableMap(mutableMap2);
+                    if (!map2.isEmpty()) {
+                        Object value16;
+                        do {
+                            value16 = stateFlowImpl13.getValue();
+                        } while (!stateFlowImpl13.compareAndSet(value16, NewCompanyUiState.copyWith((NewCompanyUiState) value16, null, null, null, null, null, map2, null, false, null, 479)));
+                    } else {
+                        // On success, the error map is reset to empty in the same update that sets
+                        // submitting.
+                        Object value17;
+                        do {
+                            value17 = stateFlowImpl13.getValue();
+                        } while (!stateFlowImpl13.compareAndSet(value17, NewCompanyUiState.copyWith((NewCompanyUiState) value17, null, null, null, null, null, EmptyMaps.EMPTY, null, true, null, 287)));
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(companyViewModel), null, new ApiCallCoroutine(companyViewModel, newCompanyUiState, null, (byte) 21), 3);
+                    }
                 }
                 return Unit.INSTANCE;
             }

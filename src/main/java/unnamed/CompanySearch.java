@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A company search: the query and the company chosen. */
+/** The companies list's search: the query and the status chosen (its name, null for all: CompanyOptions). */
 public final class CompanySearch {
     public final String query;
-    public final Object selected;
+    public final String selected;
 
-    public CompanySearch(String query, Object selected) {
+    public CompanySearch(String query, String selected) {
         this.query = query;
         this.selected = selected;
     }

@@ -46,7 +46,8 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         Object capturedB = this.f$1;
         Object capturedA = this.f$0;
         switch (capturedId) {
-            // Partial copy: only kinds 0 (the shop order's status picker), 2 (the e-mail code's buttons), 5 (the hidden products'
+            // Partial copy: only kinds 0 (the shop order's status picker), 2 (the e-mail code's buttons), 3 (the companies' search
+            // header, CompaniesListContent), 5 (the hidden products'
             // list), 7, 9, 12, 15 and 16 (the product detail), 18 (the fiscal-change form's content, UiParcelHelpers.ProposeForm),
             // 19 (the transfer), 20, 21, 22 (the repeat), 25 and 26 (the confirmation code) and 27; the other kinds stay in
             // pending/ComposeBlockLambda.java. Kinds 2 and 5 hand their callbacks to UiHelpersKt's Kotlin function types
@@ -143,6 +144,59 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                         UiHelpersKt.ResendCodeButton(emailState, (kotlin.jvm.functions.Function0) requestNewCode, null, composer, 0);
                         composer.endGroup(false);
                     }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return arguments;
+            }
+            case 3: {
+                CompanySearch value6 = (CompanySearch) capturedA;
+                ActionHandler handler2 = (ActionHandler) capturedB;
+                ActionHandler handler3 = (ActionHandler) capturedC;
+                ItemScope itemScope = (ItemScope) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int flags = (Integer) arg2;
+                itemScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    BoxSpec Box = new BoxSpec(16.0F, true, new ErrorReporter((byte) 2));
+                    ModifierHolder build2 = ModifierHolder.Empty;
+                    Modifier2 paddedModifier = TextDefaults.paddingEdges(build2, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    BoxMeasure measureBox = BoxLayoutFactory.rememberBoxMeasure(Box, Alignments.CENTER, composer, 6);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap current = composer.currentLocalMap();
+                    Modifier2 ptr2 = CommonScreensKt.materializeModifier(composer, paddedModifier);
+                    ComposeNodeHolder.Companion.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(Constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.updateNode(CoroutineKey.SetMeasurePolicy, composer, measureBox);
+                    ComposeSupport.updateNode(CoroutineKey.SetLocalMap, composer, current);
+                    Integer ptr = hash;
+                    ComposeSupport.updateNode(CoroutineKey.SetCompositeKeyHash, composer, ptr);
+                    ComposeSupport.applyKeyHash(composer);
+                    ComposeSupport.updateNode(CoroutineKey.SetModifier, composer, ptr2);
+                    TextStyleSpec textStyle = ((RouteStateHolder) composer.consume(RouteLocal.KEY)).headline;
+                    // The click callback has no key, so it is created once when the slot is empty
+                    // and never replaced afterwards.
+                    Object clickCallback = composer.rememberedValue();
+                    if (clickCallback == empty) {
+                        clickCallback = new HeadingSemantics((byte) 10);
+                        composer.updateRememberedValue(clickCallback);
+                    }
+                    // The first commit's ClickableModifiers.clickableModifier(modifier, false, block) is Modifier.semantics.
+                    Texts.Text("Empresas", SemanticsModifiers.semantics(build2, false, (ActionHandler) clickCallback),
+                            0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131068);
+                    // The test tag "companies-search" is a fixed identifier for this field.
+                    // FormFields.SearchField is SpacerKt.searchField (the transfer's search field, same shape).
+                    SpacerKt.searchField(value6.query, handler2, "Buscar por nombre o NIF",
+                            AppScreensKt2.testTag(build2, "companies-search"), null, null, composer, 3456, 48);
+                    // The choices come from the fixed CompanyOptions.ITEMS list, with the current
+                    // selection taken from the search state.
+                    FormFields.SelectField(CompanyOptions.ITEMS, value6.selected, handler3, null, composer, 0, 8);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8 lambda class FieldChangeHandler: a form field's onValueChange that hands the form's change callback the field's name
- * and the new text as a kotlin.Pair. Kinds written: 10 "newEmail", 11 "method", 12 "reason" (the access recovery form,
+ * and the new text as a kotlin.Pair. Kinds written: 1 "legalName", 2 "taxId", 3 "address", 4 "phone", 5 "email" (the new
+ * company form, ComposeBlockLambda kind 9); 10 "newEmail", 11 "method", 12 "reason" (the access recovery form,
  * ComposeBlockLambda kind 19). The other kinds belong to forms not in the build.
  */
 public final class FieldChangeHandler implements ActionHandler {
@@ -18,6 +19,21 @@ public final class FieldChangeHandler implements ActionHandler {
     public Object invoke(Object value) {
         String field;
         switch (kind) {
+            case 1:
+                field = "legalName";
+                break;
+            case 2:
+                field = "taxId";
+                break;
+            case 3:
+                field = "address";
+                break;
+            case 4:
+                field = "phone";
+                break;
+            case 5:
+                field = "email";
+                break;
             case 10:
                 field = "newEmail";
                 break;
