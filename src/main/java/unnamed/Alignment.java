@@ -16,6 +16,7 @@ public enum Alignment {
     public static final AlignmentBridge center = AlignmentBridge.Center;
     public static final AlignmentBridge centerVertically = AlignmentBridge.CenterVertically;
     public static final AlignmentBridge centerHorizontally = AlignmentBridge.CenterHorizontally;
+    public static final AlignmentBridge CENTER = AlignmentBridge.CenterHorizontally;
     public static final AlignmentBridge topStart = AlignmentBridge.TopStart;
     public static final AlignmentBridge topCenter = AlignmentBridge.TopCenter;
     public static final AlignmentBridge centerStart = AlignmentBridge.CenterStart;

@@ -16,9 +16,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * time the detail is shown (so a suspension or reactivation confirmed on the next screen shows on return). [company] is null until the first answer; [failure] says why it could not be read.
  */
 class CompanyDetailViewModel(@JvmField val api: FavoritesApi, private val companyId: String) : ViewModelHolder() {
-    private val companyFlow = MutableStateFlow<CompanyCard?>(null)
+    private val companyFlow = MutableStateFlow<CompanyDetails?>(null)
     private val failureFlow = MutableStateFlow<String?>(null)
-    val company: StateFlow<CompanyCard?> = companyFlow
+    val company: StateFlow<CompanyDetails?> = companyFlow
     val failure: StateFlow<String?> = failureFlow
 
     fun load() {
@@ -36,8 +36,8 @@ class CompanyDetailViewModel(@JvmField val api: FavoritesApi, private val compan
         }
     }
 
-    private fun card(o: JsonObject): CompanyCard = run {
-        CompanyCard(
+    private fun card(o: JsonObject): CompanyDetails = run {
+        CompanyDetails(
             o.str("id") ?: companyId, o.long("number") ?: 0L, o.str("legalName") ?: "", o.str("taxId") ?: "",
             o.str("address") ?: "", o.str("phone") ?: "", o.str("email") ?: "",
             CompanyStatus.values().firstOrNull { it.name.equals(o.str("status"), ignoreCase = true) } ?: CompanyStatus.PENDING_ACTIVATION,

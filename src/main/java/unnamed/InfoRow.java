@@ -61,6 +61,23 @@ public final class InfoRow {
         showInfoRows(rows, modifier, composer, changed, defaults);
     }
 
+    /**
+     * The company detail's header of a suspended company (ComposeLambda3 kind 2): its body is lost and nothing in any file
+     * tells what it showed, so it draws nothing.
+     */
+    public static void CompanyHeader(CompanyInfo company, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * The company detail's last block (ComposeLambda3 kind 2; its body is lost): the company's technicians ("Técnicos",
+     * each row calling onOpen with the technician's id), {@link ManageScreens#CompanyTechnicians}.
+     */
+    public static void CompanyActions(String companyId, String companyCode, kotlin.jvm.functions.Function1 onOpen, java.util.List<Member> technicians,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ManageScreens.CompanyTechnicians(technicians, onOpen, UiComposer.unwrap(composer), 0);
+    }
+
     /** Modifier.clip(shape). */
     public static ModifierBridge clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierBridge.of(androidx.compose.ui.draw.ClipKt.clip(ModifierBridge.unwrap(modifier), shape));

@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -18,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -28,12 +28,12 @@ import kotlin.Unit
 /**
  * ManageRoute's content, the superadmin's company detail (J30; SwitchedComposable case 0 calls
  * `ManageScreens.manageScreen(id, api, ManageCallbacks(...), null, null, composer, 64)`; the first commit lost this
- * composable, its content survives as ComposeLambda3 kind 2, whose texts and tags this follows): the name and status
- * badge, "Datos fiscales vigentes" (NIF/CIF, Dirección, Teléfono, Correo), "Gestión" (company-history,
- * company-account-sessions, recover-company-account), its technicians ("Técnicos": each opens the superadmin's technician
- * detail, J33; the section is a guess, the first commit lost how the superadmin reached a technician) and the company's
- * action: "Suspender empresa" for an active company, "Reactivar empresa" for a suspended one (CompanyStatusRoute,
- * confirmed by a code on the next screen). The detail is read again each time it is shown.
+ * composable, its content runs as ComposeLambda3 kind 2: the name and status badge, "Datos fiscales vigentes", "Gestión"
+ * (company-history, company-account-sessions, recover-company-account) and InfoRow.CompanyActions, its technicians
+ * ("Técnicos": each opens the superadmin's technician detail, J33; the section is a guess, the first commit lost how the
+ * superadmin reached a technician). Around it: the top bar and the company's action, "Suspender empresa" for an active
+ * company, "Reactivar empresa" for a suspended one (CompanyStatusRoute, confirmed by a code on the next screen). The
+ * detail is read again each time it is shown; a refresh that fails shows its reason as the company's message.
  */
 @Composable
 fun manageScreen(id: String, api: FavoritesApi, callbacks: ManageCallbacks, modifier: Modifier?, viewModel: CompanyDetailViewModel?) {
@@ -68,7 +68,10 @@ fun manageScreen(id: String, api: FavoritesApi, callbacks: ManageCallbacks, modi
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             when {
-                current != null -> CompanyDetailContent(current, callbacks)
+                current != null -> ComposeLambda3(
+                    current, CompanyInfo(current.id, current.number.toString(), failure),
+                    TextChangeCallback { callbacks.openTechnician.invoke(it) }, CompanyState(callbacks, current.technicians), 2.toByte(),
+                ).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 failure != null -> RetryBlock(failure ?: "", { model.load() }, Modifier)
                 else -> LoadingSpinner(Modifier)
             }
@@ -76,38 +79,16 @@ fun manageScreen(id: String, api: FavoritesApi, callbacks: ManageCallbacks, modi
     }
 }
 
+/** The company's technicians (InfoRow.CompanyActions): each row calls [onOpen] with the technician's id. */
 @Composable
-private fun CompanyDetailContent(company: CompanyCard, callbacks: ManageCallbacks) {
-    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(company.name, style = MaterialTheme.typography.titleLarge)
-        UiKit.StatusBadge(StatusMapper.label(company.status), StatusMapper.color(company.status), Modifier.testTag("company-status"))
-    }
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SectionTitle("Datos fiscales vigentes")
-        InfoLine("NIF/CIF", company.taxId)
-        InfoLine("Dirección", company.address)
-        InfoLine("Teléfono", company.phone)
-        InfoLine("Correo", company.email)
-    }
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        SectionTitle("Gestión")
-        ManageRow("Historial de cambios", "Datos, estado y equipo", "company-history") { callbacks.openHistory.invoke(company) }
-        if (company.accountUserId != null) {
-            ManageRow("Sesiones de la cuenta", "Dispositivos con sesión abierta de " + company.email, "company-account-sessions") {
-                callbacks.openSessions.invoke(company)
-            }
-            ManageRow("Recuperar acceso de la cuenta", "Si la empresa ha perdido su correo", "recover-company-account") {
-                callbacks.openRecovery.invoke(company)
-            }
-        }
-    }
-    if (company.technicians.isNotEmpty()) {
+fun CompanyTechnicians(technicians: List<Member>, onOpen: (Any?) -> Any?) {
+    if (technicians.isNotEmpty()) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             SectionTitle("Técnicos")
-            for (technician in company.technicians) {
+            for (technician in technicians) {
                 val name = listOf(technician.firstName, technician.lastName).filter { it.isNotBlank() }.joinToString(" ")
                 ManageRow(name, if (technician.active) technician.email else technician.email + " · Desactivado", "company-technician-" + technician.id) {
-                    callbacks.openTechnician.invoke(technician.id)
+                    onOpen(technician.id)
                 }
             }
         }
@@ -117,14 +98,6 @@ private fun CompanyDetailContent(company: CompanyCard, callbacks: ManageCallback
 @Composable
 private fun SectionTitle(text: String) {
     Text(text, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
-}
-
-@Composable
-private fun InfoLine(label: String, value: String) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(value)
-    }
 }
 
 @Composable

@@ -5,7 +5,7 @@ package unnamed
  * long id, legal name, fiscal data, status, the user id of the company's account (null before the account exists) and its
  * technicians (id, name, e-mail; active or not). RouteActionLambda reads it to open the detail's destinations.
  */
-class CompanyCard(
+class CompanyDetails(
     @JvmField val id: String,
     @JvmField val number: Long,
     @JvmField val name: String,
