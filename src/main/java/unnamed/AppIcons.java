@@ -61,6 +61,9 @@ public final class AppIcons {
         return ImageVectorBridge.of(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
     }
 
+    /** A history kept (the deactivation's "Su historial se conserva en la empresa."): the mark of {@link #historyIcon}. */
+    public static final Lazy archiveIcon = lazyIcon(() -> androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
+
     /** A lock: access that is closed or disabled. */
     public static IconImage lockIcon() {
         return ImageVectorBridge.of(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));

@@ -40,7 +40,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
         switch (currentKind) {
             // Partial copy: only the kinds the build constructs or that compile, 0 (the refund's content), 1 and 2 (the review's reject
             // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 10 (the shop order's delivery day), 12 (the
-            // superadmin product's body), 14, 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
+            // superadmin product's body), 14 and 15 (the technician record's deactivation), 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
             // pending/ContentLambda2.java.
             case 0: {
                 RefundDetailsState state = (RefundDetailsState) first;
@@ -192,6 +192,39 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     composableFunction.endGroup(false);
                     boolean value = deactivateRequest.submitting;
                     Buttons.PrimaryButton("Desactivar", clickAction4, AppScreensKt2.testTag(defaultModifier, "confirm-deactivate"), false, value, true, null, composableFunction, 196998, 72);
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 15: {
+                DeactivateRequest deactivateRequest2 = (DeactivateRequest) first;
+                String text = (String) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    Member device = deactivateRequest2.member;
+                    String title = Texts.concat("¿Desactivar a ", RuntimeHelpers.join(device.firstName, " ", device.lastName), "?");
+                    ChipState chipStyle2 = ((RouteStateHolder) composableFunction.consume(RouteLocal.current)).headlineStyle;
+
+                    Object remember = composableFunction.rememberedValue();
+                    if (remember == ComposerSentinel.EMPTY) {
+                        remember = new HeadingSemantics((byte) 10);
+                        composableFunction.updateRememberedValue(remember);
+                    }
+                    ActionHandler blank = (ActionHandler) remember;
+                    ButtonKt.TextLine(title, SemanticsModifiers.semantics(defaultModifier, false, blank), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle2, composableFunction, 0, 0, 131068);
+
+                    // The list always has three entries in this order: access, history and
+                    // reactivation.
+                    Consequence[] bfs = new Consequence[3];
+                    IconImage value = AppIcons.lockIcon();
+                    bfs[0] = new Consequence(value, Texts.concat("Pierde el acceso a ", text, " al momento, en todos sus móviles."));
+                    bfs[1] = new Consequence((IconImage) AppIcons.archiveIcon.getValue(), "Su historial se conserva en la empresa.");
+                    bfs[2] = new Consequence((IconImage) AppIcons.reactivateIcon.getValue(), "Puedes reactivarlo más tarde; tendrá que entrar de nuevo con un código.");
+                    Hooks.ConsequenceList(PaymentUiKt.listOfArgs(bfs), null, composableFunction, 0);
                 } else {
                     composableFunction.skipToGroupEnd();
                 }

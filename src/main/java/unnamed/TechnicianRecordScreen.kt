@@ -5,12 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -52,20 +51,11 @@ fun TechnicianRecordDestination(container: UpdateClient, navigator: AppNavigator
         bottomBar = {
             if (phase == TechnicianRecordViewModel.Phase.READY) {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    state.error?.let { Text(it, Modifier.testTag("technician-error"), color = MaterialTheme.colorScheme.error) }
-                    when {
-                        state.showConfirm -> Button(
-                            { viewModel.deactivate() }, Modifier.fillMaxWidth().testTag("confirm-deactivate"),
-                            enabled = !state.isSubmitting,
-                        ) { Text("Desactivar") }
-                        technician.active -> OutlinedButton(
-                            { viewModel.askDeactivate() }, Modifier.fillMaxWidth().testTag("deactivate-technician"),
-                        ) { Text("Desactivar técnico") }
-                        else -> Button(
-                            { viewModel.reactivate() }, Modifier.fillMaxWidth().testTag("reactivate-technician"),
-                            enabled = !state.loading,
-                        ) { Text("Reactivar técnico") }
-                    }
+                    // The confirmation's "Desactivar" (ContentLambda2 kind 14), else "Desactivar técnico" / "Reactivar técnico"
+                    // (ScreenContentLambda's default branch), each under the state's message.
+                    val bar = if (state.showConfirm) ContentLambda2(state, ClickAction { viewModel.deactivate() }, 14.toByte())
+                    else ScreenContentLambda(state, ClickAction { viewModel.reactivate() }, ClickAction { viewModel.askDeactivate() }, technician.active, 8.toByte())
+                    bar.invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 }
             }
         },
@@ -76,11 +66,7 @@ fun TechnicianRecordDestination(container: UpdateClient, navigator: AppNavigator
                 TechnicianRecordViewModel.Phase.FAILED -> RetryBlock(viewModel.loadFailure ?: "", { viewModel.load() }, Modifier)
                 TechnicianRecordViewModel.Phase.READY -> if (state.showConfirm) {
                     // ContentLambda2 kind 15: what the deactivation does, before "Desactivar".
-                    Text("¿Desactivar a " + displayName(technician) + "?", style = MaterialTheme.typography.headlineSmall)
-                    Text(if (company != null) "Pierde el acceso a $company al momento, en todos sus móviles."
-                        else "Pierde el acceso al momento, en todos sus móviles.")
-                    Text("Su historial se conserva en la empresa.")
-                    Text("Puedes reactivarlo más tarde; tendrá que entrar de nuevo con un código.")
+                    ContentLambda2(state, company ?: "", 15.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 } else {
                     UiKit.StatusBadge(
                         if (technician.active) "Activo" else "Desactivado",

@@ -18,6 +18,7 @@ class TechnicianRecordTest {
         app.tap("member-usr_tech")
         assertTrue(app.show(), app.hasTag("technician-record") && app.hasText("Activo"))
         app.tap("deactivate-technician")
+        assertTrue(app.show(), app.hasText("¿Desactivar a Teresa Técnica?") && app.hasText("Su historial se conserva en la empresa."))
         app.tap("confirm-deactivate")
         assertTrue(app.show(), app.hasText("Desactivado") && app.hasTag("reactivate-technician"))
         app.tap("reactivate-technician")
