@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The activity screen's list content (UiHelpers.ActivityScreen's lazy column; job J35): the "Accesos" / "Auditoría"
  * tab row (onTabChange), the error with "Reintentar" (onReload) when the last load failed, the selected tab's rows
- * (an access event as UiHelpers.SessionStatusCard, an audit entry as UiHelpers.AuditEntryCard), a notice when the tab
- * has none, and at the end the spinner while a page loads or, while there is a next page, the row that loads it
+ * (an access event as UiHelpers.SessionStatusCard, an audit entry as UiHelpers.AuditEntryCard), the first commit's notice
+ * when the tab has none (EmptyStateLambda kinds 2 and 3), and at the end the spinner while a page loads or, while there is a next page, the row that loads it
  * (onLoadMore, UiHelpers.launchConditionalEffect).
  */
 public final class ActivityItemLambda implements ActionHandler {
@@ -39,8 +39,9 @@ public final class ActivityItemLambda implements ActionHandler {
             ListScope.item(scope, key, new ComposableLambda(-1201455870, true, new RowContent(row, null)), 2);
         }
         if (rows.isEmpty() && !s.isLoadingMore && s.errorMessage == null) {
-            String title = access ? "Sin accesos registrados" : "Sin registros de auditoría";
-            ListScope.item(scope, "empty", new ComposableLambda(-1201455869, true, new RowContent(title, null)), 2);
+            // The first commit's empty tabs: EmptyStateLambda kinds 2 ("Sin accesos") and 3 ("Sin cambios").
+            EmptyStateLambda empty = new EmptyStateLambda((byte) (access ? 2 : 3));
+            ListScope.item(scope, "empty", new ComposableLambda(-1201455869, true, new RowContent(empty, null)), 2);
         }
         String cursor = access ? s.accessCursor : s.auditCursor;
         UiHelpers.launchConditionalEffect(scope, s.isLoadingMore, cursor != null, onLoadMore);
@@ -50,7 +51,7 @@ public final class ActivityItemLambda implements ActionHandler {
     /**
      * One item of the list: the tab row (an AccessTab with the tab callback) or the error (an AccessTab with the retry
      * callback; the same bodies as the first commit's ContentLambda3 kinds 1 and 2), an access event, an audit entry, or
-     * the empty tab's notice (a String).
+     * the empty tab's notice (an EmptyStateLambda).
      */
     private static final class RowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final Object row;
@@ -76,7 +77,7 @@ public final class ActivityItemLambda implements ActionHandler {
             } else if (row instanceof AuditEntry) {
                 UiHelpers.AuditEntryCard((AuditEntry) row, ModifierHolder.companion, composer, 0);
             } else {
-                EmptyStateKt.EmptyState(0, 0, composer, ModifierHolder.companion, (String) row, "Aparecerán aquí en cuanto los haya.");
+                ((EmptyStateLambda) row).invoke(ScopeAdapter.of(itemScope), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

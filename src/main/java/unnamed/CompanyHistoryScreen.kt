@@ -48,7 +48,8 @@ fun CompanyHistoryDestination(container: UpdateClient, navigator: AppNavigator, 
 
 /**
  * The history's entries (HistoryList.historyList): each as the first commit's audit card (UiHelpers.AuditEntryCard: the
- * action's label, who and when, the changed fields), newest first; "Cargar más" while the server has another page
+ * action's label, who and when, the changed fields), newest first, or the first commit's "Sin cambios todavía"
+ * (EmptyStateLambda kind 9); "Cargar más" while the server has another page
  * ([onLoadMore]), a spinner while it loads, and the error of a failed next page under the list.
  */
 @Composable
@@ -56,7 +57,7 @@ fun HistoryEntries(state: HistoryState, onLoadMore: () -> Any?, modifier: Modifi
     val feed = state as? PagedFeedUiState
     Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).testTag("history-list")) {
         if (state.entries.isEmpty()) {
-            Text("Aún no hay cambios.", Modifier.padding(16.dp).testTag("history-empty"))
+            EmptyStateLambda(9).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
         }
         for (entry in state.entries) {
             UiHelpers.AuditEntryCard(entry as AuditEntry, ModifierHolder.companion, UiComposer.of(currentComposer), 0)

@@ -30,8 +30,8 @@ import kotlin.Unit
 /**
  * RequestsRoute's content (J34: the superadmin's "Más" tab -> "Solicitudes"): the change requests waiting for a
  * superadmin, the companies' fiscal-data proposals under "Datos de empresa" and the accounts' e-mail changes under
- * "Cambios de correo"; with none, "Nada pendiente" (the first commit's texts, EmptyStateLambda kinds 24-26; the list's
- * composable is lost). A proposal opens its review (FiscalReviewRoute), an e-mail change its own (EmailReviewRoute). The
+ * "Cambios de correo"; with none, "Nada pendiente" (the first commit's EmptyStateLambda kinds 25, 26 and 24, which run
+ * here; the list's composable is lost). A proposal opens its review (FiscalReviewRoute), an e-mail change its own (EmailReviewRoute). The
  * list is read again each time the screen shows.
  */
 @Composable
@@ -42,11 +42,11 @@ fun RequestsDestination(container: UpdateClient, navigator: AppNavigator) {
     ScreenScaffold(Modifier.testTag("requests"), topBar = { TitleBar("Solicitudes") { navigator.back() } }) {
         when (val requests = state) {
             is Loaded -> if (requests.value.fiscal.isEmpty() && requests.value.email.isEmpty()) {
-                EmptyState(title = "Nada pendiente", message = "Cuando una empresa o un técnico pidan cambios aparecerán aquí.")
+                EmptyStateLambda(24).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
             } else {
                 Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                     if (requests.value.fiscal.isNotEmpty()) {
-                        SectionHeader("Datos de empresa")
+                        EmptyStateLambda(25).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                         for (request in requests.value.fiscal) {
                             AppListItem(
                                 request.title, Modifier.testTag("fiscal-request-" + request.id), request.detail, 0L,
@@ -55,7 +55,7 @@ fun RequestsDestination(container: UpdateClient, navigator: AppNavigator) {
                         }
                     }
                     if (requests.value.email.isNotEmpty()) {
-                        SectionHeader("Cambios de correo")
+                        EmptyStateLambda(26).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                         for (request in requests.value.email) {
                             AppListItem(
                                 request.title, Modifier.testTag("email-request-" + request.id), request.detail, 0L,
