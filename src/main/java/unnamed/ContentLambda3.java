@@ -84,6 +84,108 @@ public final class ContentLambda3 implements ComposableFunction3 {
     return Unit.INSTANCE;
   }
 
+  private final Object invoke$renderInvitationDetails(Object first, Object second, Object third) {
+    SentInvitation sentInvitation = (SentInvitation)this.capturedState;
+    InvitationScreenState screenState = (InvitationScreenState)this.capturedValue;
+    ComposeScope composeScope = (ComposeScope)first;
+    Composer composer = (Composer)second;
+    int intValue = (Integer)third;
+    if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+      // Lays out a 10-spaced column holding the email and the status badge.
+      SpacingAlignment alignment = new SpacingAlignment((byte)2);
+      BoxMeasure boxPolicy = BoxLayoutFactory.createBoxPolicy(new ColumnArrangement(10.0f, true, alignment), Alignment.start, composer, 6);
+      int hashCode = Long.hashCode(composer.compositionKey);
+      PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+      ModifierHolder modifierHolder = ModifierHolder.Companion;
+      Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, modifierHolder);
+      // The first composition creates the layout node, and later passes reuse it. The node must be
+      // closed by the endReplaceableGroup(true) after the badge.
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(NodeFlags.nodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeSupport.updateIfChanged(CoroutineKey.measurePolicyKey, composer, boxPolicy);
+      ComposeSupport.updateIfChanged(CoroutineKey.localMapKey, composer, currentCompositionLocalMap);
+      Integer compositeHash = hashCode;
+      ComposeSupport.updateIfChanged(CoroutineKey.compositeHashKey, composer, compositeHash);
+      ComposeSupport.recordEmptyEvent(composer);
+      ComposeSupport.updateIfChanged(CoroutineKey.modifierKey, composer, scopedModifier);
+      String email = sentInvitation.email;
+      InvitationStatus status = sentInvitation.status;
+      TextStyle2 headlineSmall = ((RouteStateHolder)composer.consume(RouteLocal.current)).headlineSmall;
+      // The semantics block is created once, on the first pass only, and is not keyed on any
+      // input.
+      Object semanticsBlock = composer.rememberedValue();
+      if (semanticsBlock == ComposerEmpty.INSTANCE) {
+        semanticsBlock = new SemanticsBlock((byte)13);
+        composer.updateRememberedValue(semanticsBlock);
+      }
+      KeyedStore.Text(email, SemanticsModifiers.semantics(modifierHolder, false, (ActionHandler)semanticsBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 0, 0, 131068);
+      String statusLabel;
+      // Labels follow InvitationStatus ordinals 0 to 4. An unknown ordinal calls throwNoBranch.
+      switch (status.ordinal()) {
+        case 0:
+          statusLabel = "Pendiente";
+          break;
+        case 1:
+          statusLabel = "Aceptada";
+          break;
+        case 2:
+          statusLabel = "Revocada";
+          break;
+        case 3:
+          statusLabel = "Sustituida";
+          break;
+        case 4:
+          statusLabel = "Caducada";
+          break;
+        default:
+          SpacingAlignment.throwNoBranch();
+          return null;
+      }
+      int statusOrdinal = status.ordinal();
+      // Ordinal 0 gets WARNING, ordinal 1 gets SUCCESS, and every other status gets DANGER.
+      EmptyMessageKt.statusBadge(statusLabel, statusOrdinal != 0 ? statusOrdinal != 1 ? Severity.DANGER : Severity.SUCCESS : Severity.WARNING, null, composer, 0, 4);
+      composer.endReplaceableGroup(true);
+      String sentAt = DateUtils.formatDate(sentInvitation.sentAt);
+      KeyValue sentRow = new KeyValue("Enviada", sentAt);
+      String mode = sentInvitation.mode == InvitationMode.LINK ? "Enlace" : "Correo";
+      // The row order is Enviada, Modo, Caduca. Any mode other than LINK is shown as "Correo".
+      KeyValue[] rows = new KeyValue[3];
+      rows[0] = sentRow;
+      rows[1] = new KeyValue("Modo", mode);
+      String expiresAt = DateUtils.formatDate(sentInvitation.expiresAt);
+      rows[2] = new KeyValue("Caduca", expiresAt);
+      InfoRow.keyValueTable(PaymentUiKt.listOfArgs(rows), null, composer, 0, 2);
+      // Each branch opens a group with its own key, and the single endReplaceableGroup below
+      // closes whichever was opened.
+      if (screenState.inviteLink != null) {
+        composer.startReplaceableGroup(1438561630);
+        String inviteLink = screenState.inviteLink;
+        SentInvitationCompanion companion = SentInvitation.Companion;
+        InvitationWidgets.InviteLinkCard(inviteLink, sentInvitation, null, composer, 0);
+      } else {
+        composer.startReplaceableGroup(1645797154);
+      }
+      composer.endReplaceableGroup(false);
+      String error = screenState.error;
+      if (error == null) {
+        // The null and non-null error branches use keys that differ by one, so showing or hiding
+        // the message swaps groups rather than shifting the slots that follow.
+        composer.startReplaceableGroup(1645821674);
+      } else {
+        composer.startReplaceableGroup(1645821675);
+        UiHelpersKt.StatusMessage(error, null, composer, 0, 2);
+      }
+      composer.endReplaceableGroup(false);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    return Unit.INSTANCE;
+  }
+
   private final Object invoke$renderInviteButton(Object first, Object second, Object third) {
     ClickAction clickAction = (ClickAction)this.capturedState;
     NewCompanyUiState newCompanyUiState = (NewCompanyUiState)this.capturedValue;
@@ -264,13 +366,13 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 22, 23, 25, whose names the build lacks or joins to
+      // Partial copy: all kinds but 1, 3, 4, 6, 7, 8, 22, 23, whose names the build lacks or joins to
       // other types (the others: 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the invoice detail, J23; 17, the
-      // markup save bar, J10; 24, the payment link detail, J24; 11, the catalog's imports, J37; 26, the product edit's save
+      // markup save bar, J10; 24, the payment link detail, J24; 25, the team invitation's detail, J27; 11, the catalog's imports, J37; 26, the product edit's save
       // bar, J37; the default branch, the access recovery bar, J32; 12, 13 and 16, the invitation's blocks: their
       // ReadyState's loading / error are its sendingCode / failure, their CallbackHolder(3) the boxed TextAlign,
       // TextAlignment); they wait in pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 3: case 4: case 6: case 7: case 8: case 22: case 23: case 25:
+      case 1: case 3: case 4: case 6: case 7: case 8: case 22: case 23:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 5: {
         LoadMoreState loadMoreState = (LoadMoreState)state;
@@ -687,6 +789,8 @@ public final class ContentLambda3 implements ComposableFunction3 {
         return this.invoke$renderPaymentResultAction(first, second, third);
       case 24:
         return this.invoke$renderLoadState(first, second, third);
+      case 25:
+        return this.invoke$renderInvitationDetails(first, second, third);
       case 26:
         return this.invoke$renderSaveButton(first, second, third);
       // The first commit's default branch (kinds 29 and up): the access recovery bar, J32 (RecoveryScreen.kt).

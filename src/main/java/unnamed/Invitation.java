@@ -1,23 +1,33 @@
 package unnamed;
 
-/** An invitation as the team screens list it (contract invitation summary): id, invited e-mail, label, status and when it expires (e-mail and expiry from {@link InvitationInfo}). */
+/** An invitation as the team screens list it (contract invitation summary): id, invited e-mail, label, status and when it expires (e-mail and expiry from {@link InvitationInfo}), how and when it was sent. */
 public final class Invitation extends InvitationInfo {
     public final String id;
     public final String label;
     public final InvitationStatus status;
     /** The company the invitation belongs to, when the answer names it (InvitationActionJob sends it back); else null. */
     public final String companyId;
+    /** How it was sent (the answer's delivery) and when (its createdAt), when the answer has them; else null. */
+    public final InvitationMode mode;
+    public final String sentAt;
 
     public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt) {
         this(id, email, label, status, expiresAt, null);
     }
 
     public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt, String companyId) {
+        this(id, email, label, status, expiresAt, companyId, null, null);
+    }
+
+    public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt, String companyId, InvitationMode mode,
+            String sentAt) {
         super(email, expiresAt);
         this.id = id;
         this.label = label;
         this.status = status;
         this.companyId = companyId;
+        this.mode = mode;
+        this.sentAt = sentAt;
     }
 
     /** The serializer (for Kotlin callers). */

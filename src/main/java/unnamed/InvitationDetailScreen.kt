@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -16,8 +18,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * InvitationDetailRoute's content (J27): a pending invitation of the team, resent or revoked through the first commit's
- * InvitationActionJob ([InvitationViewModel]). The screen itself was lost; its texts follow the team list's card
- * ("Pendiente · caduca el …", "Caducada · reenvíala para que pueda entrar"). Revoking asks first.
+ * InvitationActionJob ([InvitationViewModel]). The screen itself was lost; its body runs as ContentLambda3 kind 25 (the
+ * e-mail, the status badge, "Enviada" / "Modo" / "Caduca", the link, the error); revoking asks first, with the first
+ * commit's "… ya no podrá usar el enlace ni el correo recibidos." (ActionSwitchLambda kind 3).
  */
 @Composable
 fun InvitationDetailDestination(container: UpdateClient, navigator: AppNavigator, route: InvitationDetailRoute) {
@@ -26,22 +29,12 @@ fun InvitationDetailDestination(container: UpdateClient, navigator: AppNavigator
     val invitation = state.invitation
     ScreenScaffold(Modifier.testTag("invitation-detail"), topBar = { TitleBar("Invitación", { navigator.back() }) }) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(invitation.email, style = MaterialTheme.typography.titleMedium)
-            Text(
-                when (invitation.status) {
-                    InvitationStatus.EXPIRED -> "Caducada · reenvíala para que pueda entrar"
-                    InvitationStatus.REVOKED -> "Revocada"
-                    InvitationStatus.ACCEPTED -> "Aceptada"
-                    InvitationStatus.REPLACED -> "Sustituida por otra"
-                    else -> "Pendiente · caduca el " + formatDate(invitation.expiresAt)
-                },
-                Modifier.testTag("invitation-status"),
-            )
-            state.inviteLink?.let { Text("Enlace: $it", style = MaterialTheme.typography.bodySmall) }
-            state.errorMessage?.let { StatusMessage(it) }
+            val sent = SentInvitation(invitation.email, invitation.status, invitation.mode ?: InvitationMode.EMAIL, invitation.sentAt ?: "", invitation.expiresAt)
+            ContentLambda3(sent, InvitationScreenState(state.inviteLink, state.errorMessage), 25.toByte())
+                .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
             if (invitation.status == InvitationStatus.PENDING || invitation.status == InvitationStatus.EXPIRED) {
                 if (state.isRevokeDialogVisible) {
-                    Text("¿Revocar la invitación? El enlace dejará de valer.")
+                    ActionSwitchLambda(invitation.email, 3).invoke(UiComposer.of(currentComposer), 0)
                     PrimaryButton("Revocar", { model.revoke() }, Modifier.testTag("invitation-revoke-confirm"), !state.isLoading)
                     OrdersUi.SecondaryButton("Cancelar", { model.showRevokeDialog(false) }, Modifier, !state.isLoading)
                 } else {
@@ -51,4 +44,10 @@ fun InvitationDetailDestination(container: UpdateClient, navigator: AppNavigator
             }
         }
     }
+}
+
+/** The invitation's link to share (InvitationWidgets.InviteLinkCard; its body is lost): the link, selectable. */
+@Composable
+fun InviteLinkCard(link: String) {
+    SelectionContainer { Text(link, style = MaterialTheme.typography.bodySmall) }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
-/** Serializer of Invitation (JSON object with id, email, optional label, status as its lower-case name, expiresAt; serial name a reading). */
+/** Serializer of Invitation (JSON object with id, email, optional label, status as its lower-case name, expiresAt, optional companyId, delivery ("email" / "link") and createdAt; serial name a reading). */
 public final class InvitationSerializer implements GeneratedSerializer {
     public static final InvitationSerializer INSTANCE = new InvitationSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.core.network.contract.InvitationSummary", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.core.network.contract.InvitationSummary", INSTANCE, 8);
         generated.addElement("id", false);
         generated.addElement("email", false);
         generated.addElement("label", true);
         generated.addElement("status", false);
         generated.addElement("expiresAt", false);
         generated.addElement("companyId", true);
+        generated.addElement("delivery", true);
+        generated.addElement("createdAt", true);
         descriptor = generated;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimatableFactory.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimatableFactory.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimatableFactory.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, AnimatableFactory.nullable(StringSerializer.INSTANCE), AnimatableFactory.nullable(StringSerializer.INSTANCE), AnimatableFactory.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -32,6 +34,8 @@ public final class InvitationSerializer implements GeneratedSerializer {
         String status = null;
         String expiresAt = null;
         String companyId = null;
+        String delivery = null;
+        String createdAt = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -62,6 +66,12 @@ public final class InvitationSerializer implements GeneratedSerializer {
                     companyId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, companyId);
                     seen |= 32;
                     break;
+                case 6:
+                    delivery = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, delivery);
+                    break;
+                case 7:
+                    createdAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, createdAt);
+                    break;
                 default:
                     SerializationErrors.unknownField(index);
                     return null;
@@ -71,7 +81,8 @@ public final class InvitationSerializer implements GeneratedSerializer {
         if ((seen & 27) != 27) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 27, desc);
         }
-        return new Invitation(id, email, label, InvitationStatus.valueOf(status.toUpperCase(java.util.Locale.ROOT)), expiresAt, companyId);
+        return new Invitation(id, email, label, InvitationStatus.valueOf(status.toUpperCase(java.util.Locale.ROOT)), expiresAt, companyId,
+                delivery == null ? null : InvitationMode.valueOf(delivery.toUpperCase(java.util.Locale.ROOT)), createdAt);
     }
 
     @Override
@@ -86,6 +97,12 @@ public final class InvitationSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 4, v.expiresAt);
         if (v.companyId != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, v.companyId);
+        }
+        if (v.mode != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, v.mode.name().toLowerCase(java.util.Locale.ROOT));
+        }
+        if (v.sentAt != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, v.sentAt);
         }
         output.endStructure(desc);
     }

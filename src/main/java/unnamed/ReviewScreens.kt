@@ -173,8 +173,8 @@ fun FiscalReviewDestination(container: UpdateClient, navigator: AppNavigator, re
  * (LambdaCoroutine kind 9: its EmailReviewUiState's review is loading, ErrorState(ReviewData) once loaded, SuccessState
  * with the message when the load failed), shown by the first commit's review card (ContentLambda3 kind 9: whose address,
  * "Correo de acceso", the current and the new one, and the request's steps), with "Rechazar" / "Aprobar" under it.
- * "Rechazar" leads to the reject step: the reason (ContentLambda2 kind 2) and "Rechazar cambio"; the top bar's back leaves
- * that step first. A decision taken (resolved) goes back to the requests. The screen's own composable is lost.
+ * "Rechazar" leads to the reject step: the top bar "Rechazar cambio" (SettingsScreenLambda kind 21), the reason
+ * (ContentLambda2 kind 2) and "Rechazar cambio"; the top bar's back leaves that step first. A decision taken (resolved) goes back to the requests. The screen's own composable is lost.
  */
 @Composable
 fun EmailReviewDestination(container: UpdateClient, navigator: AppNavigator, requestId: String) {
@@ -188,9 +188,9 @@ fun EmailReviewDestination(container: UpdateClient, navigator: AppNavigator, req
     ScreenScaffold(
         Modifier.testTag("email-review"),
         topBar = {
-            TitleBar(if (state.rejecting) "Rechazar cambio de correo" else "Cambio de correo") {
-                if (state.rejecting) actions.dismissReject.invoke() else navigator.back()
-            }
+            // The reject step's top bar is the first commit's SettingsScreenLambda kind 21 ("Rechazar cambio").
+            if (state.rejecting) SettingsScreenLambda(actions.dismissReject, 21).invoke(UiComposer.of(currentComposer), 0)
+            else TitleBar("Cambio de correo") { navigator.back() }
         },
         bottomBar = {
             if (request is ErrorState) {

@@ -27,10 +27,11 @@ class InvitationDetailTest {
         fun mails() = Files.readAllLines(outbox).count { "to=pendiente@example.test" in it }
         val sent = mails()
         app.tap("pendiente@example.test")
-        assertTrue(app.show(), app.hasTag("invitation-detail") && app.hasText("Pendiente"))
+        assertTrue(app.show(), app.hasTag("invitation-detail") && app.hasText("Pendiente") && app.hasText("Modo") && app.hasText("Correo"))
         app.tap("invitation-resend")
         assertEquals(app.show(), sent + 1, mails())
         app.tap("invitation-revoke")
+        assertTrue(app.show(), app.hasText("pendiente@example.test ya no podrá usar el enlace ni el correo recibidos."))
         app.tap("invitation-revoke-confirm")
         assertTrue(app.show(), app.hasText("Revocada") && !app.hasTag("invitation-resend"))
     }
