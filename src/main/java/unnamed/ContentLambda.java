@@ -159,6 +159,29 @@ public final class ContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+            case 21: {
+                Long l = (Long) first;
+                Long l2 = (Long) second;
+                SuspendFunction2 p01 = (SuspendFunction2) third;
+                Composer composer = (Composer) p0;
+                if (!composer.shouldExecute(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The button is enabled only when both dates are non-null.
+                    boolean enabled = l != null && l2 != null;
+                    Modifier2 tagged = ModifierExtensions.testTag(modifier, "stats-dates-confirm");
+                    // A change in either date or in the callback rebuilds the confirm action, so
+                    // it never fires with stale dates.
+                    boolean changed = composer.changed(l) | composer.changed(l2) | composer.changed(p01);
+                    Object onConfirm = composer.rememberedValue();
+                    if (changed || onConfirm == emptyMarker) {
+                        onConfirm = new ConfirmLambda(l, l2, p01, (byte) 13);
+                        composer.updateRememberedValue(onConfirm);
+                    }
+                    Buttons.primaryButton("Aceptar", (ClickAction) onConfirm, tagged, enabled, false, null, composer, 390, 48);
+                }
+                return unit;
+            }
             case 27: {
                 Modifier2 modifier2 = (Modifier2) first;
                 RefundDetails sheetState = (RefundDetails) second;

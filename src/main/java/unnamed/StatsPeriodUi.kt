@@ -14,9 +14,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -59,20 +59,14 @@ fun StatsPeriodBody(period: DatePeriod, callbacks: StatsCallbacks) {
     }
 }
 
-/** The date dialog's "Aceptar": enabled once both ends are picked; the picker's UTC-midnight millis become days. */
+/**
+ * The date dialog's "Aceptar" (AppUiHelpers.DateRangeDialog's name for it): the first commit's ContentLambda kind 21,
+ * enabled once both ends are picked; the picker's UTC-midnight millis become days for [onConfirm].
+ */
 @Composable
 fun DateRangeConfirmButton(selectedStart: Long?, selectedEnd: Long?, onConfirm: (LocalDate, LocalDate) -> Unit) {
-    TextButton(
-        onClick = {
-            if (selectedStart != null && selectedEnd != null) {
-                onConfirm(dayOf(selectedStart), dayOf(selectedEnd))
-            }
-        },
-        enabled = selectedStart != null && selectedEnd != null,
-        modifier = Modifier.testTag("stats-dates-confirm"),
-    ) {
-        Text("Aceptar")
-    }
+    val confirm = SuspendFunction2 { start, end -> onConfirm(dayOf(start as Long), dayOf(end as Long)) }
+    ContentLambda(selectedStart, selectedEnd, confirm, 21.toByte()).invoke(UiComposer.of(currentComposer), 0)
 }
 
 private fun dayOf(utcMillis: Long): LocalDate = Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).toLocalDate()
