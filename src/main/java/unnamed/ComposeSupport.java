@@ -160,4 +160,10 @@ public final class ComposeSupport {
             real.endReplaceGroup();
         }
     }
+
+    /** A superadmin's row of the superadmins' list (ContentLambda2 kind 13; its body is lost): SuperadminsScreenKt.SuperadminItem. */
+    public static void SuperadminItem(SuperadminProfile profile, ClickAction onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SuperadminsScreenKt.SuperadminItem(profile, onClick, UiComposer.unwrap(composer), 0);
+    }
 }

@@ -40,7 +40,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
         switch (currentKind) {
             // Partial copy: only the kinds the build constructs or that compile, 0 (the refund's content), 1 and 2 (the review's reject
             // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 10 (the shop order's delivery day), 12 (the
-            // superadmin product's body), 14 and 15 (the technician record's deactivation), 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
+            // superadmin product's body), 13 (the superadmins' list), 14 and 15 (the technician record's deactivation), 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
             // pending/ContentLambda2.java.
             case 0: {
                 RefundDetailsState state = (RefundDetailsState) first;
@@ -167,6 +167,82 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         composableFunction.startGroup(-1539204328);
                         composableFunction.endGroup(false);
                     }
+                } else {
+                    composableFunction.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                AdminPanelState adminPanelState = (AdminPanelState) first;
+                AdminPanelActions adminPanelActions = (AdminPanelActions) second;
+                Composer composableFunction = (Composer) composerObj;
+                int changedFlags = ((Integer) changedFlagsObj).intValue();
+                ((ComposeScope) composeScopeObj).getClass();
+                if (composableFunction.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    Modifier2 fillMaxWidthModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+                    HorizontalAlignment alignment = Alignment.start;
+                    BoxMeasure boxMeasure = BoxLayoutFactory.measurePolicy(CatalogScreens.noOpFactory, alignment, composableFunction, 0);
+                    // Long.hashCode folds the 64-bit key by XOR of its halves: 0x0000000100000002
+                    // gives 3.
+                    int keyHash = Long.hashCode(composableFunction.compoundKeyHash);
+                    PersistentMap locals = composableFunction.currentLocals();
+                    Modifier2 nameModifier = AppUiHelpers.wrapWithScope(composableFunction, fillMaxWidthModifier);
+                    ComposeNodes.COMPANION.getClass();
+                    // A new node is created only while inserting; otherwise the existing one is
+                    // reused. Everything up to endGroup(true) is emitted inside this box.
+                    composableFunction.startNode();
+
+                    if (composableFunction.inserting) {
+                        composableFunction.createNode(nodeFlags);
+                    } else {
+                        composableFunction.useNode();
+                    }
+                    // The node properties are set in this order on every pass. updateIfChanged
+                    // writes a property only when its value differs.
+                    ComposeSupport.updateIfChanged(CoroutineKey.setMeasurePolicy, composableFunction, boxMeasure);
+                    ComposeSupport.updateIfChanged(CoroutineKey.setLocals, composableFunction, locals);
+                    ComposeSupport.updateIfChanged(CoroutineKey.setKeyHash, composableFunction, Integer.valueOf(keyHash));
+                    ComposeSupport.recordEmptyEvent(composableFunction);
+                    ComposeSupport.updateIfChanged(CoroutineKey.setModifier, composableFunction, nameModifier);
+
+                    composableFunction.startGroup(-1699864016);
+                    // Each profile gets its own remembered click action, rebuilt when the actions
+                    // or that profile change. The loop has no per-item key, so the slots follow
+                    // list position.
+                    Iterator iterator = ((List) adminPanelState.profiles).iterator();
+                    while (iterator.hasNext()) {
+                        SuperadminProfile profile = (SuperadminProfile) iterator.next();
+                        boolean changedActions = composableFunction.changed(adminPanelActions);
+                        boolean changedProfile = composableFunction.changedInstance(profile);
+                        Object remember = composableFunction.rememberedValue();
+
+                        if (changedActions || changedProfile || remember == ComposerSentinel.EMPTY) {
+                            remember = new BoundAction(adminPanelActions, profile, (byte) 8);
+                            composableFunction.updateRememberedValue(remember);
+                        }
+                        ClickAction emailClick = (ClickAction) remember;
+
+                        SuperadminProfile.Companion companion = SuperadminProfile.Companion;
+                        ComposeSupport.SuperadminItem(profile, emailClick, null, composableFunction, 0);
+                    }
+                    composableFunction.endGroup(false);
+
+                    composableFunction.startGroup(-1699860292);
+                    Iterator iterator2 = ((List) adminPanelState.invitations).iterator();
+                    while (iterator2.hasNext()) {
+                        Invitation invitation = (Invitation) iterator2.next();
+                        String subtitle = RuntimeHelpers.join(invitation.email, " · caduca el ", DateFormatter.format(invitation.expiresAt));
+                        // The test tag embeds the email, so two pending invitations for the same
+                        // address share a tag.
+                        String tag_invite = "superadmin-invitation-" + invitation.email;
+                        // DateTexts.format is DateFormatter.format, ListItems.InfoRow the app's list row (ListItems.listItem).
+                        ListItems.listItem("Invitación pendiente", AppScreensKt2.testTag(defaultModifier, tag_invite), subtitle, 0L, null, RowStyles.subtle, null, null, composableFunction, 196614, 216);
+                    }
+                    composableFunction.endGroup(false);
+                    // The true flag closes the node opened by startNode. The false calls above
+                    // close plain groups.
+                    composableFunction.endGroup(true);
                 } else {
                     composableFunction.skipToGroupEnd();
                 }

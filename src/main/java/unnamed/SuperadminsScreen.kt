@@ -8,13 +8,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -32,12 +33,12 @@ import kotlinx.serialization.json.put
 import kotlin.Unit
 
 /**
- * SuperadminsRoute's content (J38: the "Más" tab -> "Superadmins"): the superadmin accounts (name, e-mail, deactivated
- * ones marked), the pending invitations ("Invitación pendiente", "<e-mail> · caduca el <date>", tag
- * "superadmin-invitation-<e-mail>": the first commit's row, ContentLambda2 kind 13) and the invitation form. Tapping an
- * active superadmin asks whether to deactivate it ("Desactivar superadmin", tag "deactivate-superadmin": the first
- * commit's button, ScreenContentLambda2 kind 11); the server refuses one's own account and the last active one. The
- * screen's own composable is lost.
+ * SuperadminsRoute's content (J38: the "Más" tab -> "Superadmins"; the screen's own composable is lost): the first
+ * commit's list (ContentLambda2 kind 13: the superadmin accounts, each opening its record, and the pending invitations,
+ * "Invitación pendiente", tag "superadmin-invitation-<e-mail>") and the invitation form. A superadmin's record is the
+ * first commit's ScreenLambda kind 0 (its name, e-mail, "Activo", "Acciones": "Recuperar acceso", tag
+ * "recover-superadmin", the access recovery) with "Desactivar superadmin" under it (ScreenContentLambda2 kind 11); the
+ * server refuses one's own account and the last active one.
  */
 @Composable
 fun SuperadminsDestination(container: UpdateClient, navigator: AppNavigator) {
@@ -47,62 +48,69 @@ fun SuperadminsDestination(container: UpdateClient, navigator: AppNavigator) {
     val invite by viewModel.invite.collectAsState()
     val selected by viewModel.selected.collectAsState()
     BackHandler(enabled = selected != null) { viewModel.dismiss() }
+    val actions = remember(viewModel) { AdminPanelActions { viewModel.select(it.id, it.name, it.email) } }
     ScreenScaffold(
         Modifier.testTag("superadmins"),
         topBar = { TitleBar("Superadmins") { if (selected != null) viewModel.dismiss() else navigator.back() } },
         bottomBar = {
             selected?.let { selection ->
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("¿Desactivar a " + selection.name + "?", style = MaterialTheme.typography.titleMedium)
-                    Text("No podrá volver a entrar; sus sesiones se cierran.")
                     selection.error?.let { Text(it, Modifier.testTag("superadmin-error"), color = MaterialTheme.colorScheme.error) }
-                    OutlinedButton({ viewModel.deactivate() }, Modifier.fillMaxWidth().testTag("deactivate-superadmin"), enabled = !selection.busy) {
-                        Text("Desactivar superadmin")
-                    }
+                    ScreenContentLambda2(ClickAction { viewModel.deactivate() }, 11).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                     TextButton({ viewModel.dismiss() }, Modifier.fillMaxWidth()) { Text("Cancelar") }
                 }
             }
         },
     ) {
-        when (val state = superadmins) {
-            is ErrorState -> {
-                val answer = state.data as SuperadminListResponse
-                Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-                    for (account in answer.items) {
-                        val id = account.str("id")
-                        val email = account.str("email") ?: ""
-                        val active = account.str("status") != "disabled"
-                        AppListItem(
-                            account.str("displayName") ?: email, Modifier.testTag("superadmin-$email"),
-                            if (active) email else "$email · Desactivado", 0L,
-                            if (active && id != null) ({ viewModel.select(id, account.str("displayName") ?: email) }) else null, null, null,
-                        )
-                    }
-                    for (invitation in answer.invitations) {
-                        val email = invitation.str("email") ?: ""
-                        AppListItem(
-                            "Invitación pendiente", Modifier.testTag("superadmin-invitation-$email"),
-                            email + " · caduca el " + DateUtils.formatDate(invitation.str("expiresAt") ?: ""), 0L, null, null, null,
-                        )
-                    }
-                    SectionHeader("Invitar superadmin")
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        AppTextField(
-                            "Correo", invite.email, { viewModel.onEmailChange(it) }, Modifier.testTag("invite-superadmin-email"),
-                            null, invite.emailError, null, !invite.sending, null, null,
-                        )
-                        invite.failure?.let { Text(it, Modifier.testTag("invite-superadmin-error"), color = MaterialTheme.colorScheme.error) }
-                        if (invite.sent) Text("Invitación enviada.", Modifier.testTag("invite-superadmin-sent"))
-                        AppButton("Enviar invitación", { viewModel.sendInvite() }, Modifier.fillMaxWidth().testTag("invite-superadmin-send"), !invite.sending, false, null)
-                    }
+        val selection = selected
+        val state = superadmins
+        if (selection != null) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                ScreenLambda(selection.name, selection.email, ClickAction { navigator.navigate(RecoveryRoute(selection.id)) }, 0)
+                    .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+            }
+        } else if (state is ErrorState) {
+            val answer = state.data as SuperadminListResponse
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+                val profiles = answer.items.map {
+                    val email = it.str("email") ?: ""
+                    SuperadminProfile(it.str("id") ?: "", it.str("displayName") ?: email, email, it.str("status") != "disabled")
+                }
+                val invitations = answer.invitations.map {
+                    Invitation(it.str("id") ?: "", it.str("email") ?: "", null, InvitationStatus.PENDING, it.str("expiresAt") ?: "")
+                }
+                ContentLambda2(AdminPanelState(profiles, invitations), actions, 13).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                SectionHeader("Invitar superadmin")
+                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    AppTextField(
+                        "Correo", invite.email, { viewModel.onEmailChange(it) }, Modifier.testTag("invite-superadmin-email"),
+                        null, invite.emailError, null, !invite.sending, null, null,
+                    )
+                    invite.failure?.let { Text(it, Modifier.testTag("invite-superadmin-error"), color = MaterialTheme.colorScheme.error) }
+                    if (invite.sent) Text("Invitación enviada.", Modifier.testTag("invite-superadmin-sent"))
+                    AppButton("Enviar invitación", { viewModel.sendInvite() }, Modifier.fillMaxWidth().testTag("invite-superadmin-send"), !invite.sending, false, null)
                 }
             }
-            is SuccessState -> RetryBlock(state.message, { viewModel.load() }, Modifier)
-            else -> LoadingSpinner(Modifier)
+        } else if (state is SuccessState) {
+            RetryBlock(state.message, { viewModel.load() }, Modifier)
+        } else {
+            LoadingSpinner(Modifier)
         }
     }
 }
 
+/**
+ * A superadmin's row (ComposeSupport.SuperadminItem): the name, the e-mail (deactivated ones marked), tag
+ * "superadmin-<e-mail>"; an active one opens its record.
+ */
+@Composable
+fun SuperadminItem(profile: SuperadminProfile, onClick: ClickAction) {
+    AppListItem(
+        profile.name, Modifier.testTag("superadmin-" + profile.email),
+        if (profile.active) profile.email else profile.email + " · Desactivado", 0L,
+        if (profile.active) ({ onClick.invoke() }) else null, null, null,
+    )
+}
 
 /**
  * The superadmins screen's view model (J38): [superadmins] as SuspendTask kind 12 loads it (GET v1/admin/superadmins:
@@ -111,8 +119,8 @@ fun SuperadminsDestination(container: UpdateClient, navigator: AppNavigator) {
  * both calls): POST v1/admin/superadmins/invitations {email} and POST v1/admin/superadmins/{id}/deactivation.
  */
 class SuperadminsPanelViewModel(@JvmField val api: ShopApi) : ViewModelHolder(), SuperadminsViewModel {
-    /** The account asked about: its id and name, a deactivation being sent, and why the last one failed. */
-    data class Selection(val id: String, val name: String, val busy: Boolean = false, val error: String? = null)
+    /** The account whose record is shown: its id, name and e-mail, a deactivation being sent, and why the last one failed. */
+    data class Selection(val id: String, val name: String, val email: String, val busy: Boolean = false, val error: String? = null)
 
     override val superadmins: MutableStateFlow<LoadState> = MutableStateFlow(Loading)
     override val adminApi: ShopApi get() = api
@@ -151,8 +159,8 @@ class SuperadminsPanelViewModel(@JvmField val api: ShopApi) : ViewModelHolder(),
         }
     }
 
-    fun select(id: String, name: String) {
-        selected.value = Selection(id, name)
+    fun select(id: String, name: String, email: String) {
+        selected.value = Selection(id, name, email)
     }
 
     fun dismiss() {

@@ -29,6 +29,7 @@ class SuperadminsTest {
         assertTrue(app.show(), app.hasTag("superadmin-invitation-nueva@example.test"))
         assertTrue(Files.readAllLines(outbox).any { "to=nueva@example.test" in it })
         app.tap("superadmin-admin@example.test")
+        assertTrue(app.show(), app.hasText("Ana Administradora") && app.hasText("Activo") && app.hasTag("recover-superadmin"))
         app.tap("deactivate-superadmin")
         assertTrue(app.show(), app.hasText("No puedes desactivar tu propia cuenta."))
         app.tap("Cancelar")
