@@ -18,7 +18,8 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
         switch (i) {
             // Partial copy: only the kinds the build runs, 15 and 16 (the product detail), 17 and 20 (the product edit's save and
             // its own photo's removal), 21 and 22
-            // (UiParcelHelpers.ProposeRoute's references to FormViewModel.load and .submit) and 28 (the repeat's retry); the others
+            // (UiParcelHelpers.ProposeRoute's references to FormViewModel.load and .submit), 24 (the access recovery's check) and 28
+            // (the repeat's retry); the others
             // stay in pending/ActionTask.java.
             case 15:
                 ProductDetailViewModel paymentHolder2 = (ProductDetailViewModel) obj;
@@ -118,6 +119,40 @@ public final class ActionTask extends FunctionReferenceImpl implements ClickActi
                             }
                             AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(supplierHolder), null, new FiscalChangeSuspendLambda(fiscalFields2, timestamp, supplierHolder, null), 3);
                         }
+                    }
+                }
+                return unit;
+            case 24:
+                EmailChangeHolder emailChangeHolder2 = (EmailChangeHolder) obj;
+                StateFlowImpl stateFlowImpl14 = emailChangeHolder2.state;
+                EmailChangeState emailChangeState = (EmailChangeState) stateFlowImpl14.getValue();
+                UiState uiState2 = emailChangeState.content;
+                ErrorState errorState2 = uiState2 instanceof ErrorState ? (ErrorState) uiState2 : null;
+                // The email is taken only from an ErrorState payload; without one, or while
+                // submitting, nothing happens.
+                EmailAddress emailAddress = errorState2 != null ? (EmailAddress) errorState2.payload : null;
+                if (emailAddress != null && !emailChangeState.submitting) {
+                    MapBuilder mapBuilder2 = MapUtilsKt.createErrorMap();
+                    // The new email only has to contain '@', and the reason must not be blank.
+                    // Each failure is stored under its field key.
+                    if (!StringUtils.contains(emailChangeState.newEmail, '@')) {
+                        mapBuilder2.put("newEmail", "Escribe el correo nuevo.");
+                    }
+                    if (StringUtils.isBlank(emailChangeState.reason)) {
+                        mapBuilder2.put("reason", "Explica el motivo: queda registrado.");
+                    }
+                    MapBuilder errors2 = MapUtilsKt.toImmutable(mapBuilder2);
+                    if (!errors2.isEmpty()) {
+                        Object value16;
+                        while (!stateFlowImpl14.compareAndSet(value16 = stateFlowImpl14.getValue(), EmailChangeState.copy$default((EmailChangeState) value16, null, null, null, null, errors2, null, false, null, 239))) {
+                        }
+                    } else {
+                        Object value17;
+                        // With no errors, submitting is set before the job starts with the
+                        // pre-update state.
+                        while (!stateFlowImpl14.compareAndSet(value17 = stateFlowImpl14.getValue(), EmailChangeState.copy$default((EmailChangeState) value17, null, null, null, null, null, null, true, null, 191))) {
+                        }
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailChangeHolder2), null, new ActionCoroutine(emailChangeState, emailAddress, emailChangeHolder2, null, (byte) 6), 3);
                     }
                 }
                 return unit;

@@ -18,19 +18,6 @@ public final class EmailRecoveryForm {
         this.errors = errors;
     }
 
-    /** The form with {@code field} ("newEmail", "method" or "reason") set to {@code value}; that field's error is cleared. */
-    public EmailRecoveryForm with(String field, String value) {
-        java.util.Map<String, String> left = new java.util.LinkedHashMap<>(errors);
-        left.remove(field);
-        return new EmailRecoveryForm("newEmail".equals(field) ? value : newEmail, "method".equals(field) ? value : method,
-                "reason".equals(field) ? value : reason, left);
-    }
-
-    /** The form with these errors. */
-    public EmailRecoveryForm withErrors(java.util.Map<String, String> fieldErrors) {
-        return new EmailRecoveryForm(newEmail, method, reason, fieldErrors);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

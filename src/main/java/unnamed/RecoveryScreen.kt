@@ -25,25 +25,29 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * RecoveryRoute's content (J32): the first commit lost the screen around its two parts, ComposeBlockLambda kind 19 (the
- * user's company and role, "Nuevo correo", "Cómo has comprobado su identidad", "Motivo") and ContentLambda3's recovery bar
- * (the error and "Autorizar recuperación"). This frames them (top bar "Recuperar acceso" with the address being replaced)
- * over [RecoveryViewModel]; once the server has set the new e-mail the screen closes.
+ * RecoveryRoute's content (J32): the first commit lost the screen around its parts, which run here: ComposeBlockLambda
+ * kind 19 (the user's company and role, "Nuevo correo", "Cómo has comprobado su identidad", "Motivo"), ContentLambda3's
+ * recovery bar (the error and "Autorizar recuperación") and its check, ActionTask kind 24. This frames them (top bar
+ * "Recuperar acceso" with the address being replaced) over [EmailChangeHolder]; once the server has set the new e-mail
+ * the screen closes.
  */
 @Composable
 fun RecoveryDestination(container: UpdateClient, navigator: AppNavigator, userId: String) {
-    val viewModel: RecoveryViewModel = viewModel(key = "recovery-$userId") { RecoveryViewModel(container.checks, userId) }
-    val info by viewModel.info.collectAsState()
-    val form by viewModel.form.collectAsState()
-    val state by viewModel.state.collectAsState()
+    val viewModel: EmailChangeHolder = viewModel(key = "recovery-$userId") { EmailChangeHolder(container.checks, userId) }
+    val current by viewModel.state.collectAsState()
+    val method by viewModel.method.collectAsState()
     val done by viewModel.done.collectAsState()
     LaunchedEffect(done) {
         if (done) navigator.back()
     }
+    val state = current as EmailChangeState
+    val user = (state.content as? ErrorState)?.payload as EmailAddress?
     val onChange = remember(viewModel) { ActionHandler { change -> viewModel.onChange(change as kotlin.Pair<*, *>); Unit } }
-    val onAuthorize = remember(viewModel) { ClickAction { viewModel.authorize(); Unit } }
-    val fields = ComposeBlockLambda(info, onChange, form, 19.toByte())
-    val bar = ContentLambda3(state, onAuthorize, 29.toByte())
+    val onAuthorize = remember(viewModel) { ActionTask(0, viewModel, EmailChangeHolder::class.java, "authorize", "authorize()V", 0, 24) }
+    @Suppress("UNCHECKED_CAST")
+    val form = EmailRecoveryForm(state.newEmail, method, state.reason, state.fieldErrors as Map<String, String>)
+    val fields = ComposeBlockLambda(EmailRecoveryInfo(user?.company, user?.role), onChange as Any, form, 19.toByte())
+    val bar = ContentLambda3(RecoveryState(user?.email ?: "", state.submitting, state.error ?: (state.content as? SuccessState)?.message), onAuthorize, 29.toByte())
     ScreenScaffold(
         Modifier.testTag("recovery"),
         topBar = { TitleBar("Recuperar acceso", { navigator.back() }) },
@@ -54,8 +58,8 @@ fun RecoveryDestination(container: UpdateClient, navigator: AppNavigator, userId
         },
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (state.email.isNotEmpty()) {
-                Text(state.email, style = MaterialTheme.typography.titleMedium)
+            if (user != null) {
+                Text(user.email, style = MaterialTheme.typography.titleMedium)
             }
             fields.invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
         }

@@ -23,7 +23,7 @@ class RecoveryTest {
         app.tap("recover-company-account")
         assertTrue(app.show(), app.hasTag("recovery") && app.hasText("empresa@example.test"))
         app.tap("authorize-recovery")
-        assertTrue(app.show(), app.hasText("Escribe un correo válido.") && app.hasText("Explica el motivo."))
+        assertTrue(app.show(), app.hasText("Escribe el correo nuevo.") && app.hasText("Explica el motivo: queda registrado."))
         app.type("recovery-new-email", "nueva@example.test")
         app.tap("Por teléfono")
         app.type("recovery-reason", "Perdió el acceso a su buzón")
