@@ -23,8 +23,8 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
         switch (this.actionId) {
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
-            // kind 0 the e-mail review's approval (J34); kind 26 the new company form's checks (J29).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 27: case 28: default:
+            // kind 0 the e-mail review's approval (J34); kind 26 the new company form's checks (J29); kind 4 the fiscal proposal's rejection check (J34).
+            case 2: case 3: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 27: case 28: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
             case 0: {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
@@ -38,6 +38,25 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                 sessionViewModel.getClass();
                 AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(sessionViewModel), null, new SuspendStep(sessionViewModel, null, (byte) 28), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ProposalRepository proposalRepository = (ProposalRepository) this.receiver;
+                StateFlowImpl stateFlowImpl = proposalRepository.state;
+                // The reason is trimmed first, so a reason of only whitespace counts as empty.
+                String obj = StringHelpers.trim(((ProposalUiState) stateFlowImpl.getValue()).reason).toString();
+                if (obj.length() == 0) {
+                    Object value;
+                    // Retries until compareAndSet wins, so a concurrent state change is never
+                    // overwritten by a stale copy. Later loops in this method do the same.
+                    do {
+                        value = stateFlowImpl.getValue();
+                    } while (!stateFlowImpl.compareAndSet(value, ProposalUiState.copy((ProposalUiState) value, null, false, null, "Explica el motivo: la empresa lo verá.", false, null, 119)));
+                } else {
+                    // Only a nonblank reason reaches the request, and it is passed already
+                    // trimmed.
+                    proposalRepository.launch(new SuspendArgumentStep(proposalRepository, obj, null, (byte) 21));
+                }
                 return Unit.INSTANCE;
             }
             case 9: {

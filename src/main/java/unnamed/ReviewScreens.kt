@@ -115,38 +115,44 @@ class RequestsViewModel(@JvmField val api: ShopApi) : ViewModelHolder() {
 
 /**
  * FiscalReviewRoute's content (J34): a company's fiscal-data proposal as [AdminFiscalChangeViewModel] loads it, the data
- * proposed, and the decision bar of the first commit (ContentLambda3 kind 10: "Rechazar" / "Aprobar"). "Rechazar" leads
- * to the reject step, whose parts are ContentLambda2's (kind 2 the reason, kind 1 "Rechazar propuesta"); the top bar's
- * back leaves that step first. A decision taken goes back to the requests. The screen's own composable is lost.
+ * proposed, and the decision bar of the first commit (ContentLambda3 kind 10: "Rechazar" / "Aprobar") over
+ * [ProposalRepository]. "Rechazar" leads to the reject step, whose parts are ContentLambda2's (kind 2 the reason, kind 1
+ * "Rechazar propuesta", checked by ActionDispatcher2 kind 4); the top bar's back leaves that step first. A decision taken
+ * goes back to the requests. The screen's own composable is lost.
  */
 @Composable
 fun FiscalReviewDestination(container: UpdateClient, navigator: AppNavigator, requestId: String) {
     val viewModel: AdminFiscalChangeViewModel = viewModel(key = "fiscal-review-$requestId") {
         AdminFiscalChangeViewModel(container.flags, requestId)
     }
+    val decision: ProposalRepository = viewModel(key = "fiscal-decision-$requestId") { ProposalRepository(container.flags) }
     val state by viewModel.state.collectAsState()
-    val decision by viewModel.decision.collectAsState()
-    val actions = remember(viewModel) { FiscalReviewActions(viewModel) }
-    LaunchedEffect(decision.resolved) { if (decision.resolved) navigator.back() }
-    BackHandler(enabled = decision.rejecting) { viewModel.dismissReject() }
+    val current by decision.state.collectAsState()
+    val rejecting by decision.rejecting.collectAsState()
+    val choice = current as ProposalUiState
+    val actions = remember(decision) { FiscalReviewActions(decision) }
     val request = state.request
-    val reject = RejectRequest(decision.reason, decision.reasonError, decision.error, decision.busy)
+    LaunchedEffect(request) { if (request is Loaded) decision.show(request.value) }
+    LaunchedEffect(choice.result) { if (choice.result != null) navigator.back() }
+    BackHandler(enabled = rejecting) { decision.askReject(false) }
+    val busy = choice.loading || choice.submitting
+    val reject = RejectRequest(choice.reason, choice.error, null, choice.submitting)
     ScreenScaffold(
         Modifier.testTag("fiscal-review"),
         topBar = {
-            TitleBar(if (decision.rejecting) "Rechazar propuesta" else "Datos de empresa") {
-                if (decision.rejecting) viewModel.dismissReject() else navigator.back()
+            TitleBar(if (rejecting) "Rechazar propuesta" else "Datos de empresa") {
+                if (rejecting) decision.askReject(false) else navigator.back()
             }
         },
         bottomBar = {
             if (request is Loaded) {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (decision.rejecting) {
+                    if (rejecting) {
                         ContentLambda2(reject, actions.reject, 1.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                     } else {
-                        decision.error?.let { Text(it, Modifier.testTag("review-error"), color = MaterialTheme.colorScheme.error) }
+                        choice.error?.let { Text(it, Modifier.testTag("review-error"), color = MaterialTheme.colorScheme.error) }
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            ContentLambda3(ProposalActions(actions.askReject, actions.approve), ProposalReviewState(request, decision.busy, decision.error), 10.toByte())
+                            ContentLambda3(ProposalActions(actions.askReject, actions.approve), ProposalReviewState(request, busy, choice.error), 10.toByte())
                                 .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                         }
                     }
@@ -156,7 +162,7 @@ fun FiscalReviewDestination(container: UpdateClient, navigator: AppNavigator, re
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when (request) {
-                is Loaded -> if (decision.rejecting) {
+                is Loaded -> if (rejecting) {
                     ContentLambda2(reject, actions.reason, 2.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 } else {
                     ProposedFiscalData(request.value)
@@ -279,32 +285,17 @@ private fun ReviewField(label: String, value: String?, tag: String) {
     }
 }
 
-/** The review's actions on its view model, under the names the first commit's lambdas take them. */
-private class FiscalReviewActions(viewModel: AdminFiscalChangeViewModel) {
+/** The review's actions on [ProposalRepository], under the names the first commit's lambdas take them. */
+private class FiscalReviewActions(decision: ProposalRepository) {
     /** "Aprobar" (ContentLambda3 kind 10). */
-    val approve: ClickAction = object : ClickAction {
-        override fun invoke(): Any? {
-            viewModel.approve()
-            return Unit
-        }
-    }
+    val approve = ClickAction { decision.approve(); Unit }
 
     /** "Rechazar" (ContentLambda3 kind 10): the reject step. */
-    val askReject: ClickAction = object : ClickAction {
-        override fun invoke(): Any? {
-            viewModel.askReject()
-            return Unit
-        }
-    }
+    val askReject = ClickAction { decision.askReject(true); Unit }
 
-    /** "Rechazar propuesta" (ContentLambda2 kind 1). */
-    val reject: ClickAction = object : ClickAction {
-        override fun invoke(): Any? {
-            viewModel.reject()
-            return Unit
-        }
-    }
+    /** "Rechazar propuesta" (ContentLambda2 kind 1): the first commit's check, ActionDispatcher2 kind 4. */
+    val reject = ActionDispatcher2(0, decision, ProposalRepository::class.java, "reject", "reject()V", 0, 4)
 
     /** The reason's field (ContentLambda2 kind 2). */
-    val reason = ActionHandler { text -> viewModel.onReasonChange(text as String); Unit }
+    val reason = ActionHandler { text -> decision.onReasonChange(text as String); Unit }
 }
