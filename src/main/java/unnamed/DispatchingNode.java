@@ -5,8 +5,8 @@ import java.util.Iterator;
 /**
  * One Function1 whose behaviour is chosen by kind. The payload and input must have the types the
  * chosen case casts to, or a ClassCastException is thrown.
- * Partial copy (J22): only kind 6 (a withdrawal's line as the shop order's withdrawal card shows it); the other kinds
- * stay in pending/DispatchingNode.java.
+ * Partial copy (J22): only kinds 6 (a withdrawal's line as the shop order's withdrawal card shows it) and 10 (the stats
+ * period chip's description, J36); the other kinds stay in pending/DispatchingNode.java.
  */
 public final class DispatchingNode implements Function1 {
     public final Object payload;
@@ -59,6 +59,17 @@ public final class DispatchingNode implements Function1 {
                 long quantity = entry.quantity;
                 // For example, a line named "Tubo" with quantity 3 gives "Tubo × 3".
                 return label + " × " + quantity;
+            case 10:
+                // The first commit's Period is the stats period, DateRange; vx3 the semantics receiver (PropertyReceiver).
+                DateRange period = (DateRange) payload;
+                PropertyReceiver listener2 = (PropertyReceiver) input;
+                listener2.getClass();
+                // Produces "Periodo: <label>. Cambiar".
+                StringBuilder sb = new StringBuilder("Periodo: ");
+                sb.append(PeriodLabels.label(period));
+                sb.append(". Cambiar");
+                tx3.d(listener2, sb.toString());
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingNode kind " + kind + " is not in this partial copy");
         }

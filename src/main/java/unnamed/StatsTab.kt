@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -42,7 +43,7 @@ object StatsTab {
 }
 
 /**
- * The statistics overview (tag "stats"): the period's dates with "Periodo" (opens the period picker), then "Ventas por
+ * The statistics overview (tag "stats"): the period's dates with its chip (opens the period picker), then "Ventas por
  * empresa" (each company's sales, "Ver todo" opens the full list) and "Más vendidos" ("Ver todo" opens the best sellers),
  * under the statistics' caption. While loading, the progress; a failure shows its message.
  */
@@ -67,7 +68,13 @@ fun StatsOverview(
                 Modifier.weight(1f).testTag("stats-period-range"),
                 style = MaterialTheme.typography.titleMedium,
             )
-            TextButton(onClick = { navigation.a.invoke() }, modifier = Modifier.testTag("stats-period")) { Text("Periodo") }
+            // The period chip (its label, "Periodo: <label>. Cambiar" as its description: DispatchingNode kind 10) opens the picker.
+            if (range != null) {
+                AssistChip(
+                    onClick = { navigation.a.invoke() }, label = { Text(PeriodLabels.label(range)) },
+                    modifier = SemanticsModifiers.semantics(Modifier.testTag("stats-period"), true, DispatchingNode(range, 10)),
+                )
+            }
         }
         LoadStateSection(state.review) { data ->
             val sales = data as? SalesStats

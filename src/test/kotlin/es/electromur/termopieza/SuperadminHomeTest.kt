@@ -18,7 +18,7 @@ class SuperadminHomeTest {
         val app = AppDriver.start()
         SignInTest.signIn(MainActivity.container(app.activity), outbox, "admin@example.test")
         app.settle()
-        assertTrue(app.show(), app.hasTag("stats") && app.hasTag("stats-period-range"))
+        assertTrue(app.show(), app.hasTag("stats") && app.hasTag("stats-period-range") && app.hasText("Periodo: Este mes. Cambiar"))
         app.tap("stats-companies-all")
         assertTrue(app.show(), app.hasTag("stats-by-company-screen") && app.hasText("Ventas por empresa"))
         app.back()
