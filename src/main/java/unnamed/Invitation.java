@@ -7,8 +7,8 @@ public final class Invitation extends InvitationInfo {
     public final InvitationStatus status;
     /** The company the invitation belongs to, when the answer names it (InvitationActionJob sends it back); else null. */
     public final String companyId;
-    /** How it was sent (the answer's delivery) and when (its createdAt), when the answer has them; else null. */
-    public final InvitationMode mode;
+    /** How it was sent (the answer's delivery: "email" or "link") and when (its createdAt), when the answer has them; else null. */
+    public final String delivery;
     public final String sentAt;
 
     public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt) {
@@ -19,14 +19,14 @@ public final class Invitation extends InvitationInfo {
         this(id, email, label, status, expiresAt, companyId, null, null);
     }
 
-    public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt, String companyId, InvitationMode mode,
+    public Invitation(String id, String email, String label, InvitationStatus status, String expiresAt, String companyId, String delivery,
             String sentAt) {
         super(email, expiresAt);
         this.id = id;
         this.label = label;
         this.status = status;
         this.companyId = companyId;
-        this.mode = mode;
+        this.delivery = delivery;
         this.sentAt = sentAt;
     }
 

@@ -14,15 +14,15 @@ data class InvitationDetailRoute(
     val status: String,
     val expiresAt: String,
     val companyId: String?,
-    val mode: String? = null,
+    val delivery: String? = null,
     val sentAt: String? = null,
 ) {
-    fun invitation() = Invitation(id, email, label, InvitationStatus.valueOf(status), expiresAt, companyId, mode?.let { InvitationMode.valueOf(it) }, sentAt)
+    fun invitation() = Invitation(id, email, label, InvitationStatus.valueOf(status), expiresAt, companyId, delivery, sentAt)
 
     companion object {
         fun of(invitation: Invitation) = InvitationDetailRoute(
             invitation.id, invitation.email, invitation.label, invitation.status.name(), invitation.expiresAt, invitation.companyId,
-            invitation.mode?.name, invitation.sentAt,
+            invitation.delivery, invitation.sentAt,
         )
     }
 }

@@ -29,7 +29,7 @@ fun InvitationDetailDestination(container: UpdateClient, navigator: AppNavigator
     val invitation = state.invitation
     ScreenScaffold(Modifier.testTag("invitation-detail"), topBar = { TitleBar("Invitación", { navigator.back() }) }) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val sent = SentInvitation(invitation.email, invitation.status, invitation.mode ?: InvitationMode.EMAIL, invitation.sentAt ?: "", invitation.expiresAt)
+            val sent = SentInvitation(invitation.email, invitation.status, if (invitation.delivery == "link") InvitationMode.LINK else InvitationMode.EMAIL, invitation.sentAt ?: "", invitation.expiresAt)
             ContentLambda3(sent, InvitationScreenState(state.inviteLink, state.errorMessage), 25.toByte())
                 .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
             if (invitation.status == InvitationStatus.PENDING || invitation.status == InvitationStatus.EXPIRED) {

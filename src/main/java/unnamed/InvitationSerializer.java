@@ -81,8 +81,7 @@ public final class InvitationSerializer implements GeneratedSerializer {
         if ((seen & 27) != 27) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 27, desc);
         }
-        return new Invitation(id, email, label, InvitationStatus.valueOf(status.toUpperCase(java.util.Locale.ROOT)), expiresAt, companyId,
-                delivery == null ? null : InvitationMode.valueOf(delivery.toUpperCase(java.util.Locale.ROOT)), createdAt);
+        return new Invitation(id, email, label, InvitationStatus.valueOf(status.toUpperCase(java.util.Locale.ROOT)), expiresAt, companyId, delivery, createdAt);
     }
 
     @Override
@@ -98,8 +97,8 @@ public final class InvitationSerializer implements GeneratedSerializer {
         if (v.companyId != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, v.companyId);
         }
-        if (v.mode != null) {
-            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, v.mode.name().toLowerCase(java.util.Locale.ROOT));
+        if (v.delivery != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, v.delivery);
         }
         if (v.sentAt != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, v.sentAt);
