@@ -24,8 +24,9 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
             // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
             // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
-            // code's verify and resend (J4); kind 17 the technician invitation's check (J27).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 20: case 23: case 24: case 25: case 26: default:
+            // code's verify and resend (J4); kind 17 the technician invitation's check (J27); kind 26 the new company form's
+            // checks (J29); kind 4 the fiscal proposal's rejection check (J34).
+            case 2: case 3: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 20: case 23: case 24: case 25: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
             case 17: {
                 // Its EmailFormViewModel / EmailFormState are the invite form's iw1 / jw1 (state d; sent e, email a).
@@ -114,6 +115,25 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                 AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(sessionViewModel), null, new SuspendStep(sessionViewModel, null, (byte) 28), 3);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                ProposalRepository proposalRepository = (ProposalRepository) this.receiver;
+                StateFlowImpl stateFlowImpl = proposalRepository.state;
+                // The reason is trimmed first, so a reason of only whitespace counts as empty.
+                String obj = StringHelpers.trim(((ProposalUiState) stateFlowImpl.getValue()).reason).toString();
+                if (obj.length() == 0) {
+                    Object value;
+                    // Retries until compareAndSet wins, so a concurrent state change is never
+                    // overwritten by a stale copy. Later loops in this method do the same.
+                    do {
+                        value = stateFlowImpl.getValue();
+                    } while (!stateFlowImpl.compareAndSet(value, ProposalUiState.copy((ProposalUiState) value, null, false, null, "Explica el motivo: la empresa lo verá.", false, null, 119)));
+                } else {
+                    // Only a nonblank reason reaches the request, and it is passed already
+                    // trimmed.
+                    proposalRepository.launch(new SuspendArgumentStep(proposalRepository, obj, null, (byte) 21));
+                }
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // The first commit inlines ImportState.load here (its receiver's name there is OrderDetailViewModel; the
                 // request, ApiCallCoroutine kind 6, was lost): the reference ("load()V") calls ImportState.load.
@@ -135,6 +155,48 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                         value10 = stateFlowImpl9.getValue();
                     } while (!stateFlowImpl9.compareAndSet(value10, EmailState.copy((EmailState) value10, null, null, false, true, 0L, 45)));
                     AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailSignInViewModel2), null, new LambdaCoroutine(emailSignInViewModel2, null, (byte) 19), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // The first commit names this view model CompanyViewModel, the company profile's name in the build.
+                NewCompanyViewModel companyViewModel = (NewCompanyViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl13 = companyViewModel.state;
+                NewCompanyUiState newCompanyUiState = (NewCompanyUiState) stateFlowImpl13.getValue();
+                // A submit in progress makes the click a no-op.
+                if (!newCompanyUiState.submitting) {
+                    ErrorMap mutableMap2 = MapUtilsKt.createMutableMap();
+                    if (StringHelpers.isBlank(newCompanyUiState.legalName)) {
+                        mutableMap2.put("legalName", "Escribe el nombre fiscal.");
+                    }
+                    if (StringHelpers.isBlank(newCompanyUiState.taxId)) {
+                        mutableMap2.put("taxId", "Escribe el NIF/CIF.");
+                    }
+                    if (StringHelpers.isBlank(newCompanyUiState.address)) {
+                        mutableMap2.put("address", "Escribe la dirección fiscal.");
+                    }
+                    if (StringHelpers.isBlank(newCompanyUiState.phone)) {
+                        mutableMap2.put("phone", "Escribe el teléfono.");
+                    }
+                    // The email needs only an '@'. The other fields need only be non-blank.
+                    if (!StringHelpers.contains(newCompanyUiState.email, '@')) {
+                        mutableMap2.put("email", "Escribe un correo válido.");
+                    }
+                    ErrorMap map2 = MapUtilsKt.toImmutableMap(mutableMap2);
+                    if (!map2.isEmpty()) {
+                        Object value16;
+                        do {
+                            value16 = stateFlowImpl13.getValue();
+                        } while (!stateFlowImpl13.compareAndSet(value16, NewCompanyUiState.copyWith((NewCompanyUiState) value16, null, null, null, null, null, map2, null, false, null, 479)));
+                    } else {
+                        // On success, the error map is reset to empty in the same update that sets
+                        // submitting.
+                        Object value17;
+                        do {
+                            value17 = stateFlowImpl13.getValue();
+                        } while (!stateFlowImpl13.compareAndSet(value17, NewCompanyUiState.copyWith((NewCompanyUiState) value17, null, null, null, null, null, EmptyMaps.EMPTY, null, true, null, 287)));
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(companyViewModel), null, new ApiCallCoroutine(companyViewModel, newCompanyUiState, null, (byte) 21), 3);
+                    }
                 }
                 return Unit.INSTANCE;
             }

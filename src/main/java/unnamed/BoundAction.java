@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8 lambda class BoundAction, kind 2 (ContentLambda2 kind 6): a part of the search's results opens its product. */
+/**
+ * R8 lambda class BoundAction: kind 2 (ContentLambda2 kind 6), a part of the search's results opens its product; kind 8
+ * (ContentLambda2 kind 13), a superadmin row's click opens its record.
+ */
 public final class BoundAction implements ClickAction {
     private final Object first;
     private final Object second;
@@ -14,9 +17,13 @@ public final class BoundAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        if (kind != 2) {
-            throw new IllegalStateException("BoundAction kind " + kind);
+        switch (kind) {
+            case 2:
+                return ((CatalogCallbacks) first).onOpenItem.invoke(((CatalogItem) second).id);
+            case 8:
+                return ((AdminPanelActions) first).open.invoke((SuperadminProfile) second);
+            default:
+                throw new IllegalStateException("BoundAction kind " + kind);
         }
-        return ((CatalogCallbacks) first).onOpenItem.invoke(((CatalogItem) second).id);
     }
 }
