@@ -25,7 +25,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
             // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
             // code's verify and resend (J4); kind 17 the technician invitation's check (J27).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 20: case 23: case 24: case 25: case 26: default:
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 23: case 24: case 25: case 26: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
             case 17: {
                 // Its EmailFormViewModel / EmailFormState are the invite form's iw1 / jw1 (state d; sent e, email a).
@@ -126,6 +126,18 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                 AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(orderListViewModel), null, new LambdaCoroutine(orderListViewModel, null, (byte) 14), 3);
                 return Unit.INSTANCE;
             }
+            case 20:
+                EmailSignInViewModel emailSignInViewModel = (EmailSignInViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl8 = emailSignInViewModel.state;
+                EmailState emailState2 = (EmailState) stateFlowImpl8.getValue();
+                if (!emailState2.verifying && emailState2.code.length() == 6) {
+                    Object value9;
+                    do {
+                        value9 = stateFlowImpl8.getValue();
+                    } while (!stateFlowImpl8.compareAndSet(value9, EmailState.copy((EmailState) value9, null, null, true, false, 0L, 53)));
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailSignInViewModel), null, new SuspendBlock(emailSignInViewModel, emailState2, null, (byte) 7), 3);
+                }
+                return Unit.INSTANCE;
             case 21: {
                 EmailSignInViewModel emailSignInViewModel2 = (EmailSignInViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl9 = emailSignInViewModel2.state;

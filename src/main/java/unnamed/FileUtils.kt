@@ -1759,13 +1759,13 @@ abstract class FileUtils {
                 val onCodeChange = codeCallback as le1
                 var verifyCallback = composer.K()
                 if (composer.h(vm) || verifyCallback === empty) {
-                    verifyCallback = g01(0, vm, na2::class.java, "verify", "verify()V", 0, 20.toByte())
+                    verifyCallback = ActionDispatcher2(0, vm, na2::class.java, "verify", "verify()V", 0, 20.toByte())
                     composer.f0(verifyCallback)
                 }
                 val onVerify = verifyCallback as ae1
                 var resendCallback = composer.K()
                 if (composer.h(vm) || resendCallback === empty) {
-                    resendCallback = g01(0, vm, na2::class.java, "resend", "resend()V", 0, 21.toByte())
+                    resendCallback = ActionDispatcher2(0, vm, na2::class.java, "resend", "resend()V", 0, 21.toByte())
                     composer.f0(resendCallback)
                 }
                 // Shifting by 3 moves email from slot 0 to slot 1, and shifting by 6 moves onBack

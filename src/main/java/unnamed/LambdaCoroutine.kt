@@ -695,7 +695,7 @@ class LambdaCoroutine :
                         val state = viewModel.state
                         while (true) {
                             val value = state.value
-                            if (state.compareAndSet(value, FormState())) break
+                            if (state.compareAndSet(value, EmailState("", null, 0L, false, false, false, "", false, false, false, false))) break
                         }
                     }
                     is ApiFailure -> {
@@ -709,7 +709,7 @@ class LambdaCoroutine :
                             val value = state.value
                             // The countdown is reset to 0 on any failure, the same as for
                             // invitations.
-                            if (state.compareAndSet(value, value.copy(errorMessage = errorMessage(error), countdown = 0L))) break
+                            if (state.compareAndSet(value, EmailState.copy(value as EmailState, null, errorMessage(error), false, false, 0L, 57))) break
                         }
                     }
                 }

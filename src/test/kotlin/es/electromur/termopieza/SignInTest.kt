@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.ActionDispatcher2
 import unnamed.ApiResult
+import unnamed.EmailSignInViewModel
+import unnamed.EmailState
 import unnamed.ConnectionError
 import unnamed.ChallengeIssued
 import unnamed.HttpFailure
@@ -100,6 +103,25 @@ class SignInTest {
         val reason = (result as ApiResult.Error).reason
         assertTrue("reason: $reason", reason is HttpFailure && reason.code in 400..499)
         assertSame(before, (container.authSession.state as StateFlow<*>).value)
+    }
+
+    /** The code step's resend (ActionDispatcher2 kind 21, LambdaCoroutine kind 19) before the wait is over: the server's refusal shows, the countdown restarts. */
+    @Test
+    fun earlyResendIsRefusedAndTheCountdownRestarts() {
+        StartApp.startBackend()
+        val container = MainActivity.container(AppDriver.start().activity)
+        EmailSignInViewModel.pendingChallenges["vega@example.test"] = call { container.installer.requestCode("vega@example.test") }
+        val viewModel = EmailSignInViewModel("vega@example.test", container.installer, container.authSession)
+        ActionDispatcher2(0, viewModel, EmailSignInViewModel::class.java, "resend", "resend()V", 0, 21).invoke()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((viewModel.state.value as EmailState).errorMessage == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = viewModel.state.value as EmailState
+        assertEquals("Espera un poco antes de pedir otro código.", state.errorMessage)
+        assertTrue("state: $state", state.resendSeconds in 1L..30L)
     }
 
     /** Sign-out (checkSession): the session ends on the server and here, and the stored token is gone. */
