@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the invitation acceptance form sends: the name, phone and password. */
-data class AcceptInput(@JvmField val name: String, @JvmField val phone: String?, @JvmField val password: String?)
+/** Joins AcceptInput, what SuspendWork kind 9 sends, to ProfileUpdate (ActionDispatcher2 kind 16 makes it: the names and the phone). */
+typealias AcceptInput = ProfileUpdate

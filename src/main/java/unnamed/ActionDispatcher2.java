@@ -25,8 +25,50 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
             // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
             // code's verify and resend (J4); kind 17 the technician invitation's check (J27).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 23: case 24: case 25: case 26: default:
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 18: case 19: case 23: case 24: case 25: case 26: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 16: {
+                // Its ProfileFormViewModel / ProfileFormState are the invitation profile's ProfileViewModel / ProfileState.
+                ProfileViewModel profileFormViewModel = (ProfileViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl6 = profileFormViewModel.state;
+                ProfileState profileFormState = (ProfileState) stateFlowImpl6.getValue();
+                boolean z = profileFormState.submitting;
+                String str = profileFormState.lastName;
+                String str2 = profileFormState.firstName;
+                // Nothing happens while a submit is in progress.
+                if (!z) {
+                    // Errors are keyed by field name. When both names are blank, the map gets two
+                    // entries.
+                    ErrorMap mutableMap = MapUtilsKt.createMutableMap();
+                    if (StringHelpers.isBlank(str2)) {
+                        mutableMap.put("firstName", "Escribe tu nombre.");
+                    }
+                    if (StringHelpers.isBlank(str)) {
+                        mutableMap.put("lastName", "Escribe tus apellidos.");
+                    }
+                    ErrorMap map = MapUtilsKt.toImmutableMap(mutableMap);
+                    // Any error stores the map and stops, and no request is sent.
+                    if (!map.isEmpty()) {
+                        Object value5;
+                        do {
+                            value5 = stateFlowImpl6.getValue();
+                        } while (!stateFlowImpl6.compareAndSet(value5, ProfileState.copy((ProfileState) value5, null, null, null, map, null, false, false, 247)));
+                    } else {
+                        Object value6;
+                        do {
+                            value6 = stateFlowImpl6.getValue();
+                        } while (!stateFlowImpl6.compareAndSet(value6, ProfileState.copy((ProfileState) value6, null, null, null, null, null, true, false, 207)));
+                        // The fields come from the snapshot taken before submitting was set.
+                        String obj2 = StringHelpers.trim(str2).toString();
+                        String obj3 = StringHelpers.trim(str).toString();
+                        String obj4 = StringHelpers.trim(profileFormState.phone).toString();
+                        // A phone that is blank after trimming is sent as null.
+                        ProfileUpdate fh = new ProfileUpdate(obj2, obj3, obj4.length() == 0 ? null : obj4);
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(profileFormViewModel), null, new SuspendWork(profileFormViewModel, fh, null, (byte) 9), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 // Its EmailFormViewModel / EmailFormState are the invite form's iw1 / jw1 (state d; sent e, email a).
                 iw1 emailFormViewModel = (iw1) this.receiver;

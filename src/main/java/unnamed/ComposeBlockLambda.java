@@ -209,10 +209,10 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 int flags = (Integer) arg2;
                 composeScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // Already-verified invitations get a re-verify label. Otherwise the label uses
-                    // the text of companyName before its first space, so "Foo Bar" gives "Unirme a
+                    // An expired e-mail check (SuspendWork kind 9's flag) gets a re-verify label. Otherwise the
+                    // label uses the text of companyName before its first space, so "Foo Bar" gives "Unirme a
                     // Foo".
-                    ButtonsKt.PrimaryButton(invitation.completed ? "Volver a verificar"
+                    ButtonsKt.PrimaryButton(invitation.expired ? "Volver a verificar"
                             : "Unirme a ".concat(StringHelpers.substringBefore(companyName, ' ')), onCodeVerified, null,
                             false, invitation.submitting, false, null, composer, 0, 108);
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of a profile update: names and the phone (null when empty). */
+/** What the invitation profile form sends (ActionDispatcher2 kind 16 makes it; SuspendWork's AcceptInput): the names and the phone (null when empty). */
 public final class ProfileUpdate {
     public final String firstName;
     public final String lastName;

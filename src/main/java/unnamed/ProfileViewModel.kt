@@ -1,62 +1,34 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlin.collections.LinkedHashMap
-import kotlin.collections.Map
+import kotlin.coroutines.Continuation
 
 /**
- * View model of the invitation's profile form ("Completa tu perfil", J3): first and last name and an optional phone
- * ([state], a ProfileState in a StateFlowImpl; its fields' changes are DispatchLambda kinds 18-20). submit() checks the names, then accepts the invitation (POST
- * v1/invitations/acceptance with the e-mail check's proof); the answer's session is saved (the app is then signed
- * in) and the state becomes completed, with the AcceptResult as its result.
+ * View model of the invitation's profile form ("Completa tu perfil", J3; ActionDispatcher2's ProfileFormViewModel,
+ * SuspendWork's InvitationAcceptWork): first and last name and an optional phone ([state], a ProfileState in a
+ * StateFlowImpl; its fields' changes are DispatchLambda kinds 18-20). Its submit is ActionDispatcher2 kind 16 (the names'
+ * checks), which starts SuspendWork kind 9: the acceptance (POST v1/invitations/acceptance with the e-mail check's
+ * [verificationToken]), whose answer [finish] takes.
  */
 class ProfileViewModel(
-    private val invitationId: String,
-    private val proof: String,
+    @JvmField val invitationId: String,
+    @JvmField val verificationToken: String,
     private val repository: AuthRepository?,
     private val store: SessionStore?,
 ) : ViewModelHolder() {
     @JvmField
-    val state: StateFlowImpl = StateFlowImpl.of(ProfileState("", "", "", emptyMap<String, String>(), null, false, false, null))
+    val state: StateFlowImpl = StateFlowImpl.of(ProfileState("", "", "", emptyMap<String, String>(), null, false, false, false))
 
-    private val current: ProfileState
-        get() = state.value as ProfileState
+    /** The auth service the acceptance is sent with. */
+    val service: uq1
+        get() = repository!!
 
-    fun submit() {
-        val form = current
-        if (form.submitting) return
-        val errors = LinkedHashMap<String, String>()
-        if (form.firstName.isBlank()) errors["firstName"] = "Escribe tu nombre."
-        if (form.lastName.isBlank()) errors["lastName"] = "Escribe tus apellidos."
-        if (errors.isNotEmpty()) {
-            update { ProfileState.copy(it, null, null, null, errors, null, false, false, 247) }
-            return
-        }
-        val service = repository ?: return
-        update { ProfileState.copy(it, null, null, null, null, null, true, false, 207) }
-        val phone = form.phone.trim().ifEmpty { null }
-        val name = form.firstName.trim() + " " + form.lastName.trim()
-        viewModelScope.launch {
-            val body = service.client.body(AcceptBody.serializer(),
-                AcceptBody(invitationId, proof, name, phone, null, service.deviceInfo.current()))
-            when (val result = service.client.execute(RequestSpec(HttpVerb.POST, "v1/invitations/acceptance", body = body), AcceptResult.serializer())) {
-                is ApiSuccess -> {
-                    store?.saveToken(result.data.grant())
-                    update { ProfileState(it.firstName, it.lastName, it.phone, it.fieldErrors, null, false, true, result.data) }
-                }
-                is ApiResult.Error -> {
-                    val fieldErrors: Map<String, String> = errorDetails(result.reason)
-                    update { ProfileState(it.firstName, it.lastName, it.phone, fieldErrors, describeError(result.reason), false, false, null) }
-                }
-            }
-        }
-    }
-
-    private inline fun update(change: (ProfileState) -> ProfileState) {
+    /** The acceptance's answer (SuspendWork kind 9): its session is saved (the app is then signed in) and the form completed. */
+    fun finish(accepted: AcceptResult, continuation: Continuation<*>): Any? = callSuspend(continuation) {
+        store?.saveToken(accepted.grant())
         while (true) {
-            val before = state.value
-            if (state.compareAndSet(before, change(before as ProfileState))) return
+            val before = state.value as ProfileState
+            val done = ProfileState(before.firstName, before.lastName, before.phone, before.fieldErrors, null, false, true, before.expired)
+            if (state.compareAndSet(before, done)) break
         }
     }
 }

@@ -833,9 +833,9 @@ class SuspendWork(
                         val body = AcceptBody(
                             work.invitationId,
                             work.verificationToken,
-                            input.name,
+                            input.firstName,
+                            input.lastName,
                             input.phone,
-                            input.password,
                             (service.deviceInfo as DeviceInfoSource).current(),
                         )
                         acceptResult = client.execute(

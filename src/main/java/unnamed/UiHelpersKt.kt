@@ -1670,7 +1670,7 @@ fun ProfileFormScreen(
             val submitChanged = composer.changedInstance(model)
             var onSubmit = composer.rememberedValue()
             if (submitChanged || onSubmit === empty) {
-                val reference = model::submit
+                val reference = ActionDispatcher2(0, model, ProfileViewModel::class.java, "submit", "submit()V", 0, 16.toByte())
                 composer.updateRememberedValue(reference)
                 onSubmit = reference
             }

@@ -59,9 +59,9 @@ final class TeamRoutes {
             if (inv.get("verificationToken") == null || !inv.get("verificationToken").equals(c.bodyString("verificationToken", true))) {
                 throw new ApiException(400, "CHALLENGE_EXPIRED", "Vuelve a verificar tu correo.", "otp_expired", null, null);
             }
-            String name = c.bodyString("name", true);
-            if (name.isBlank()) {
-                throw ApiException.invalid("name", "Escribe tu nombre.");
+            String name = (c.bodyString("firstName", true) + " " + c.bodyString("lastName", true)).trim();
+            if (c.bodyString("firstName", true).isBlank()) {
+                throw ApiException.invalid("firstName", "Escribe tu nombre.");
             }
             if (s.userByEmail((String) inv.get("email")) != null) {
                 throw new ApiException(409, "EMAIL_UNAVAILABLE", "Ya hay una cuenta con ese correo.");

@@ -15,7 +15,7 @@ import java.nio.file.Files
 /**
  * J27 + J3: the company invites a technician by e-mail from the team tab (an empty e-mail is refused); the new
  * technician opens the e-mailed link, verifies the e-mail with the mailed code, completes the profile, is signed in and
- * welcomed, and "Empezar" opens the home.
+ * welcomed (an empty name is refused first), and "Empezar" opens the home, whose account shows the new name.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvitationTest {
@@ -51,6 +51,8 @@ class InvitationTest {
             .let { Regex("\\b\\d{6}\\b").find(it)!!.value }
         app.type("code-field", code) // the sixth digit sends it
         assertTrue(app.show(), app.hasTag("invitation-profile"))
+        app.tap("Unirme a Suministros")
+        assertTrue(app.show(), app.hasText("Escribe tu nombre.") && app.hasText("Escribe tus apellidos."))
         app.type("profile-first-name", "Nuria")
         app.type("profile-last-name", "Nueva")
         app.tap("Unirme a Suministros")
@@ -58,6 +60,8 @@ class InvitationTest {
         assertTrue(app.show(), state is SignedIn && app.hasTag("welcome") && app.hasText("Ya formas parte de Suministros Alba"))
         app.tap("Empezar")
         assertTrue(app.show(), !app.hasTag("welcome") && app.hasText("Cuenta"))
+        app.tap("Cuenta")
+        assertTrue(app.show(), app.hasText("Nuria Nueva"))
     }
 
     /** A link to an invitation the server doesn't hold leads to the notice that it is no longer valid. */
