@@ -25,7 +25,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
             // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
             // code's verify and resend (J4); kind 17 the technician invitation's check (J27).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 18: case 19: case 23: case 24: case 25: case 26: default:
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 18: case 19: case 25: case 26: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
             case 16: {
                 // Its ProfileFormViewModel / ProfileFormState are the invitation profile's ProfileViewModel / ProfileState.
@@ -113,6 +113,35 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                     } while (!stateFlowImpl10.compareAndSet(value12, EmailInputState.copy((EmailInputState) value12, null, null, null, true, null, 19)));
                     // Sends the trimmed address, not the stored one.
                     AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailInputViewModel), null, new ApiCallCoroutine(emailInputViewModel, obj5, null, (byte) 18), 3);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                // Its MarginViewModel / MarginFormState are the markup's MarkupViewModel / MarginFormState.
+                ((MarkupViewModel) this.receiver).reset();
+                return Unit.INSTANCE;
+            case 24:
+                MarkupViewModel marginViewModel = (MarkupViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl11 = marginViewModel.state;
+                MarginFormState marginFormState = (MarginFormState) stateFlowImpl11.getValue();
+                // Acts only when not loading and the status is loaded (Loaded). Otherwise the click
+                // does nothing.
+                if (!marginFormState.loading && (marginFormState.status instanceof Loaded)) {
+                    String obj6 = StringHelpers.trim(marginFormState.marginText).toString();
+                    // A blank margin passes only when allowEmpty is set. For example, "  " with
+                    // allowEmpty false shows the error.
+                    if (marginFormState.allowEmpty || obj6.length() != 0) {
+                        Object value13;
+                        do {
+                            value13 = stateFlowImpl11.getValue();
+                        } while (!stateFlowImpl11.compareAndSet(value13, MarginFormState.copy((MarginFormState) value13, null, false, null, null, null, true, 71)));
+                        // Gets both the pre-update snapshot and the trimmed margin text.
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(marginViewModel), null, new CoroutineTask(marginViewModel, marginFormState, obj6, null, (byte) 28), 3);
+                    } else {
+                        Object value14;
+                        do {
+                            value14 = stateFlowImpl11.getValue();
+                        } while (!stateFlowImpl11.compareAndSet(value14, MarginFormState.copy((MarginFormState) value14, null, false, null, "Escribe el margen. 0 muestra el precio real.", null, false, 119)));
+                    }
                 }
                 return Unit.INSTANCE;
             case 27: {

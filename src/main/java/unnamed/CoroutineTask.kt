@@ -1,8 +1,8 @@
 package unnamed
 
 // Partial copy (J34): only kinds 19 (the e-mail change review's rejection request, which SuspendActionContinuation's
-// default branch hands to CatalogViewModel.submitAction), 20 (the review's decision that submitAction starts) and the
-// constructors with captured values; the other kinds wait in pending/CoroutineTask.kt whole.
+// default branch hands to CatalogViewModel.submitAction), 20 (the review's decision that submitAction starts), 28 (the
+// markup's save, which ActionDispatcher2 kind 24 starts) and the constructors with captured values; the other kinds wait in pending/CoroutineTask.kt whole.
 
 
 /**
@@ -45,6 +45,122 @@ class CoroutineTask : SuspendLambda, Function2 {
     }
 
     /**
+     * Body of kind 28. Target ordinal 0 sends the value to "v1/me/markup"; ordinal 1 sends it to
+     * "v1/company/markup". Both requests use PUT, and any other ordinal reaches throwNoWhenBranch.
+     */
+    private fun applyMarkup(result: Any?): Any? {
+        // Its owner (UiState here) is the markup's MarkupViewModel; its MarkupSettings is the form's MarginFormState.
+        val owner = first as MarkupViewModel
+        var response: Any? = result
+        if (started) {
+            ResultKt.throwOnFailure(result)
+        } else {
+            ResultKt.throwOnFailure(result)
+            // Choosing the default sends no percent. Otherwise the text captured in third is sent
+            // as it is.
+            val percent: String? =
+                if ((second as MarginFormState).allowEmpty) {
+                    null
+                } else {
+                    third as String?
+                }
+            // Set before the request so that a resumption goes straight to result handling.
+            started = true
+            val api = owner.api
+            val targetIndex = owner.target.ordinal
+            val method = HttpMethod.PUT
+            if (targetIndex != 0) {
+                if (targetIndex != 1) {
+                    ErrorReporter.throwNoWhenBranch()
+                    return null
+                }
+                // The company endpoint gets an empty string in place of null when the default is
+                // chosen.
+                val value = percent ?: ""
+                val client = api.client
+                val body = MarkupBody(value)
+                response =
+                    client.execute(
+                        RequestSpec(
+                            method,
+                            "v1/company/markup",
+                            null,
+                            (client.json as Json).encodeToJsonElement(MarkupBody.serializer(), body),
+                            null,
+                            null,
+                            52,
+                        ),
+                        MarkupResponse.serializer(),
+                        this,
+                    )
+            } else {
+                val client = api.client
+                // The user endpoint gets null when the default is chosen.
+                val body = MarkupBody(percent)
+                response =
+                    client.execute(
+                        RequestSpec(
+                            method,
+                            "v1/me/markup",
+                            null,
+                            (client.json as Json).encodeToJsonElement(MarkupBody.serializer(), body),
+                            null,
+                            null,
+                            52,
+                        ),
+                        MarkupResponse.serializer(),
+                        this,
+                    )
+            }
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (response === suspended) {
+                return suspended
+            }
+        }
+        // On the first run without suspension this is the request's own return value. After a
+        // resumption it is the result passed in.
+        val apiResult = response as ApiResult<*>
+        if (apiResult is ApiSuccess<*>) {
+            val stateFlow = owner.state
+            // Compare-and-set retry. The new value is always computed from the value just read, so
+            // a concurrent update makes the loop retry instead of being overwritten.
+            do {
+                val current = stateFlow.value
+            } while (!stateFlow.compareAndSet(current, MarginFormState.copy(current as MarginFormState, null, false, null, null, null, false, 31)))
+        } else {
+            if (apiResult !is ApiError) {
+                ErrorReporter.throwNoWhenBranch()
+                return null
+            }
+            val stateFlow = owner.state
+            do {
+                val current = stateFlow.value
+                val settings = current as MarginFormState
+                val error = apiResult.error
+                // When the error carries a "percent" field message, it goes to the field and the
+                // general message is null. Otherwise only the general message is set, so the two
+                // are never shown together.
+                val percentError = Utils.fieldErrors(error)["percent"] as String?
+            } while (
+                !stateFlow.compareAndSet(
+                    current,
+                    MarginFormState.copy(
+                        settings,
+                        null,
+                        false,
+                        null,
+                        percentError,
+                        if (percentError == null) Common.errorMessage(error) else null,
+                        false,
+                        71,
+                    ),
+                )
+            )
+        }
+        return Unit
+    }
+
+    /**
      * Each call creates a new instance and starts it with Unit as the initial result. The cast on
      * `value` is the only place the argument type of each kind is checked.
      */
@@ -52,6 +168,7 @@ class CoroutineTask : SuspendLambda, Function2 {
         return when (kind.toInt()) {
             19 -> (create(completion as Continuation?, value as EmailChange?) as CoroutineTask).invokeSuspend(Unit)
             20 -> (create(completion as Continuation?, value as CoroutineScope?) as CoroutineTask).invokeSuspend(Unit)
+            28 -> (create(completion as Continuation?, value as CoroutineScope?) as CoroutineTask).invokeSuspend(Unit)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
         }
     }
@@ -70,6 +187,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                 task
             }
             20 -> CoroutineTask(first as Function2?, second as EmailChange?, stored as EmailChangesViewModel?, completion, 20)
+            28 -> CoroutineTask(first as MarkupViewModel?, second as MarginFormState?, stored as String?, completion, 28)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
         }
     }
@@ -148,6 +266,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                 }
                 return Unit
             }
+            28 -> return applyMarkup(result)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not in this partial copy")
         }
     }

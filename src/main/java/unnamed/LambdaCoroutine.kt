@@ -737,7 +737,7 @@ class LambdaCoroutine :
                     val value = state.value
                     // The update is rebuilt from the latest value on every retry, so the mode
                     // branch below has to stay inside the loop.
-                    var updated = value.copy(apiResult.toState())
+                    var updated = MarginFormState.copy(value as MarginFormState, null, false, apiResult.toState(), null, null, false, 123)
                     if (apiResult is ApiSuccess) {
                         val markup = apiResult.value
                         // Mode 0 shows the custom markup, or an empty input with useDefault set
@@ -748,9 +748,9 @@ class LambdaCoroutine :
                                 val custom = markup.custom
                                 val useDefault = custom == null
                                 val input = (if (custom != null) formatMarkup(custom) else null) ?: ""
-                                updated = updated.copy(useDefault = useDefault, input = input)
+                                updated = MarginFormState.copy(updated, input, useDefault, null, null, null, false, 124)
                             }
-                            1 -> updated = updated.copy(useDefault = false, input = formatMarkup(markup.standard))
+                            1 -> updated = MarginFormState.copy(updated, formatMarkup(markup.standard), false, null, null, null, false, 124)
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }

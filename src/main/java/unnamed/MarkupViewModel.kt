@@ -1,17 +1,26 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
- * The markup settings' view model (LambdaCoroutine kind 20): loads GET v1/me/markup into [state]; in [mode]
- * PERSONAL the field shows the custom markup (empty with "use default" when there is none), in COMPANY the standard one.
- * The markup screen ([PresentationMarkupScreen]) edits it ([onInput], [useDefault], [reset]) and saves it ([save]).
+ * The markup settings' view model (J10; ActionDispatcher2's MarginViewModel, CoroutineTask's owner): [state] holds the
+ * MarginFormState (the margin typed, the default switch, the markup's load state, the field's error, the save's message,
+ * saving). LambdaCoroutine kind 20 loads GET v1/me/markup into it: in [mode] PERSONAL the field shows the custom markup
+ * (empty with the default when there is none), in COMPANY the standard one. The markup screen
+ * ([PresentationMarkupScreen]) edits it ([onInput], [useDefault], [reset], ActionDispatcher2 kind 23) and saves it:
+ * ActionDispatcher2 kind 24 checks the margin and starts CoroutineTask kind 28 (PUT v1/me/markup or v1/company/markup).
  */
 open class MarkupViewModel(@JvmField val service: ShopApi, @JvmField val mode: Mode) : ViewModelHolder() {
-    val state: MutableStateFlow<State> = MutableStateFlow(State(Loading))
+    @JvmField
+    val state: StateFlowImpl = StateFlowImpl.of(MarginFormState("", false, Loading, null, null, false, false))
+
+    /** The service under CoroutineTask's name. */
+    val api: ShopApi
+        get() = service
+
+    /** The mode under CoroutineTask's name. */
+    val target: Mode
+        get() = mode
 
     init {
         load()
@@ -22,75 +31,26 @@ open class MarkupViewModel(@JvmField val service: ShopApi, @JvmField val mode: M
     }
 
     /** The margin field changed: the typed text becomes the own margin (the default no longer applies). */
-    fun onInput(text: Any?) {
-        state.update { it.copy(input = text?.toString() ?: "", useDefault = false, fieldError = null) }
-    }
+    fun onInput(text: Any?) = update { MarginFormState.copy(it, text?.toString() ?: "", false, null, null, null, false, 116) }
 
     /** "Usar el de la empresa": the own margin is emptied, so once saved the company's margin applies. */
-    fun useDefault() {
-        state.update { it.copy(input = "", useDefault = true, fieldError = null) }
-    }
+    fun useDefault() = update { MarginFormState.copy(it, "", true, null, null, null, false, 116) }
 
-    /** Puts the saved margin back in the field, dropping what was typed. */
+    /** Puts the loaded margin back in the field (as the load shows it), dropping what was typed and the messages. */
     fun reset() {
-        val saved = (state.value.markup as? Loaded<MarkupResponse>)?.value ?: return
-        state.update { fieldsOf(it.copy(fieldError = null, error = null), saved) }
+        val saved = ((state.value as MarginFormState).status as? Loaded<*>)?.value as MarkupResponse? ?: return
+        val personal = mode == Mode.PERSONAL
+        val text = if (personal) saved.custom?.let { formatMarkup(it) } ?: "" else formatMarkup(saved.standard)
+        update { MarginFormState.copy(it, text, personal && saved.custom == null, null, null, null, false, 100) }
     }
 
-    /**
-     * Saves the margin (once loaded, not while saving): the own margin with PUT v1/me/markup (null when the default
-     * applies), the company's default with PUT v1/company/markup ("" for none). An empty field without the default is
-     * refused with "Escribe el margen. 0 muestra el precio real."; the answer becomes the loaded markup, a failure goes to
-     * the field ("percent") or to the screen's message.
-     */
-    fun save() {
-        val current = state.value
-        if (current.saving || current.markup !is Loaded) return
-        val text = current.input.trim()
-        if (!current.useDefault && text.isEmpty()) {
-            state.update { it.copy(fieldError = "Escribe el margen. 0 muestra el precio real.", error = null) }
-            return
+    private inline fun update(change: (MarginFormState) -> MarginFormState) {
+        while (true) {
+            val before = state.value
+            if (state.compareAndSet(before, change(before as MarginFormState))) return
         }
-        state.update { it.copy(saving = true, fieldError = null, error = null) }
-        val percent = if (current.useDefault) null else text
-        val (path, body) = when (mode) {
-            Mode.PERSONAL -> "v1/me/markup" to MarkupBody(percent)
-            Mode.COMPANY -> "v1/company/markup" to MarkupBody(percent ?: "")
-        }
-        viewModelScope.launch {
-            val client = service.client
-            val spec = RequestSpec(HttpMethod.PUT, path, body = client.body(MarkupBody.serializer(), body))
-            when (val result = client.execute(spec, MarkupResponse.serializer())) {
-                is ApiResult.Success -> state.update { fieldsOf(it.copy(markup = Loaded(result.data), saving = false), result.data) }
-                is ApiResult.Error -> {
-                    val percentError = fieldErrors(result)["percent"]
-                    state.update {
-                        it.copy(saving = false, fieldError = percentError, error = if (percentError == null) errorMessage(result.reason) else null)
-                    }
-                }
-            }
-        }
-    }
-
-    /** The field as a loaded markup shows it (as the load does): the own margin, or the company's in COMPANY mode. */
-    private fun fieldsOf(state: State, markup: MarkupResponse): State = when (mode) {
-        Mode.PERSONAL -> state.copy(useDefault = markup.custom == null, input = markup.custom?.let { formatMarkup(it) } ?: "")
-        Mode.COMPANY -> state.copy(useDefault = false, input = formatMarkup(markup.standard))
     }
 
     /** Whose markup the screen edits. */
     enum class Mode { PERSONAL, COMPANY }
-
-    /**
-     * The markup's load state, the "use default" switch and the percentage field; while [saving] the PUT is on its way,
-     * [fieldError] is the field's message (the server's "percent" error, or the empty field), [error] a failure's message.
-     */
-    data class State(
-        val markup: Loadable<MarkupResponse>,
-        val useDefault: Boolean = false,
-        val input: String = "",
-        val saving: Boolean = false,
-        val fieldError: String? = null,
-        val error: String? = null,
-    )
 }

@@ -41,16 +41,17 @@ fun PresentationMarkupScreen(container: UpdateClient, principal: de2, onBack: ()
     val technician = principal.c == fe2.TECHNICIAN
     val mode = if (technician) MarkupViewModel.Mode.PERSONAL else MarkupViewModel.Mode.COMPANY
     val viewModel: MarkupViewModel = viewModel { MarkupViewModel(container.flags, mode) }
-    val state by viewModel.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state = (viewModel.state as StateFlow<Any?>).collectAsState().value as MarginFormState
     val actions = remember(viewModel) { MarkupActions(viewModel) }
-    val markup = state.markup
+    val markup = state.status
     ScreenScaffold(
         Modifier.testTag("markup"),
         topBar = { TitleBar("Margen de presentación", onBack) },
         bottomBar = {
-            if (markup is Loaded) {
+            if (markup is Loaded<*>) {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    ContentLambda3(MarkupState(state.saving, state.error), actions.save, 17.toByte())
+                    ContentLambda3(MarkupState(state.loading, state.result as String?), actions.save, 17.toByte())
                         .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 }
             }
@@ -58,8 +59,8 @@ fun PresentationMarkupScreen(container: UpdateClient, principal: de2, onBack: ()
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when (markup) {
-                is Loaded -> MarginSection(
-                    technician, settingsOf(markup.value), principal.e?.b ?: "", formOf(state, markup.value),
+                is Loaded<*> -> MarginSection(
+                    technician, settingsOf(markup.value as MarkupResponse), principal.e?.b ?: "", state,
                     actions.useDefault, actions.input, actions.reset,
                 ).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
                 is LoadFailed -> RetryBlock(markup.message, { viewModel.load() }, Modifier)
@@ -77,21 +78,11 @@ private class MarkupActions(viewModel: MarkupViewModel) {
     /** The margin field's text (MarginSection's editor). */
     val input = ActionHandler { text -> viewModel.onInput(text); Unit }
 
-    /** "Deshacer cambios": the saved margin back (MarginSection's editor). */
-    val reset: ClickAction = object : ClickAction {
-        override fun invoke(): Any? {
-            viewModel.reset()
-            return Unit
-        }
-    }
+    /** "Deshacer cambios": the loaded margin back (MarginSection's editor; ActionDispatcher2 kind 23). */
+    val reset: ClickAction = ActionDispatcher2(0, viewModel, MarkupViewModel::class.java, "reset", "reset()V", 0, 23.toByte())
 
-    /** "Guardar" (the save bar). */
-    val save: ClickAction = object : ClickAction {
-        override fun invoke(): Any? {
-            viewModel.save()
-            return Unit
-        }
-    }
+    /** "Guardar" (the save bar): ActionDispatcher2 kind 24, the margin's check and the save. */
+    val save: ClickAction = ActionDispatcher2(0, viewModel, MarkupViewModel::class.java, "save", "save()V", 0, 24.toByte())
 }
 
 /**
@@ -106,11 +97,3 @@ private fun settingsOf(markup: MarkupResponse): MarkupSettings {
     }
     return MarkupSettings(7, markup.custom, markup.standard, effective)
 }
-
-/**
- * The form as MarginSection and its rows read it: the typed margin, the default switch, the loaded markup as the load
- * state (ErrorState is the app's loaded value), the field's error, the screen's message, and saving (the field and
- * "Usar el de la empresa" are off while the PUT is on its way).
- */
-private fun formOf(state: MarkupViewModel.State, markup: MarkupResponse): MarginFormState =
-    MarginFormState(state.input, state.useDefault, ErrorState(markup), state.fieldError, state.error, state.saving, state.saving)

@@ -91,4 +91,9 @@ public final class Utils {
     public static ModifierBridge appendModifier(androidx.compose.ui.Modifier modifier, ActionHandler block) {
         return ModifierBridge.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block));
     }
+
+    /** A failed call's field errors by field name (CoroutineTask kind 28 reads the markup's "percent"). */
+    public static java.util.Map<String, String> fieldErrors(Object error) {
+        return FieldErrorsKt.fieldErrors(error);
+    }
 }

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J10: the technician's account opens the presentation markup, which starts on the company's margin; a margin out of
- * range is refused with the server's field error, an own margin is saved (PUT v1/me/markup) and the account shows it;
+ * range is refused with the server's field error, an empty one with the margin's check, an own margin is saved (PUT v1/me/markup) and the account shows it;
  * a part's catalog price carries the margin in force (the company's 20 %, the own 15 %, then 0: the real price).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,9 @@ class MarkupTest {
         app.type("markup-input", "250")
         app.tap("markup-save")
         assertTrue(app.show(), app.hasText("El margen debe estar entre 0 y 100."))
+        app.type("markup-input", "")
+        app.tap("markup-save")
+        assertTrue(app.show(), app.hasText("Escribe el margen. 0 muestra el precio real."))
         app.type("markup-input", "15")
         app.tap("markup-save")
         app.back()
