@@ -141,7 +141,7 @@ fun EmailChangeForm(
     val request = if (loadState is SuccessState) loadState.data as EmailChangeRequest? else null
     ScreenScaffold(
         modifier = modifier.testTag("email-change-form"),
-        topBar = { BackTopBar(onBack) },
+        topBar = { SettingsScreenLambda(callbackArg(onBack) as ClickCallback, 8.toByte()).invoke(UiComposer.of(currentComposer), 0) },
         bottomBar = { Column { ContentLambda3(state, callbackArg(onRequest), 8.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0) } },
         content = {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -915,7 +915,7 @@ fun EmailChangeProgress(
     val awaitingVerification = request.status == EmailChangeStatus.AWAITING_VERIFICATION
     ScreenScaffold(
         modifier = modifier.testTag("email-change-progress"),
-        topBar = { BackTopBar(onBack) },
+        topBar = { SettingsScreenLambda(callbackArg(onBack) as ClickCallback, 9.toByte()).invoke(UiComposer.of(currentComposer), 0) },
         bottomBar = {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ScreenContentLambda(state, callbackArg(onCancel), callbackArg(onConfirm) as ClickAction, awaitingVerification, 2.toByte())

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -28,7 +29,10 @@ fun DevicesDestination(container: UpdateClient, navigator: AppNavigator) {
     val model: SessionsViewModel = viewModel { SessionsViewModel(container.errors) }
     val state by model.state.collectAsState()
     val loaded by model.loaded.collectAsState()
-    ScreenScaffold(Modifier.testTag("account-sessions"), topBar = { TitleBar("Dispositivos", { navigator.back() }) }) {
+    ScreenScaffold(Modifier.testTag("account-sessions"), topBar = {
+        // The first commit's top bar of this screen: SettingsScreenLambda kind 5 ("Dispositivos").
+        SettingsScreenLambda(ClickCallback { navigator.back() }, 5).invoke(UiComposer.of(currentComposer), 0)
+    }) {
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -2,11 +2,11 @@ package unnamed
 
 import kotlin.Unit
 
-/** R8's top-bar lambda class n3 (one callback). Kind 0: AppScreensKt2.SessionsList's top bar (the back arrow). Kind 10: the technician invitation form's back button. Other kinds belong to other screens. */
+/** R8's top-bar lambda class n3 (one callback). Kind 0: AppScreensKt2.SessionsList's top bar, the first commit's SettingsScreenLambda kind 0 ("Sesiones"). Kind 10: the technician invitation form's back button. Other kinds belong to other screens. */
 class n3(private val a: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
-            0 -> runComposable(composer) { AccountScreenParts.BackBar(null, androidx.compose.ui.Modifier, click(a), null) }
+            0 -> SettingsScreenLambda(CatalogLists.clickOf(click(a)), 0).invoke(UiComposer.of(composer), changed)
             10 -> runComposable(composer) { AuthBackBar(click(a)) }
             14 -> runComposable(composer) { OrdersUi.TopBar("Pago", click(a)) }
             else -> throw IllegalStateException("n3 kind $kind")

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the technician's own sessions (this phone's and another one) are listed under "Dispositivos"; the other is closed. */
+/** J8: the technician's own sessions (this phone's and another one) are listed under "Dispositivos" (the top bar's title); the other is closed. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
     @Test
@@ -23,7 +23,7 @@ class DevicesTest {
         app.tap("open-devices")
         fun tags(prefix: String) = app.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.filter { it.startsWith(prefix) }
         val sessions = tags("session-")
-        assertTrue(app.show(), app.hasTag("account-sessions") && sessions.size >= 2 && app.hasText("Este móvil"))
+        assertTrue(app.show(), app.hasTag("account-sessions") && app.hasText("Dispositivos") && sessions.size >= 2 && app.hasText("Este móvil"))
         val close = tags("close-session-")
         assertEquals(app.show(), sessions.size - 1, close.size)
         app.tap(close.first())
