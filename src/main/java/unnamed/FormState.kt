@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A code form's state: the field values and errors, the error text of the last failed send and the resend
- * countdown. FormState() is the blank form a successful resend returns to (LambdaCoroutine kinds 15 and 19); the
+ * countdown. FormState() is the blank form a successful resend returns to (LambdaCoroutine kind 15; kind 19's is the EmailState); the
  * failure path copies it by name. Kotlin data class; Java keeps the constructors () and (values, errors).
  */
 data class FormState @JvmOverloads constructor(
