@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder ActionComponents: the screens' top bar actions (StateBlocks' BarAction: material3 TextButton / IconButton). */
+/** R8-merged holder ActionComponents: the screens' top bar (ScreensUi's TitleBar: material3 TopAppBar with the back arrow). */
 public final class ActionComponents {
     private ActionComponents() {
     }

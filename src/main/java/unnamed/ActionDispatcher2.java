@@ -26,8 +26,50 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
             // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
             // code's verify and resend (J4); kind 17 the technician invitation's check (J27); kind 26 the new company form's
             // checks (J29); kind 4 the fiscal proposal's rejection check (J34).
-            case 2: case 3: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 20: case 23: case 24: case 25: default:
+            case 2: case 3: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 18: case 19: case 25: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
+            case 16: {
+                // Its ProfileFormViewModel / ProfileFormState are the invitation profile's ProfileViewModel / ProfileState.
+                ProfileViewModel profileFormViewModel = (ProfileViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl6 = profileFormViewModel.state;
+                ProfileState profileFormState = (ProfileState) stateFlowImpl6.getValue();
+                boolean z = profileFormState.submitting;
+                String str = profileFormState.lastName;
+                String str2 = profileFormState.firstName;
+                // Nothing happens while a submit is in progress.
+                if (!z) {
+                    // Errors are keyed by field name. When both names are blank, the map gets two
+                    // entries.
+                    ErrorMap mutableMap = MapUtilsKt.createMutableMap();
+                    if (StringHelpers.isBlank(str2)) {
+                        mutableMap.put("firstName", "Escribe tu nombre.");
+                    }
+                    if (StringHelpers.isBlank(str)) {
+                        mutableMap.put("lastName", "Escribe tus apellidos.");
+                    }
+                    ErrorMap map = MapUtilsKt.toImmutableMap(mutableMap);
+                    // Any error stores the map and stops, and no request is sent.
+                    if (!map.isEmpty()) {
+                        Object value5;
+                        do {
+                            value5 = stateFlowImpl6.getValue();
+                        } while (!stateFlowImpl6.compareAndSet(value5, ProfileState.copy((ProfileState) value5, null, null, null, map, null, false, false, 247)));
+                    } else {
+                        Object value6;
+                        do {
+                            value6 = stateFlowImpl6.getValue();
+                        } while (!stateFlowImpl6.compareAndSet(value6, ProfileState.copy((ProfileState) value6, null, null, null, null, null, true, false, 207)));
+                        // The fields come from the snapshot taken before submitting was set.
+                        String obj2 = StringHelpers.trim(str2).toString();
+                        String obj3 = StringHelpers.trim(str).toString();
+                        String obj4 = StringHelpers.trim(profileFormState.phone).toString();
+                        // A phone that is blank after trimming is sent as null.
+                        ProfileUpdate fh = new ProfileUpdate(obj2, obj3, obj4.length() == 0 ? null : obj4);
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(profileFormViewModel), null, new SuspendWork(profileFormViewModel, fh, null, (byte) 9), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 // Its EmailFormViewModel / EmailFormState are the invite form's iw1 / jw1 (state d; sent e, email a).
                 iw1 emailFormViewModel = (iw1) this.receiver;
@@ -72,6 +114,35 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                     } while (!stateFlowImpl10.compareAndSet(value12, EmailInputState.copy((EmailInputState) value12, null, null, null, true, null, 19)));
                     // Sends the trimmed address, not the stored one.
                     AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailInputViewModel), null, new ApiCallCoroutine(emailInputViewModel, obj5, null, (byte) 18), 3);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                // Its MarginViewModel / MarginFormState are the markup's MarkupViewModel / MarginFormState.
+                ((MarkupViewModel) this.receiver).reset();
+                return Unit.INSTANCE;
+            case 24:
+                MarkupViewModel marginViewModel = (MarkupViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl11 = marginViewModel.state;
+                MarginFormState marginFormState = (MarginFormState) stateFlowImpl11.getValue();
+                // Acts only when not loading and the status is loaded (Loaded). Otherwise the click
+                // does nothing.
+                if (!marginFormState.loading && (marginFormState.status instanceof Loaded)) {
+                    String obj6 = StringHelpers.trim(marginFormState.marginText).toString();
+                    // A blank margin passes only when allowEmpty is set. For example, "  " with
+                    // allowEmpty false shows the error.
+                    if (marginFormState.allowEmpty || obj6.length() != 0) {
+                        Object value13;
+                        do {
+                            value13 = stateFlowImpl11.getValue();
+                        } while (!stateFlowImpl11.compareAndSet(value13, MarginFormState.copy((MarginFormState) value13, null, false, null, null, null, true, 71)));
+                        // Gets both the pre-update snapshot and the trimmed margin text.
+                        AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(marginViewModel), null, new CoroutineTask(marginViewModel, marginFormState, obj6, null, (byte) 28), 3);
+                    } else {
+                        Object value14;
+                        do {
+                            value14 = stateFlowImpl11.getValue();
+                        } while (!stateFlowImpl11.compareAndSet(value14, MarginFormState.copy((MarginFormState) value14, null, false, null, "Escribe el margen. 0 muestra el precio real.", null, false, 119)));
+                    }
                 }
                 return Unit.INSTANCE;
             case 27: {
@@ -146,6 +217,18 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                 AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(orderListViewModel), null, new LambdaCoroutine(orderListViewModel, null, (byte) 14), 3);
                 return Unit.INSTANCE;
             }
+            case 20:
+                EmailSignInViewModel emailSignInViewModel = (EmailSignInViewModel) this.receiver;
+                StateFlowImpl stateFlowImpl8 = emailSignInViewModel.state;
+                EmailState emailState2 = (EmailState) stateFlowImpl8.getValue();
+                if (!emailState2.verifying && emailState2.code.length() == 6) {
+                    Object value9;
+                    do {
+                        value9 = stateFlowImpl8.getValue();
+                    } while (!stateFlowImpl8.compareAndSet(value9, EmailState.copy((EmailState) value9, null, null, true, false, 0L, 53)));
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailSignInViewModel), null, new SuspendBlock(emailSignInViewModel, emailState2, null, (byte) 7), 3);
+                }
+                return Unit.INSTANCE;
             case 21: {
                 EmailSignInViewModel emailSignInViewModel2 = (EmailSignInViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl9 = emailSignInViewModel2.state;
