@@ -29,7 +29,7 @@ public final class nl2 implements SuspendFunction2, ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19:
-                R42Kt.HomeBottomBar((java.util.List<?>) a, (androidx.compose.runtime.MutableState<Object>) b, composer, 0);
+                HomePartsKt.HomeBottomBar((java.util.List<?>) a, (androidx.compose.runtime.MutableState<Object>) b, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("nl2 kind " + kind);
