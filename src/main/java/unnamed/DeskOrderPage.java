@@ -69,4 +69,9 @@ public final class DeskOrderPage {
       String cursor = this.nextCursor;
       return "DeskOrderPage(items=" + itemList + ", nextCursor=" + cursor + ")";
    }
+
+   /** The desk's orders (its items) under the name the orders list's load reads (SuspendWork kind 7). */
+   public final List<DeskOrderSummary> getOrders() {
+      return this.items;
+   }
 }

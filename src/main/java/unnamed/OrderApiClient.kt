@@ -5,7 +5,9 @@ import java.util.Collections
 class OrderApiClient(
     val api: ApiClient,
     val session: OrderSession
-) : ow2 {
+) : ow2, OrdersRepository {
+    /** The client, as the orders list's load reaches it through the orders route's repository. */
+    override val client: ApiClient get() = api
 
     suspend fun createOrder(
         order: CreateOrderRequest,

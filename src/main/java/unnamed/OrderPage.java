@@ -62,4 +62,9 @@ public final class OrderPage
     public final String toString() {
         return "OrderPage(items=" + this.items + ", nextCursor=" + this.nextCursor + ")";
     }
+
+    /** The orders of the page (its items) under the name the orders list's load reads (SuspendWork kind 7). */
+    public final List<OrderSummary> getOrders() {
+        return this.items;
+    }
 }

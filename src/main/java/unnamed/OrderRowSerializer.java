@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Joins OrderRowSerializer to the JSON element serializer (kotlinx.serialization.json.JsonElement.Companion.serializer()): the element
- * serializer of a contract list of a desk order row (DeskOrderPage.items), whose element class did not survive in the first commit (no code reads its
- * fields), so each element stays a JSON value. INSTANCE is what the list serializers wrap.
+ * Joins OrderRowSerializer to the serializer of a desk order row ({@link DeskOrderSummary}): the element serializer of
+ * DeskOrderPage.items. INSTANCE is what the list serializer wraps.
  */
 public final class OrderRowSerializer extends KSerializer.Wrapped {
     public static final OrderRowSerializer INSTANCE = new OrderRowSerializer();
 
     private OrderRowSerializer() {
-        super(kotlinx.serialization.json.JsonElement.Companion.serializer());
+        super(DeskOrderSummary.Companion.serializer());
     }
 }

@@ -898,23 +898,25 @@ public abstract class OrderScreenUi {
                 composer.V(1076283188);
                 lr4.O(6, 0, composer, o54.c(companion, 240.0f));
                 composer.p(false);
-            } else if (load instanceof ErrorState) {
+            } else if (load instanceof SuccessState) {
                 composer.V(1076285632);
                 // dirty >> 9 & 0x70 moves the onRetry slot (bits 13 to 15) to bits 4 to 6, the
                 // callee's second argument; 0x180 fills its third slot.
-                lr4.J(((ErrorState) load).error, onRetry, o54.c(companion, 360.0f), null, composer, dirty >> 9 & 0x70 | 0x180, 8);
+                // The list's load reads the app's load state as the first commit's Java does elsewhere (its
+                // Utils.toLoadState: SuccessState the failure's message, ErrorState the loaded list).
+                lr4.J(((SuccessState) load).message, onRetry, o54.c(companion, 360.0f), null, composer, dirty >> 9 & 0x70 | 0x180, 8);
                 composer.p(false);
             } else {
-                // load must be LoadingState, ErrorState or SuccessState; any other type ends in
+                // load must be LoadingState, SuccessState or ErrorState; any other type ends in
                 // the exception built by u52.f.
-                if (!(load instanceof SuccessState)) {
+                if (!(load instanceof ErrorState)) {
                     throw u52.f(composer, 1076281317, false);
                 }
                 composer.V(1076289398);
                 // A new OrderListConfig is built from role and state.filter on each pass here.
                 // Only the onOrderClick slot is forwarded, since it is the third argument in both
                 // methods.
-                OrderList((List) ((SuccessState) load).data, new OrderListConfig(role, state.filter), onOrderClick, null, composer, dirty & 0x380);
+                OrderList((List) ((ErrorState) load).data, new OrderListConfig(role, state.filter), onOrderClick, null, composer, dirty & 0x380);
                 composer.p(false);
             }
             composer.p(true);

@@ -117,4 +117,35 @@ public final class OrderSummary {
         // orderId and orderNumber are labelled "id" and "number".
         return "OrderSummary(id=" + this.orderId + ", number=" + this.orderNumber + ", status=" + this.orderStatus + ", createdAt=" + this.createdAt + ", authorKind=" + this.authorKind + ", authorName=" + this.authorName + ", mine=" + this.mine + ", companyName=" + this.companyName + ", workReference=" + this.workReference + ", total=" + this.total + ", units=" + this.units + ")";
     }
+
+    // The order under the names the orders list's load reads (SuspendWork kind 7): id, number and status; its fourth
+    // field (createdAt) as the row's title; the author's kind as the account type, the author's name as the customer and
+    // the work reference as the location.
+    public final String getId() {
+        return this.orderId;
+    }
+
+    public final String getNumber() {
+        return this.orderNumber;
+    }
+
+    public final OrderStatus getStatus() {
+        return this.orderStatus;
+    }
+
+    public final String getTitle() {
+        return this.createdAt;
+    }
+
+    public final AccountType getAccountType() {
+        return this.authorKind == null ? null : AccountType.valueOf(this.authorKind.name());
+    }
+
+    public final String getCustomerName() {
+        return this.authorName;
+    }
+
+    public final String getLocation() {
+        return this.workReference;
+    }
 }

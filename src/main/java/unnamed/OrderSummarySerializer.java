@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Generated serializer of the contract class OrderSummary (serial name a reading: the first commit has the class but not its serializer): its eleven elements in the order of the deserialization constructor, all required, nullability from its hashCode. */
+/** Generated serializer of the contract class OrderSummary (the first commit has the class but not its serializer; the first three serial names are those the orders list reads, SuspendWork kind 7): its eleven elements in the order of the deserialization constructor, all required, nullability from its hashCode. */
 public final class OrderSummarySerializer implements GeneratedSerializer {
     public static final OrderSummarySerializer INSTANCE = new OrderSummarySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("es.electromur.termopieza.core.network.contract.OrderSummary", INSTANCE, 11);
-        generated.addElement("orderId", false);
-        generated.addElement("orderNumber", false);
-        generated.addElement("orderStatus", false);
+        generated.addElement("id", false);
+        generated.addElement("number", false);
+        generated.addElement("status", false);
         generated.addElement("createdAt", false);
         generated.addElement("authorKind", false);
         generated.addElement("authorName", false);

@@ -1,24 +1,29 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
+
+/** The orders list as its load (SuspendWork kind 7) names the view model. */
+typealias OrderListWork = OrdersViewModel
+
+/** The orders tab's state as that load names it. */
+typealias OrderListState = OrdersUiState
+
+/** The orders tab's state: the orders' load state and the desk filter chosen (the load keeps it as its query). */
+data class OrdersUiState(@JvmField val load: UiState, @JvmField val filter: DeskFilter) {
+    val query: DeskFilter get() = filter
+}
 
 /**
- * The orders tab's view model (J18): [state] holds an [OrdersUiState] (the list's load state and the desk filter; the
- * superadmin desk starts at TO_PROCESS). [load] (re)loads the list for the role and filter, [showFilter] switches the
- * desk filter and loads again; [start] loads once when the screen first shows.
+ * The orders tab's view model (J18), as OrderScreenUi.OrdersRoute uses it: [state] holds an [OrdersUiState] (the superadmin
+ * desk starts at TO_PROCESS); [load] runs the first commit's list load, SuspendWork kind 7, for the role and the desk
+ * filter's query ([api] is the orders facade, whose client sends it); [showFilter] switches the filter and loads again;
+ * [start] loads once when the screen first shows.
  */
-class OrdersViewModel(@JvmField val repository: OrdersRepository, @JvmField val role: UserRole) : ViewModelHolder() {
-    private val mutable = MutableStateFlow(OrdersUiState(LoadingState.INSTANCE, DeskFilter.TO_PROCESS))
-
+class OrdersViewModel(@JvmField val api: OrdersRepository, @JvmField val role: UserRole) : ViewModelHolder() {
     @JvmField
-    val state: StateFlow<OrdersUiState> = mutable.asStateFlow()
+    val state: StateFlowImpl = StateFlowImpl.of(OrdersUiState(LoadingState.INSTANCE, DeskFilter.TO_PROCESS))
 
-    private var job: Job? = null
+    private var job: LaunchedJob? = null
     private var started = false
 
     fun start() {
@@ -28,20 +33,15 @@ class OrdersViewModel(@JvmField val repository: OrdersRepository, @JvmField val 
     }
 
     fun load() {
-        job?.cancel()
-        val filter = mutable.value.filter
-        mutable.value = OrdersUiState(LoadingState.INSTANCE, filter)
-        job = viewModelScope.launch {
-            val load = repository.list(role, filter)
-            if (mutable.value.filter == filter) {
-                mutable.value = OrdersUiState(load, filter)
-            }
-        }
+        job?.cancel(null)
+        val filter = (state.value as OrdersUiState).filter
+        state.value = OrdersUiState(LoadingState.INSTANCE, filter)
+        job = Coroutines.launch(viewModelScope, null, SuspendWork(this, OrderQuery(params = filter.params), null, 7), 3)
     }
 
     fun showFilter(filter: DeskFilter) {
-        if (filter == mutable.value.filter && mutable.value.load !is LoadingState) return
-        mutable.value = OrdersUiState(mutable.value.load, filter)
+        if (filter == (state.value as OrdersUiState).filter) return
+        state.value = OrdersUiState(LoadingState.INSTANCE, filter)
         load()
     }
 }

@@ -608,7 +608,7 @@ class SuspendWork(
                             fromAdmin = false
                             response = work.api.client.execute(
                                 RequestSpec(HttpMethod.GET, "v1/orders", emptyMap<String, String>(), null, null, null, 56),
-                                OrderListPage.serializer(),
+                                OrderPage.Companion.serializer(),
                                 this,
                             )
                         } else {
@@ -625,7 +625,7 @@ class SuspendWork(
                                     null,
                                     56,
                                 ),
-                                DeskOrderListPage.serializer(),
+                                DeskOrderPage.Companion.serializer(),
                                 this,
                             )
                         }
@@ -652,7 +652,7 @@ class SuspendWork(
                 val listResult = when (response) {
                     is ApiSuccess<*> -> if (fromAdmin) {
                         ApiSuccess(
-                            (response.data as DeskOrderListPage).orders.map { order ->
+                            (response.data as DeskOrderPage).orders.map { order ->
                                 val fromShop = order.origin == OrderOrigin.SHOP
                                 // For shop orders the subtitle is built from the shop name and
                                 // customer type. Null parts are dropped and the total is appended
@@ -685,7 +685,7 @@ class SuspendWork(
                         )
                     } else {
                         ApiSuccess(
-                            (response.data as OrderListPage).orders.map { order ->
+                            (response.data as OrderPage).orders.map { order ->
                                 val customer = if (role == UserRole.TECHNICIAN) {
                                     // Technicians never see customer names. Company accounts show
                                     // fixed text instead of the name.

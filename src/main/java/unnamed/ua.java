@@ -45,12 +45,12 @@ public final class ua {
         return ModifierBridge.of(modifier);
     }
     /**
-     * (home) OrderScreenUi.OrdersRoute as the role home's "Pedidos" tab calls it: the orders facade becomes the orders
-     * repository (over its client) and the home's role group ({@link sy2}) the orders' {@link UserRole} of the same name.
+     * (home) OrderScreenUi.OrdersRoute as the role home's "Pedidos" tab calls it: the orders facade is the orders
+     * repository and the home's role group ({@link sy2}) the orders' {@link UserRole} of the same name.
      */
     public static void d(ow2 orders, sy2 role, x6 params, vh2 modifier, le1 onOpenOrder, pe1 actions, OrdersViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        OrderScreenUi.OrdersRoute(new OrdersRepository(((OrderApiClient) orders).getApi()), UserRole.valueOf(role.name()), params, modifier,
+        OrderScreenUi.OrdersRoute((OrdersRepository) orders, UserRole.valueOf(role.name()), params, modifier,
                 onOpenOrder, actions, viewModel, UiComposer.of(composer), changed);
     }
 }

@@ -105,7 +105,7 @@ final class OrderRoutes {
                 }
                 Map<String, Object> author = s.users.get(o.get("authorId"));
                 items.add(Json.obj("id", o.get("id"), "number", o.get("number"), "status", o.get("status"), "createdAt", o.get("createdAt"),
-                        "channel", "app", "origin", "app", "buyer", "business", "customerType", "business",
+                        "channel", "app", "buyer", "business",
                         "companyName", company.get("legalName"), "shopName", null,
                         "customerName", company.get("legalName"), "customerContact", author == null ? null : author.get("displayName"),
                         "title", title(s, o), "total", totals(s, o).get("total"), "units", units(o)));

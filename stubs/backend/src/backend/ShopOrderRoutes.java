@@ -108,8 +108,8 @@ final class ShopOrderRoutes {
             for (Map<String, Object> l : (List<Map<String, Object>>) o.get("lines")) {
                 total = total.add(gross(l, ((Number) l.get("quantity")).longValue()));
             }
-            rows.add(Json.obj("id", o.get("id"), "number", o.get("number"), "status", o.get("status"), "channel", "shop", "origin", "shop",
-                    "buyer", customer.get("buyer"), "customerType", customer.get("buyer"), "shopName", o.get("shopName"),
+            rows.add(Json.obj("id", o.get("id"), "number", o.get("number"), "status", o.get("status"), "channel", "shop",
+                    "buyer", customer.get("buyer"), "shopName", o.get("shopName"),
                     "customerName", customer.get("name"), "customerContact", customer.get("email"),
                     "title", "Pedido " + o.get("number"), "total", Store.text(total)));
         }
