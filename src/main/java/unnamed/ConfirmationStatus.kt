@@ -1,4 +1,4 @@
 package unnamed
 
-/** ConfirmationStatus is the payment result state ([PaymentStatus]: CHECKING, PAID, NOT_COMPLETED, UNCONFIRMED) as the payment poller sets it. */
-typealias ConfirmationStatus = PaymentStatus
+/** ConfirmationStatus is the payment result ([PaymentResultKind]: CHECKING, PAID, NOT_COMPLETED, UNCONFIRMED) as the payment poller sets it. */
+typealias ConfirmationStatus = PaymentResultKind

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The app's load state that carries a payload. Most screens read it as the loaded value ({@code data},
+ * The app's load state that carries a payload. Most screens read it as the loaded value ({@code data}, the order
+ * detail as its {@link OrderStateHolder},
  * {@code value}, {@code items}, {@code cause}, {@code payload},
  * {@code details}, {@code pending}); a few read a message ({@code message}, {@code error}), which is the payload
  * when that is a String.
  */
-public class ErrorState implements LoadState {
-    public final Object data;
+public class ErrorState extends OrderStateHolder implements LoadState {
     public final Object value;
     public final Object items;
     public final Object cause;
@@ -18,7 +18,7 @@ public class ErrorState implements LoadState {
     public final String error;
 
     public ErrorState(Object data) {
-        this.data = data;
+        super(data);
         this.value = data;
         this.items = data;
         this.cause = data;

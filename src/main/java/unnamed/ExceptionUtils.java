@@ -2800,7 +2800,7 @@ public abstract class ExceptionUtils {
             if (!effectChanged && cachedEffect != empty) {
                 state = uiState;
             } else {
-                cachedEffect = new nc(state = uiState, model, context, null, (byte) 10);
+                cachedEffect = new TaskContinuation(state = uiState, model, context, null, (byte) 10);
                 composer.f0(cachedEffect);
             }
             // The effect is keyed on pendingUrl and starts again when it changes.

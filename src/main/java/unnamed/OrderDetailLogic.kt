@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -17,16 +16,14 @@ import kotlinx.serialization.json.put
 import kotlin.Unit
 
 /**
- * The order detail's actions (J17, J19), run for an [OrderDetailViewModel] on its viewModelScope: load GET v1/orders/{id};
- * approve / reject {reason} / cancel / advance {status} through POST v1/orders/{id}/{action} (a fresh Idempotency-Key
- * each); approve-and-pay: approve when the order waits for approval, then OrderApiClient.createOrderPayment (POST
- * v1/orders/{id}/payments) and hand the bank's page URL to the screen (OrderDetailState.pendingUrl); once the page is open, the order is polled (8 times, 1.5 s
- * apart) until the payment shows as paid. The order JSON is read into the screen's [OrderDetailTab].
+ * The order detail's actions (J17, J19), run for an [OrderDetailViewModel] on its viewModelScope: load (the first commit's
+ * OrderApiClient.getOrder); approve / reject {reason} / cancel / advance {status} through OrderApiClient.postOrderAction;
+ * approve-and-pay: approve when the order waits for approval, then OrderApiClient.createOrderPayment, hand the bank's page
+ * URL to the screen (OrderDetailState.pendingUrl, which TaskContinuation kind 10 opens) and poll the order until the
+ * payment shows as paid (the first commit's SubscriptionPollJob). [read] is the order answer's JSON as the screen's
+ * [OrderDetailTab] (its serializer's).
  */
 object OrderDetailLogic {
-    private const val POLLS = 8
-    private const val POLL_DELAY_MS = 1500L
-
     @Suppress("UNCHECKED_CAST")
     private fun flow(vm: OrderDetailViewModel) = vm.uiState as MutableStateFlow<Any?>
 
@@ -45,11 +42,9 @@ object OrderDetailLogic {
         advanceTo: Any? = s.advanceTo, pendingUrl: String? = s.pendingUrl) =
         OrderDetailState(s.params, order, mode, processing, message, result, reason, advanceTo, pendingUrl)
 
-    private fun orderId(vm: OrderDetailViewModel) = current(vm).params.primaryId.toString()
-
     private fun loaded(vm: OrderDetailViewModel): OrderDetailTab? = (current(vm).order as? OrderStateHolder)?.data as? OrderDetailTab
 
-    private fun api(vm: OrderDetailViewModel): ApiClient? = vm.callbacks?.api?.api
+    private fun orders(vm: OrderDetailViewModel): OrderApiClient? = vm.callbacks?.api
 
     @JvmStatic
     fun start(vm: OrderDetailViewModel) {
@@ -57,15 +52,14 @@ object OrderDetailLogic {
         vm.started = true
         load(vm)
         if (current(vm).params.secondaryId == true) {
-            update(vm) { with(it, mode = OrderViewMode.PAYMENT_CHECK, result = PaymentResultKind.CHECKING) }
+            update(vm) { with(it, mode = OrderViewMode.PAYMENT_CHECK) }
             poll(vm)
         }
     }
 
     @JvmStatic
     fun load(vm: OrderDetailViewModel) {
-        val api = api(vm)
-        if (api == null) {
+        if (orders(vm) == null) {
             update(vm) { with(it, order = FailedState("No se ha podido cargar el pedido.")) }
             return
         }
@@ -76,17 +70,17 @@ object OrderDetailLogic {
     /** GET v1/orders/{id}: the order's load state becomes the order, or the failure's text. */
     @JvmStatic
     suspend fun fetch(vm: OrderDetailViewModel) {
-        val api = api(vm)
-        if (api == null) {
+        val orders = orders(vm)
+        if (orders == null) {
             update(vm) { with(it, order = FailedState("No se ha podido cargar el pedido.")) }
             return
         }
-        val result = api.execute(RequestSpec(HttpVerb.GET, "v1/orders/" + orderId(vm), EmptyParams.INSTANCE, null, null, null, 56),
-            JsonElement.serializer())
+        val result = orders.getOrder(vm.orderId)
         update(vm) {
             when (result) {
-                is ApiResult.Success<*> -> with(it, order = OrderStateHolder(read(result.data as JsonObject)))
+                is ApiResult.Success<*> -> with(it, order = ErrorState(result.data))
                 is ApiResult.Error -> with(it, order = FailedState(describeError(result.reason)))
+                else -> it
             }
         }
     }
@@ -137,13 +131,12 @@ object OrderDetailLogic {
     }
 
     private fun act(vm: OrderDetailViewModel, action: String, body: JsonObject, then: (suspend () -> Unit)? = null) {
-        val api = api(vm) ?: return
+        val orders = orders(vm) ?: return
         update(vm) { with(it, processing = true, message = null) }
         vm.viewModelScope.launch {
-            val result = post(api, "v1/orders/" + orderId(vm) + "/" + action, body)
-            when (result) {
+            when (val result = orders.postOrderAction(vm.orderId, action, body)) {
                 is ApiResult.Success<*> -> {
-                    update(vm) { with(it, order = OrderStateHolder(read(result.data as JsonObject)), mode = OrderViewMode.DETAIL, processing = then != null) }
+                    update(vm) { with(it, order = ErrorState(result.data), mode = OrderViewMode.DETAIL, processing = then != null) }
                     then?.invoke()
                 }
                 is ApiResult.Error -> {
@@ -154,15 +147,11 @@ object OrderDetailLogic {
         }
     }
 
-    private suspend fun post(api: ApiClient, path: String, body: JsonObject?): ApiResult<JsonElement> =
-        api.execute(RequestSpec(HttpVerb.POST, path, null, body, mapOf("Idempotency-Key" to IdempotencyKeys.create()), null, 36),
-            JsonElement.serializer())
-
     /** "Aprobar y pagar" / "Pagar": approves first when the order waits for approval, then starts the card payment. */
     @JvmStatic
     fun approveAndPay(vm: OrderDetailViewModel) {
         val order = loaded(vm) ?: return
-        if (order.status == OrderDetailStatus.PENDING_APPROVAL) {
+        if (order.status == OrderStatus.PENDING_APPROVAL) {
             act(vm, "approve", buildJsonObject { }) { startPayment(vm) }
         } else {
             update(vm) { with(it, processing = true, message = null) }
@@ -170,45 +159,20 @@ object OrderDetailLogic {
         }
     }
 
+    /** The payment's page goes to the screen, which opens it, and the order is polled until the bank has answered. */
     private suspend fun startPayment(vm: OrderDetailViewModel) {
-        val orders = vm.callbacks?.api ?: return
-        when (val result = orders.createOrderPayment(orderId(vm))) {
-            is ApiResult.Success<*> -> update(vm) { with(it, processing = false, pendingUrl = (result.data as PaymentResponse).redirectUrl) }
+        val orders = orders(vm) ?: return
+        when (val result = orders.createOrderPayment(vm.orderId)) {
+            is ApiResult.Success<*> -> {
+                update(vm) { with(it, mode = OrderViewMode.PAYMENT_CHECK, processing = false, pendingUrl = (result.data as PaymentResponse).redirectUrl) }
+                poll(vm)
+            }
             is ApiResult.Error -> update(vm) { with(it, processing = false, message = describeError(result.reason)) }
         }
     }
 
-    /** The screen opened (or could not open) the bank's page: check the payment, or say there is no browser. */
-    @JvmStatic
-    fun paymentPageOpened(vm: OrderDetailViewModel, opened: Boolean) {
-        if (!opened) {
-            update(vm) { with(it, pendingUrl = null, message = "No hay un navegador para abrir el pago.") }
-            return
-        }
-        update(vm) { with(it, pendingUrl = null, mode = OrderViewMode.PAYMENT_CHECK, result = PaymentResultKind.CHECKING) }
-        poll(vm)
-    }
-
     private fun poll(vm: OrderDetailViewModel) {
-        val api = api(vm) ?: return
-        vm.viewModelScope.launch {
-            repeat(POLLS) {
-                delay(POLL_DELAY_MS)
-                val result = api.execute(RequestSpec(HttpVerb.GET, "v1/orders/" + orderId(vm), EmptyParams.INSTANCE, null, null, null, 56),
-                    JsonElement.serializer())
-                if (result is ApiResult.Success<*>) {
-                    val json = result.data as JsonObject
-                    val paid = text(json["paymentInfo"], "status") == "paid"
-                    val failed = text(json["paymentInfo"], "status") == "denied"
-                    if (paid || failed) {
-                        update(vm) { with(it, order = OrderStateHolder(read(json)),
-                            result = if (paid) PaymentResultKind.PAID else PaymentResultKind.FAILED) }
-                        return@launch
-                    }
-                }
-            }
-            update(vm) { with(it, result = PaymentResultKind.UNCONFIRMED) }
-        }
+        vm.viewModelScope.launch(block = SubscriptionPollJob(vm))
     }
 
     private fun text(o: JsonElement?, key: String): String? {
@@ -226,7 +190,7 @@ object OrderDetailLogic {
     /** The order JSON of the backend as the detail screen's [OrderDetailTab]. */
     @JvmStatic
     fun read(o: JsonObject): OrderDetailTab {
-        val status = enumOf<OrderDetailStatus>(text(o, "status")) ?: OrderDetailStatus.PENDING_APPROVAL
+        val status = OrderStatus.fromName(text(o, "status")) ?: OrderStatus.PENDING_APPROVAL
         val lines = list(o, "lines").map { line ->
             OrderLine(text(line, "title") ?: "", (line as JsonObject)["quantity"]?.let { (it as? JsonPrimitive)?.longOrNull } ?: 0L,
                 text(line, "reference"), text(line["lineTotal"], "net"), 0L, null)
@@ -236,11 +200,7 @@ object OrderDetailLogic {
         val kind = if (text(delivery, "kind") == "custom") DeliveryKind.CUSTOM else DeliveryKind.COMPANY
         val paymentInfo = o["paymentInfo"]
         val payment = if (paymentInfo is JsonObject) {
-            val p = when (text(paymentInfo, "status")) {
-                "paid" -> PaymentStatus.AUTHORIZED
-                "denied" -> PaymentStatus.DENIED
-                else -> PaymentStatus.PENDING
-            }
+            val p = enumOf<PaymentStatus>(text(paymentInfo, "status")) ?: PaymentStatus.PENDING
             PaymentInfo(p, text(paymentInfo, "at"), text(paymentInfo, "authorisationCode") ?: text(paymentInfo, "authorizationCode"))
         } else null
         val actions = o["actions"]

@@ -36,16 +36,20 @@ public final class OrderDetailState {
         this(params, order, OrderViewMode.DETAIL, false, null, null, null);
     }
 
-    /** A copy with the given values; a set mask bit keeps the source's field instead (bits: 0 order, 1 mode, 2 processing, 3 message, 4 paymentResult, 5 rejectReason, 6 advanceTo, 7 pendingUrl).  */
-    public static OrderDetailState copy(OrderDetailState src, UiState p_order, OrderViewMode p_mode, boolean p_processing, String p_message, PaymentResultKind p_paymentResult, Object p_rejectReason, Object p_advanceTo, String p_pendingUrl, int mask) {
+    /**
+     * A copy with the given values in the order the first commit's copies give them; a set mask bit keeps the source's
+     * field instead (bits: 0 order, 1 mode, 2 processing, 3 message, 4 rejectReason, 5 advanceTo, 6 paymentResult,
+     * 7 pendingUrl).
+     */
+    public static OrderDetailState copy(OrderDetailState src, UiState p_order, OrderViewMode p_mode, boolean p_processing, String p_message, Object p_rejectReason, Object p_advanceTo, PaymentResultKind p_paymentResult, String p_pendingUrl, int mask) {
         return new OrderDetailState(src.params,
                 (mask & 1) != 0 ? src.order : p_order,
                 (mask & 2) != 0 ? src.mode : p_mode,
                 (mask & 4) != 0 ? src.processing : p_processing,
                 (mask & 8) != 0 ? src.message : p_message,
-                (mask & 16) != 0 ? src.paymentResult : p_paymentResult,
-                (mask & 32) != 0 ? src.rejectReason : (String) p_rejectReason,
-                (mask & 64) != 0 ? src.advanceTo : p_advanceTo,
+                (mask & 64) != 0 ? src.paymentResult : p_paymentResult,
+                (mask & 16) != 0 ? src.rejectReason : (String) p_rejectReason,
+                (mask & 32) != 0 ? src.advanceTo : p_advanceTo,
                 (mask & 128) != 0 ? src.pendingUrl : p_pendingUrl);
     }
 

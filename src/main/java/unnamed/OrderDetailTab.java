@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** The order detail as its screen shows it (contract order detail): ids, status, who asked and for whom, lines, amounts, delivery, payment, the actions allowed, the history events ({@link TechnicianInfo}), refunds and attachments. */
+/** The order detail as its screen shows it, the app's order answer (contract order detail; Kotlin's OrderResponse, its serializer the companion's): ids, status, who asked and for whom, lines, amounts, delivery, payment, the actions allowed, the history events ({@link TechnicianInfo}), refunds and attachments. */
 public final class OrderDetailTab {
     public static final OrderDetailTabCompanion Companion = new OrderDetailTabCompanion();
     public final String id;
     public final String number;
-    public final OrderDetailStatus status;
+    public final OrderStatus status;
     public final String createdAt;
     public final AccountType requesterRole;
     public final String requesterName;
@@ -26,7 +26,7 @@ public final class OrderDetailTab {
     public final boolean cardPaymentEnabled;
     public final boolean testPayment;
 
-    public OrderDetailTab(String id, String number, OrderDetailStatus status, String createdAt, AccountType requesterRole, String requesterName, String recipientName, boolean ownOrder, String workReference, List lines, AmountsHolder amounts, OrderDelivery delivery, PaymentInfo payment, RefundFlags actions, List events, List refunds, List attachments, String rejectionReason, boolean cardPaymentEnabled, boolean testPayment) {
+    public OrderDetailTab(String id, String number, OrderStatus status, String createdAt, AccountType requesterRole, String requesterName, String recipientName, boolean ownOrder, String workReference, List lines, AmountsHolder amounts, OrderDelivery delivery, PaymentInfo payment, RefundFlags actions, List events, List refunds, List attachments, String rejectionReason, boolean cardPaymentEnabled, boolean testPayment) {
         this.id = id;
         this.number = number;
         this.status = status;
@@ -85,5 +85,19 @@ public final class OrderDetailTab {
     @Override
     public String toString() {
         return "OrderDetailTab(id=" + this.id + ", number=" + this.number + ", status=" + this.status + ", createdAt=" + this.createdAt + ", requesterRole=" + this.requesterRole + ", requesterName=" + this.requesterName + ", recipientName=" + this.recipientName + ", ownOrder=" + this.ownOrder + ", workReference=" + this.workReference + ", lines=" + this.lines + ", amounts=" + this.amounts + ", delivery=" + this.delivery + ", payment=" + this.payment + ", actions=" + this.actions + ", events=" + this.events + ", refunds=" + this.refunds + ", attachments=" + this.attachments + ", rejectionReason=" + this.rejectionReason + ", cardPaymentEnabled=" + this.cardPaymentEnabled + ", testPayment=" + this.testPayment + ")";
+    }
+
+    // The order under the names its other readers use: the payment poller (SubscriptionPollJob: paymentInfo), the checkout
+    // (SettingsViewModel: confirmationCode, the number; the order sent: companyName, the company it goes to).
+    public PaymentInfo getPaymentInfo() {
+        return this.payment;
+    }
+
+    public String getConfirmationCode() {
+        return this.number;
+    }
+
+    public String getCompanyName() {
+        return this.recipientName;
     }
 }

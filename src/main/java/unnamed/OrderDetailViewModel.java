@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderDetailViewModel extends ViewModelHolder {
+public final class OrderDetailViewModel extends ViewModelHolder implements StatusPoller {
     public final OrderDetailDependencies dependencies;
     public final StateCell uiState;
     public final StateHolder uiStateFlow;
@@ -105,7 +105,20 @@ public final class OrderDetailViewModel extends ViewModelHolder {
         OrderDetailLogic.backToDetail(this);
     }
 
-    public final void paymentPageOpened(boolean opened) {
-        OrderDetailLogic.paymentPageOpened(this, opened);
+    // The payment poller's view of it (StatusPoller): the detail's state, the orders facade and the order's id.
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<OrderDetailState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<OrderDetailState>) this.uiState;
+    }
+
+    @Override
+    public OrderApiClient getRepository() {
+        return this.callbacks.api;
+    }
+
+    @Override
+    public String getOrderId() {
+        return ((OrderDetailState) this.uiState.getValue()).params.primaryId.toString();
     }
 }

@@ -1,29 +1,13 @@
 package unnamed;
 
-/** The order detail's load state "loaded", holding the order ({@code data}). */
-public final class OrderStateHolder implements LoadState {
+/**
+ * The order detail's name for the app's loaded state (the first commit's order detail reads its order as this, where its
+ * view model and payment poller make an {@link ErrorState}, which extends it): the loaded value ({@code data}).
+ */
+public abstract class OrderStateHolder implements LoadState {
     public final Object data;
 
-    public OrderStateHolder(Object data) {
+    protected OrderStateHolder(Object data) {
         this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof OrderStateHolder)) return false;
-        OrderStateHolder o = (OrderStateHolder) other;
-        return java.util.Objects.equals(this.data, o.data);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = java.util.Objects.hashCode(this.data);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "OrderStateHolder(data=" + this.data + ")";
     }
 }

@@ -158,7 +158,7 @@ public final class TaskContinuation extends td4 implements pe1 {
                     return task;
                 }
             default:
-                return new TaskContinuation((qk2) this.receiver, (PaymentViewModel) argument, (Context) extra,
+                return new TaskContinuation((qk2) this.receiver, (OrderDetailViewModel) argument, (Context) extra,
                         continuation, (byte) 10);
         }
     }
@@ -251,7 +251,7 @@ public final class TaskContinuation extends td4 implements pe1 {
                         if (event != null) {
                             ScreenViewModel viewModel = (ScreenViewModel) argument;
                             r84 onEvent = (qk2) extra;
-                            u84 state = viewModel.uiState;
+                            u84 state = (u84) viewModel.uiState;
                             Object value;
                             // Retries until state.h accepts the value the copy was built from.
                             // Mask 511 keeps the first nine fields, so only the tenth takes the
@@ -350,7 +350,7 @@ public final class TaskContinuation extends td4 implements pe1 {
                                     // No PDF viewer installed: the message stays set.
                                 }
                             }
-                            u84 state = viewModel.uiState;
+                            u84 state = (u84) viewModel.uiState;
                             Object value;
                             // Runs for both actions, so a successful open or share stores a null
                             // message.
@@ -410,23 +410,25 @@ public final class TaskContinuation extends td4 implements pe1 {
                 default:
                     {
                         ke3.F(result);
-                        String paymentUrl = ((PaymentUiState) ((qk2) this.receiver).getValue()).paymentUrl;
+                        String paymentUrl = ((OrderDetailState) ((qk2) this.receiver).getValue()).pendingUrl;
                         if (paymentUrl != null) {
-                            PaymentViewModel viewModel = (PaymentViewModel) argument;
+                            OrderDetailViewModel viewModel = (OrderDetailViewModel) argument;
                             // A true result moves status to CHECKING; false returns to the DETAIL
-                            // step with an error message.
+                            // step with an error message. (The order detail's view model and state: the
+                            // first commit names them PaymentViewModel and PaymentUiState here, its
+                            // result PaymentStatus.)
                             boolean opened = BrowserLauncher.openUrl((Context) extra, paymentUrl);
-                            u84 state = viewModel.uiState;
+                            u84 state = (u84) viewModel.uiState;
                             Object previous;
-                            PaymentUiState current;
+                            OrderDetailState current;
                             do {
                                 Object value;
                                 previous = value = state.getValue();
-                                current = (PaymentUiState) value;
+                                current = (OrderDetailState) value;
                             } while (!state.h(previous,
-                                    opened ? PaymentUiState.copy$default(current, null, null, false, null, null, null,
-                                    PaymentStatus.CHECKING, null, 63)
-                                    : PaymentUiState.copy$default(current, null, PaymentStep.DETAIL, false,
+                                    opened ? OrderDetailState.copy(current, null, null, false, null, null, null,
+                                    PaymentResultKind.CHECKING, null, 63)
+                                    : OrderDetailState.copy(current, null, OrderViewMode.DETAIL, false,
                                     "No hay un navegador para abrir el pago.", null, null, null, null, 117)));
                         }
                         return unit;

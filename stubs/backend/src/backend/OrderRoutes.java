@@ -448,7 +448,7 @@ final class OrderRoutes {
     }
 
     static void markPaid(Store s, Map<String, Object> order) {
-        order.put("paymentInfo", Json.obj("status", "paid", "at", s.now().toString(), "authorisationCode", String.format("%06d", Math.abs(order.get("id").hashCode()) % 1_000_000)));
+        order.put("paymentInfo", Json.obj("status", "authorized", "at", s.now().toString(), "authorisationCode", String.format("%06d", Math.abs(order.get("id").hashCode()) % 1_000_000)));
         transition(s, order, "paid", null);
         Map<String, Object> totals = totals(s, order);
         String id = s.newId("inv");
