@@ -3055,7 +3055,7 @@ public abstract class ExceptionUtils {
                 noBadge: {
                     // The "Devuelto parcialmente" badge shows only when the status name is not
                     // REFUNDED and some refund entry has status REFUNDED. An empty list shows no
-                    // badge.
+                    // badge. (Its refund entries are the order's refunds, Refund.)
                     if (!lt1.r(order.status.name(), "REFUNDED")) {
                         List refunds = order.refunds;
                         if (refunds == null || !refunds.isEmpty()) {
@@ -3064,7 +3064,7 @@ public abstract class ExceptionUtils {
                                 if (!iterator.hasNext()) {
                                     break noBadge;
                                 }
-                            } while (((RefundEntry) iterator.next()).status != RefundStatus.REFUNDED);
+                            } while (((Refund) iterator.next()).status != Refund.Status.REFUNDED);
                             composer.V(1135896468);
                             n10.l("Devuelto parcialmente", Severity.NEUTRAL,
                                     zn0.B(defaultModifier, "order-partially-refunded"), composer, 438, 0);

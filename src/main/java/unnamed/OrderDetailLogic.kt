@@ -46,26 +46,21 @@ object OrderDetailLogic {
 
     private fun orders(vm: OrderDetailViewModel): OrderApiClient? = vm.callbacks?.api
 
+    /** The detail shows (first, or again on coming back from the refund or another screen): its order is loaded again. */
     @JvmStatic
     fun start(vm: OrderDetailViewModel) {
-        if (vm.started) return
+        val first = !vm.started
         vm.started = true
         load(vm)
-        if (current(vm).params.secondaryId == true) {
+        if (first && current(vm).params.secondaryId == true) {
             update(vm) { with(it, mode = OrderViewMode.PAYMENT_CHECK) }
             poll(vm)
         }
     }
 
+    /** The first commit's load (OrderDetailViewModel.reload: loading, then OrderDetailTask kind 11, [fetch]). */
     @JvmStatic
-    fun load(vm: OrderDetailViewModel) {
-        if (orders(vm) == null) {
-            update(vm) { with(it, order = FailedState("No se ha podido cargar el pedido.")) }
-            return
-        }
-        update(vm) { with(it, order = LoadingState.INSTANCE, message = null) }
-        vm.viewModelScope.launch { fetch(vm) }
-    }
+    fun load(vm: OrderDetailViewModel) = vm.reload()
 
     /** GET v1/orders/{id}: the order's load state becomes the order, or the failure's text. */
     @JvmStatic
@@ -210,9 +205,7 @@ object OrderDetailLogic {
         val flags = RefundFlags(bool(actions, "approve"), bool(actions, "pay"), bool(actions, "reject"),
             bool(actions, "cancel"), bool(actions, "repeat"), bool(actions, "refund"), advance)
         val events = list(o, "timeline").map { TechnicianInfo(text(it, "status"), text(it, "at"), text(it, "by")) }
-        val refund = o["refund"]
-        val refunds = if (refund is JsonObject) listOf(RefundEntry(enumOf<RefundStatus>(text(refund, "status")) ?: RefundStatus.REFUNDED,
-            false, text(refund, "reason"))) else emptyList()
+        val refunds = list(o, "refunds").map { invoiceJson.decodeFromJsonElement(Refund.serializer(), it) }
         val role = when (text(o, "authorKind")) {
             "technician" -> AccountType.TECHNICIAN
             "superadmin" -> AccountType.SUPERADMIN
@@ -226,6 +219,7 @@ object OrderDetailLogic {
             payment, flags, events, refunds, invoices(o), text(o, "rejectReason"), true, bool(o, "paymentsTest"))
     }
 
+    /** The answer's parts read by their own serializers (the invoices, the refunds). */
     private val invoiceJson = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true

@@ -29,7 +29,7 @@ import kotlin.Unit
 
 /**
  * The order detail's app composables whose bodies the first commit lost (it calls them under R8 names: u00.l, u00.b,
- * u00.A, u00.s, ua.h, e20.e, e30.t, e30.u, xx.u, qc3.d). Java calls them with the real composer.
+ * u00.A, u00.s, ua.h, e20.e, e30.t, e30.u, qc3.d). Java calls them with the real composer.
  */
 object OrderDetailUi {
 
@@ -81,21 +81,6 @@ object OrderDetailUi {
                             color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
                 }
-            }
-        }
-    }
-
-    /** The order's refunds: "Devoluciones" and one line per refund (its status and reason). */
-    @JvmStatic
-    @Composable
-    fun Refunds(refunds: List<Any?>, modifier: Modifier) {
-        if (refunds.isEmpty()) return
-        Column(modifier.fillMaxWidth().testTag("order-refunds"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("Devoluciones", style = MaterialTheme.typography.titleSmall)
-            for (r in refunds) {
-                val refund = r as RefundEntry
-                val status = if (refund.pending) "En curso" else refund.status?.toString()?.lowercase()?.replaceFirstChar { it.uppercase() } ?: ""
-                Text(listOfNotNull(status, refund.reason).joinToString(" \u00b7 "), style = MaterialTheme.typography.bodyMedium)
             }
         }
     }

@@ -44,7 +44,8 @@ public final class SerializerRegistry implements ClickAction {
             case 4:
                 result = PurchaseScreens.createEnumDescriptor(
                         "es.electromur.termopieza.core.network.contract.OrderRefundStatus",
-                        RefundStatus.values(),
+                        // An order refund's status (the name means the shop withdrawal's state elsewhere).
+                        Refund.Status.values(),
                         new String[]{"pending", "refunded", "failed"},
                         new Annotation[][]{null, null, null}
                 );

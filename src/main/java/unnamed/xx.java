@@ -30,11 +30,10 @@ public final class xx {
         return String.valueOf(value);
     }
 
-    /** The order's refunds block ("Devoluciones", one line per refund): OrderDetailUi.Refunds. A null modifier is Modifier.Companion. */
-    public static void u(java.util.List refunds, androidx.compose.ui.Modifier modifier,
+    /** The order's refunds block: the first commit's RefundsSection. A null modifier is Modifier.Companion. */
+    public static void u(AccountDetailState order, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        OrderDetailUi.Refunds(refunds,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier),
-                UiComposer.unwrap(composer), 0);
+        AppUiHelpersKt.RefundsSection(order, modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier),
+                UiComposer.unwrap(composer), 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Replacement backend for the app's development runs and tests (not the real service): the cart
  * (lines and totals), checkout, orders with their states and transitions (approval, payment,
- * advance, cancel, reject, refund), the repeat into the cart, payments through a fake payment page, and invoices.
+ * advance, cancel, reject, partial refunds), the repeat into the cart, payments through a fake payment page, and invoices.
  */
 package backend;
 
@@ -183,13 +183,20 @@ final class OrderRoutes {
                 throw ApiException.invalid("items", "Elige al menos una unidad a devolver.");
             }
             List<Map<String, Object>> lines = (List<Map<String, Object>>) order.get("lines");
+            List<Object> items = new ArrayList<>();
             for (Object o : (List<Object>) body.getOrDefault("items", List.of())) {
                 Map<String, Object> item = (Map<String, Object>) o;
-                Map<String, Object> line = lines.get((int) ((Number) item.get("id")).longValue() - 1);
+                long id = ((Number) item.get("id")).longValue();
+                long quantity = ((Number) item.get("quantity")).longValue();
+                Map<String, Object> line = lines.get((int) id - 1);
                 long refunded = line.get("refunded") == null ? 0 : ((Number) line.get("refunded")).longValue();
-                line.put("refunded", refunded + ((Number) item.get("quantity")).longValue());
+                line.put("refunded", refunded + quantity);
+                if (quantity > 0) {
+                    items.add(Json.obj("lineId", String.valueOf(id), "quantity", quantity));
+                }
             }
-            if (Boolean.TRUE.equals(body.get("shipping"))) {
+            boolean shipping = Boolean.TRUE.equals(body.get("shipping")) && !Boolean.TRUE.equals(order.get("shippingRefunded"));
+            if (shipping) {
                 order.put("shippingRefunded", true);
             }
             Map<String, Object> totals = Store.breakdown(net);
@@ -201,15 +208,14 @@ final class OrderRoutes {
                     "issuedAt", s.now().toString(), "net", "-" + totals.get("net"), "vat", "-" + totals.get("vat"), "total", "-" + totals.get("total")));
             List<Object> refunds = (List<Object>) order.computeIfAbsent("refunds", k -> new ArrayList<>());
             // The bank's test terminal accepts every refund at once.
-            refunds.add(Json.obj("status", "refunded", "amount", totals.get("total"), "reason", reason.trim(), "at", s.now().toString(),
-                    "creditNote", number, "by", user.get("id")));
+            refunds.add(Json.obj("status", "refunded", "amount", totals.get("total"), "createdAt", s.now().toString(), "items", items,
+                    "includesShipping", shipping, "reason", reason.trim()));
             boolean all = true;
             for (Map<String, Object> line : lines) {
                 long refunded = line.get("refunded") == null ? 0 : ((Number) line.get("refunded")).longValue();
                 all &= refunded >= ((Number) line.get("quantity")).longValue();
             }
             if (all) {
-                order.put("refund", Json.obj("status", "refunded", "amount", totals(s, order).get("total"), "reason", reason.trim(), "at", s.now().toString()));
                 transition(s, order, "refunded", user);
             }
             return Json.obj("status", "refunded", "total", totals.get("total"), "details", refundDetails(s, order));
@@ -248,13 +254,6 @@ final class OrderRoutes {
                         throw ApiException.conflict("El pedido no puede pasar de " + status + " a " + to + ".");
                     }
                     transition(s, order, to, user);
-                    break;
-                case "refund":
-                    c.requireRole("superadmin");
-                    expect(status, "paid", "processing", "shipped", "delivered");
-                    order.put("refund", Json.obj("status", "refunded", "amount", totals(s, order).get("total"),
-                            "reason", c.bodyString("reason", false), "at", s.now().toString()));
-                    transition(s, order, "refunded", user);
                     break;
                 default:
                     throw ApiException.notFound();
@@ -600,7 +599,9 @@ final class OrderRoutes {
         json.put("amounts", totals(s, o));
         json.put("delivery", o.get("delivery"));
         json.put("paymentInfo", o.get("paymentInfo"));
-        json.put("refund", o.get("refund"));
+        // Its refunds as the app reads them: status (pending | refunded | failed), amount, createdAt, the lines given back
+        // (items: lineId, the line's position as the refund form names it, and quantity), includesShipping and reason.
+        json.put("refunds", o.getOrDefault("refunds", List.of()));
         json.put("rejectReason", o.get("rejectReason"));
         json.put("timeline", o.get("timeline"));
         // The order's invoices and credit notes, for those who may open them (the company account and the superadmin).

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J21 from the home: the superadmin refunds part of a paid order from its detail ("Devolver"): a refund of no units
  * is refused; the shipping is offered back; one unit of the first line is given back, with the amounts previewed, and
- * the credit note is made.
+ * the credit note is made; the order's detail then lists the refund with its lines.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefundTest {
@@ -39,6 +39,7 @@ class RefundTest {
         assertTrue(app.show(), app.hasText("Motivo: Pieza no compatible"))
 
         app.tap("refund-result-done")
-        assertTrue(app.show(), app.hasTag("order-detail"))
+        assertTrue(app.show(), app.hasTag("order-detail") && app.hasText("Devuelto parcialmente"))
+        assertTrue(app.show(), app.hasTag("order-refunds") && app.hasText("Bomba de circulación NX × 1 · sin portes"))
     }
 }
