@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The superadmin's product screen's view model (J37; DeviceLoader is the first commit's name for it: ContentLambda2 kind
  * 12 and ScreenContentRenderer kind 3 call its [load], [show] and [askHide] by reference). [uiState] holds the product
  * (loading, the error text, or the [SuperadminProduct]), whether hiding waits for its confirmation, a change being sent
- * and why the last one failed. The product is read with GET v1/admin/catalog/products/{id}; [hide] (the confirmation)
+ * and why the last one failed. The product is read with the first commit's FavoritesApi.getCatalogProduct; [hide] (the confirmation)
  * and [show] send PUT v1/admin/catalog/products/{id}/visibility {hidden} (a guess, as the categories' visibility: the
  * first commit lost the call), then read the product again.
  */
@@ -22,9 +21,8 @@ class DeviceLoader(@JvmField val api: FavoritesApi, private val productId: Strin
 
     fun load() {
         viewModelScope.launch {
-            val result = api.client.execute(RequestSpec(HttpVerb.GET, "v1/admin/catalog/products/$productId"), JsonElement.serializer())
-            val product: ProductItem = when (result) {
-                is ApiResult.Success -> ErrorState(product(result.data as JsonObject))
+            val product: ProductItem = when (val result = awaitApi<SuperadminProduct> { api.getCatalogProduct(productId, it) }) {
+                is ApiResult.Success -> ErrorState(result.data)
                 is ApiResult.Error -> SuccessState(describeError(result.reason))
             }
             uiState.update { SuperadminProductUiState(product, false, false, it.failure) }
@@ -56,10 +54,4 @@ class DeviceLoader(@JvmField val api: FavoritesApi, private val productId: Strin
             if (failure == null) load()
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun product(json: JsonObject): SuperadminProduct = SuperadminProduct(
-        json.str("id") ?: productId, json.str("title") ?: "", json.str("reference") ?: "", (json["brand"] as? JsonObject)?.str("name"),
-        (api.client as ApiClient).json.json.decodeFromJsonElement(CatalogVisibilitySerializer.INSTANCE as KSerializer<Any?>, json["visibility"] as JsonObject) as CatalogVisibility,
-    )
 }

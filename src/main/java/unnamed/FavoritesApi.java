@@ -10,7 +10,8 @@ public final class FavoritesApi implements ey {
     public Object getCatalogProduct(String productId, RequestContinuation continuation) {
         // productId is appended to the path as given.
         RequestSpec requestSpec = new RequestSpec(HttpMethod.GET, ObjectHelper.concat("v1/admin/catalog/products/", productId), Arrangement.EMPTY, null, null, null, 56);
-        KSerializer serializer = CatalogProduct.Companion.serializer();
+        // The superadmin's product (with its visibility): CatalogProduct means the catalog list's product elsewhere.
+        KSerializer serializer = SuperadminProduct.Companion.serializer();
         return this.client.execute(requestSpec, serializer, continuation);
     }
 

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,7 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * The product detail's view model (J13, PaymentUiKt.ProductDetailRoute, one per product id; the first commit's
  * ProductViewModel / PaymentHolder). [state] holds a [PaymentState] whose content is [LoadingState], the loaded
  * [Product] as [ErrorState] (the app's loaded state) or a [SuccessState] with the error text, and whose cartAdd is
- * the add-to-cart state (null until the product is loaded). [load] = GET v1/catalog/products/{id} through [api];
+ * the add-to-cart state (null until the product is loaded). [load] = the first commit's ShopApi.getProduct;
  * adding to the cart (ActionTask kind 15, then [sendAddToCart]) = POST v1/cart/lines through the cart session of
  * [download]; [toggleFavorite] = PUT / DELETE v1/favorites/{id}, its state in [favorite].
  */
@@ -57,13 +56,9 @@ class ProductDetailViewModel(
         job?.cancel()
         if (current.content !is ErrorState) state.value = PaymentState(LoadingState.INSTANCE, null, null)
         job = viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val result = api.client.execute(
-                RequestSpec(HttpVerb.GET, "v1/catalog/products/$productId"), JsonElement.serializer(),
-            ) as ApiResult<*>
-            when (result) {
+            when (val result = awaitApi<ProductResponse> { api.getProduct(productId, it) }) {
                 is ApiResult.Success<*> -> {
-                    val json = (result.data as JsonElement).jsonObject
+                    val json = (result.data as ProductResponse).json
                     val cartAdd = current.cartAdd ?: CartAddState(false, false, null)
                     state.value = PaymentState(ErrorState(product(json)), null, cartAdd)
                     mutableFavorite.value = FavoriteState((json["favorite"] as? JsonPrimitive)?.booleanOrNull ?: false, false)

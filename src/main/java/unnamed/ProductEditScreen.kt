@@ -120,7 +120,7 @@ class ProductEditUiState(
 
 /**
  * The superadmin's product edit (J37; the first commit's names: EditState in the save bar, OrderHolder in ActionTask kind
- * 17). [load] reads the product (GET v1/admin/catalog/products/{id}) and fills the fields; [save] sends PUT
+ * 17). [load] reads the product (the first commit's FavoritesApi.getCatalogProduct) and fills the fields; [save] sends PUT
  * v1/admin/catalog/products/{id} {title, price} (a guess: the first commit lost the save's call, ActionCoroutine kind 2),
  * one at a time; a refusal shows its message. The own photo's removal ("Quitar la foto propia": ActionTask kind 20 marks
  * the state uploading and runs SuspendTask kind 0, DELETE v1/admin/catalog/products/{id}/own-image) ends in [handleResult];
@@ -134,12 +134,10 @@ class ProductEditViewModel(
 
     fun load() {
         viewModelScope.launch {
-            val result = api.client.execute(RequestSpec(HttpVerb.GET, "v1/admin/catalog/products/$productId"), JsonElement.serializer())
-            state.value = when (result) {
+            state.value = when (val result = awaitApi<SuperadminProduct> { api.getCatalogProduct(productId, it) }) {
                 is ApiResult.Success -> {
-                    val product = result.data as JsonObject
-                    ProductEditUiState(ErrorState(product), product.str("title") ?: "", (product["price"] as? JsonObject)?.str("net") ?: "",
-                        null, false, false, false, product["ownImage"] is JsonObject)
+                    val product = result.data
+                    ProductEditUiState(ErrorState(product), product.title, product.price ?: "", null, false, false, false, product.ownImage)
                 }
                 is ApiResult.Error -> ProductEditUiState(SuccessState(describeError(result.reason)), "", "", null, false, false, false, false)
             }
