@@ -1259,7 +1259,7 @@ fun DeliveryAddressSection(
     val address = dx1.delivery.address
     ScreenScaffold(
         modifier = vh.testTag("delivery-address"),
-        topBar = { BackTopBar(onBack) },
+        topBar = { SettingsScreenLambda(callbackArg(onBack) as ClickCallback, 4.toByte()).invoke(UiComposer.of(currentComposer), 0) },
         bottomBar = { SaveAddressBar(onSave) },
         content = { DeliveryAddressBody(addressState, onFieldChange, address, onAddressChange) },
     )

@@ -8,14 +8,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
-/* The checkout's delivery-address screen parts (J16) as AppUiHelpers' DeliveryAddressSection places them. */
+/*
+ * The delivery-address screen's parts (AppUiHelpers' DeliveryAddressSection: its bars are SettingsScreenLambda kind 4 and
+ * ScreenContentLambda2 kind 2). No route of the first commit reaches that screen: the checkout shows the other address's
+ * form in place (ComposeLambda3 kind 4).
+ */
 
 /** The address form (AddressForm, address-* tags), the work reference (tag "work-reference") and the save's failure. */
 @Composable
@@ -44,10 +48,10 @@ fun DeliveryAddressBody(
     }
 }
 
-/** "Usar esta direcci\u00f3n" (tag "address-save"). */
+/** The first commit's bar, ScreenContentLambda2 kind 2: its note and "Usar esta direcci\u00f3n" (tag "delivery-confirm"). */
 @Composable
 fun SaveAddressBar(onSave: () -> Unit) {
-    Surface(tonalElevation = 3.dp) {
-        PrimaryButton("Usar esta direcci\u00f3n", onSave, Modifier.padding(16.dp).testTag("address-save"))
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ScreenContentLambda2(callbackArg(onSave) as ClickCallback, 2.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
     }
 }
