@@ -1,11 +1,9 @@
 package unnamed;
 
-/** The app's load state "loaded", holding the loaded value ({@code data}). */
-public final class LoadedState implements LoadState {
-    public final Object data;
-
+/** The app's load state "loaded", holding the loaded value ({@code data}; the order detail reads it as its {@link OrderStateHolder}). */
+public final class LoadedState extends OrderStateHolder implements LoadState {
     public LoadedState(Object data) {
-        this.data = data;
+        super(data);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -18,9 +19,10 @@ import kotlin.Unit
 /**
  * The order detail's actions (J17, J19), run for an [OrderDetailViewModel] on its viewModelScope: load (the first commit's
  * OrderApiClient.getOrder); approve / reject {reason} / cancel / advance {status} through OrderApiClient.postOrderAction;
- * approve-and-pay: approve when the order waits for approval, then OrderApiClient.createOrderPayment, hand the bank's page
- * URL to the screen (OrderDetailState.pendingUrl, which TaskContinuation kind 10 opens) and poll the order until the
- * payment shows as paid (the first commit's SubscriptionPollJob). [read] is the order answer's JSON as the screen's
+ * approve-and-pay: the first commit's SuspendWork kind 6 (approve when the order waits for approval, then
+ * OrderApiClient.createOrderPayment, and hand the bank's page to the screen: OrderDetailState.pendingUrl, which
+ * TaskContinuation kind 10 opens), then poll the order until the payment shows as paid (the first commit's
+ * SubscriptionPollJob). [read] is the order answer's JSON as the screen's
  * [OrderDetailTab] (its serializer's).
  */
 object OrderDetailLogic {
@@ -125,15 +127,12 @@ object OrderDetailLogic {
         }
     }
 
-    private fun act(vm: OrderDetailViewModel, action: String, body: JsonObject, then: (suspend () -> Unit)? = null) {
+    private fun act(vm: OrderDetailViewModel, action: String, body: JsonObject) {
         val orders = orders(vm) ?: return
         update(vm) { with(it, processing = true, message = null) }
         vm.viewModelScope.launch {
             when (val result = orders.postOrderAction(vm.orderId, action, body)) {
-                is ApiResult.Success<*> -> {
-                    update(vm) { with(it, order = ErrorState(result.data), mode = OrderViewMode.DETAIL, processing = then != null) }
-                    then?.invoke()
-                }
+                is ApiResult.Success<*> -> update(vm) { with(it, order = ErrorState(result.data), mode = OrderViewMode.DETAIL, processing = false) }
                 is ApiResult.Error -> {
                     update(vm) { with(it, processing = false, message = describeError(result.reason)) }
                     if (hasErrorCode(result.reason, ErrorCode.STATE_CONFLICT)) load(vm)
@@ -142,29 +141,25 @@ object OrderDetailLogic {
         }
     }
 
-    /** "Aprobar y pagar" / "Pagar": approves first when the order waits for approval, then starts the card payment. */
+    /**
+     * "Aprobar y pagar" / "Pagar": the first commit's SuspendWork kind 6 (approves first when the order waits for approval,
+     * then starts the card payment and hands its page to the screen); then the order is polled until the bank has answered.
+     */
     @JvmStatic
     fun approveAndPay(vm: OrderDetailViewModel) {
         val order = loaded(vm) ?: return
-        if (order.status == OrderStatus.PENDING_APPROVAL) {
-            act(vm, "approve", buildJsonObject { }) { startPayment(vm) }
-        } else {
-            update(vm) { with(it, processing = true, message = null) }
-            vm.viewModelScope.launch { startPayment(vm) }
+        if (orders(vm) == null) return
+        update(vm) { with(it, processing = true, message = null) }
+        vm.viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (SuspendWork(order, vm, null, 6) as suspend CoroutineScope.() -> Unit).invoke(this)
+            if (current(vm).mode == OrderViewMode.PAYMENT_CHECK) poll(vm)
         }
     }
 
-    /** The payment's page goes to the screen, which opens it, and the order is polled until the bank has answered. */
-    private suspend fun startPayment(vm: OrderDetailViewModel) {
-        val orders = orders(vm) ?: return
-        when (val result = orders.createOrderPayment(vm.orderId)) {
-            is ApiResult.Success<*> -> {
-                update(vm) { with(it, mode = OrderViewMode.PAYMENT_CHECK, processing = false, pendingUrl = (result.data as PaymentResponse).redirectUrl) }
-                poll(vm)
-            }
-            is ApiResult.Error -> update(vm) { with(it, processing = false, message = describeError(result.reason)) }
-        }
-    }
+    /** A failure of the approve-and-pay: its text, and the detail no longer busy. */
+    @JvmStatic
+    fun showError(vm: OrderDetailViewModel, message: String) = update(vm) { with(it, processing = false, message = message) }
 
     private fun poll(vm: OrderDetailViewModel) {
         vm.viewModelScope.launch(block = SubscriptionPollJob(vm))

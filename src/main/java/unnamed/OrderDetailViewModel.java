@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderDetailViewModel extends ViewModelHolder implements StatusPoller {
+public final class OrderDetailViewModel extends ViewModelHolder implements StatusPoller, LoginWork {
     public final OrderDetailDependencies dependencies;
     public final StateCell uiState;
     public final StateHolder uiStateFlow;
@@ -105,7 +105,8 @@ public final class OrderDetailViewModel extends ViewModelHolder implements Statu
         OrderDetailLogic.backToDetail(this);
     }
 
-    // The payment poller's view of it (StatusPoller): the detail's state, the orders facade and the order's id.
+    // The payment poller's and the approve-and-pay's view of it (StatusPoller, LoginWork): the detail's state, the orders
+    // facade and the order's id, and a failure shown.
     @Override
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.MutableStateFlow<OrderDetailState> getState() {
@@ -115,6 +116,16 @@ public final class OrderDetailViewModel extends ViewModelHolder implements Statu
     @Override
     public OrderApiClient getRepository() {
         return this.callbacks.api;
+    }
+
+    @Override
+    public OrderApiClient getApi() {
+        return this.callbacks.api;
+    }
+
+    @Override
+    public void showError(String message) {
+        OrderDetailLogic.showError(this, message);
     }
 
     @Override

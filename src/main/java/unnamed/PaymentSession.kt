@@ -1,5 +1,4 @@
 package unnamed
 
-/** A started card payment (contract PaymentResponse as the order detail reads it): the payment reference and the bank page. */
-@kotlinx.serialization.Serializable
-data class PaymentSession(@kotlinx.serialization.SerialName("paymentId") @JvmField val reference: String, @JvmField val redirectUrl: String? = null)
+/** A started card payment as the approve-and-pay (SuspendWork kind 6) reads it: the payment's answer, [PaymentResponse]. */
+typealias PaymentSession = PaymentResponse

@@ -504,7 +504,8 @@ class SuspendWork(
                             ResultKt.throwOnFailure(result)
                             // Only an order pending approval is approved first. Any other status
                             // goes straight to starting the payment.
-                            if ((this.subject as OrderState).status == ProcessState.PENDING_APPROVAL) {
+                            // The order (OrderState / ProcessState here) is the detail's, OrderDetailTab.
+                            if ((this.subject as OrderDetailTab).status == OrderStatus.PENDING_APPROVAL) {
                                 this.label = 1
                                 approval = work.api.postAction(
                                     work.orderId,
