@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8-merged holder of the lists' state composables: {@code H} the empty state (title and message), {@code O} a loading
- * indicator, {@code J} a load error with a retry button (OrdersUi.EmptyState / Loading / LoadError). The R8 argument
- * order (changed flags first) is kept.
+ * indicator, {@code J} a load error with a retry button (the app's state blocks, EmptyStateKt's EmptyNotice / LoadingBox /
+ * ErrorBox, the same calls).
  */
 public final class lr4 {
     private lr4() {
@@ -11,16 +11,16 @@ public final class lr4 {
 
     public static void H(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title,
             String message) {
-        OrdersUi.EmptyState(title, message, ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
+        EmptyStateKt.EmptyNotice(changed, defaults, composer, modifier, title, message);
     }
 
     public static void O(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        OrdersUi.Loading(ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
+        EmptyStateKt.LoadingBox(changed, defaults, composer, modifier);
     }
 
     public static void J(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, Object unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        OrdersUi.LoadError(message, onRetry, ComposeCalls.m(modifier), UiComposer.unwrap(composer), 0);
+        EmptyStateKt.ErrorBox(message, onRetry, modifier, unused, composer, changed, defaults);
     }
 
     /**

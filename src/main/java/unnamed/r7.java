@@ -33,9 +33,9 @@ public final class r7 implements SuspendFunction2, ComposableFunction3 {
                 return kotlin.Unit.INSTANCE;
             }), real, 0);
         } else if (order instanceof FailedState) {
-            OrdersUi.LoadError(((FailedState) order).message, actions.onReload, androidx.compose.ui.Modifier.Companion, real, 0);
+            EmptyStateKt.ErrorBox(((FailedState) order).message, actions.onReload, androidx.compose.ui.Modifier.Companion, null, real, 0, 0);
         } else {
-            OrdersUi.Loading(androidx.compose.ui.Modifier.Companion, real, 0);
+            EmptyStateKt.LoadingBox(6, 0, real, androidx.compose.ui.Modifier.Companion);
         }
         return kotlin.Unit.INSTANCE;
     }
