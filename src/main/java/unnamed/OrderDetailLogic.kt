@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -17,16 +17,15 @@ import kotlinx.serialization.json.put
 import kotlin.Unit
 
 /**
- * The order detail's actions (J17, J19), run for an [OrderDetailViewModel] on its viewModelScope: load GET v1/orders/{id};
- * approve / reject {reason} / cancel / advance {status} through POST v1/orders/{id}/{action} (a fresh Idempotency-Key
- * each); approve-and-pay: approve when the order waits for approval, then OrderApiClient.createOrderPayment (POST
- * v1/orders/{id}/payments) and hand the bank's page URL to the screen (OrderDetailState.pendingUrl); once the page is open, the order is polled (8 times, 1.5 s
- * apart) until the payment shows as paid. The order JSON is read into the screen's [OrderDetailTab].
+ * The order detail's actions (J17, J19), run for an [OrderDetailViewModel] on its viewModelScope: load (the first commit's
+ * OrderApiClient.getOrder); approve / reject {reason} / cancel / advance {status} through OrderApiClient.postOrderAction;
+ * approve-and-pay: the first commit's SuspendWork kind 6 (approve when the order waits for approval, then
+ * OrderApiClient.createOrderPayment, and hand the bank's page to the screen: OrderDetailState.pendingUrl, which
+ * TaskContinuation kind 10 opens), then poll the order until the payment shows as paid (the first commit's
+ * SubscriptionPollJob). [read] is the order answer's JSON as the screen's
+ * [OrderDetailTab] (its serializer's).
  */
 object OrderDetailLogic {
-    private const val POLLS = 8
-    private const val POLL_DELAY_MS = 1500L
-
     @Suppress("UNCHECKED_CAST")
     private fun flow(vm: OrderDetailViewModel) = vm.uiState as MutableStateFlow<Any?>
 
@@ -45,48 +44,40 @@ object OrderDetailLogic {
         advanceTo: Any? = s.advanceTo, pendingUrl: String? = s.pendingUrl) =
         OrderDetailState(s.params, order, mode, processing, message, result, reason, advanceTo, pendingUrl)
 
-    private fun orderId(vm: OrderDetailViewModel) = current(vm).params.primaryId.toString()
-
     private fun loaded(vm: OrderDetailViewModel): OrderDetailTab? = (current(vm).order as? OrderStateHolder)?.data as? OrderDetailTab
 
-    private fun api(vm: OrderDetailViewModel): ApiClient? = vm.callbacks?.api?.api
+    private fun orders(vm: OrderDetailViewModel): OrderApiClient? = vm.callbacks?.api
 
+    /** The detail shows (first, or again on coming back from the refund or another screen): its order is loaded again. */
     @JvmStatic
     fun start(vm: OrderDetailViewModel) {
-        if (vm.started) return
+        val first = !vm.started
         vm.started = true
         load(vm)
-        if (current(vm).params.secondaryId == true) {
-            update(vm) { with(it, mode = OrderViewMode.PAYMENT_CHECK, result = PaymentResultKind.CHECKING) }
+        if (first && current(vm).params.secondaryId == true) {
+            update(vm) { with(it, mode = OrderViewMode.PAYMENT_CHECK) }
             poll(vm)
         }
     }
 
+    /** The first commit's load (OrderDetailViewModel.reload: loading, then OrderDetailTask kind 11, [fetch]). */
     @JvmStatic
-    fun load(vm: OrderDetailViewModel) {
-        val api = api(vm)
-        if (api == null) {
-            update(vm) { with(it, order = FailedState("No se ha podido cargar el pedido.")) }
-            return
-        }
-        update(vm) { with(it, order = LoadingState.INSTANCE, message = null) }
-        vm.viewModelScope.launch { fetch(vm) }
-    }
+    fun load(vm: OrderDetailViewModel) = vm.reload()
 
     /** GET v1/orders/{id}: the order's load state becomes the order, or the failure's text. */
     @JvmStatic
     suspend fun fetch(vm: OrderDetailViewModel) {
-        val api = api(vm)
-        if (api == null) {
+        val orders = orders(vm)
+        if (orders == null) {
             update(vm) { with(it, order = FailedState("No se ha podido cargar el pedido.")) }
             return
         }
-        val result = api.execute(RequestSpec(HttpVerb.GET, "v1/orders/" + orderId(vm), EmptyParams.INSTANCE, null, null, null, 56),
-            JsonElement.serializer())
+        val result = orders.getOrder(vm.orderId)
         update(vm) {
             when (result) {
-                is ApiResult.Success<*> -> with(it, order = OrderStateHolder(read(result.data as JsonObject)))
+                is ApiResult.Success<*> -> with(it, order = ErrorState(result.data))
                 is ApiResult.Error -> with(it, order = FailedState(describeError(result.reason)))
+                else -> it
             }
         }
     }
@@ -136,16 +127,12 @@ object OrderDetailLogic {
         }
     }
 
-    private fun act(vm: OrderDetailViewModel, action: String, body: JsonObject, then: (suspend () -> Unit)? = null) {
-        val api = api(vm) ?: return
+    private fun act(vm: OrderDetailViewModel, action: String, body: JsonObject) {
+        val orders = orders(vm) ?: return
         update(vm) { with(it, processing = true, message = null) }
         vm.viewModelScope.launch {
-            val result = post(api, "v1/orders/" + orderId(vm) + "/" + action, body)
-            when (result) {
-                is ApiResult.Success<*> -> {
-                    update(vm) { with(it, order = OrderStateHolder(read(result.data as JsonObject)), mode = OrderViewMode.DETAIL, processing = then != null) }
-                    then?.invoke()
-                }
+            when (val result = orders.postOrderAction(vm.orderId, action, body)) {
+                is ApiResult.Success<*> -> update(vm) { with(it, order = ErrorState(result.data), mode = OrderViewMode.DETAIL, processing = false) }
                 is ApiResult.Error -> {
                     update(vm) { with(it, processing = false, message = describeError(result.reason)) }
                     if (hasErrorCode(result.reason, ErrorCode.STATE_CONFLICT)) load(vm)
@@ -154,61 +141,28 @@ object OrderDetailLogic {
         }
     }
 
-    private suspend fun post(api: ApiClient, path: String, body: JsonObject?): ApiResult<JsonElement> =
-        api.execute(RequestSpec(HttpVerb.POST, path, null, body, mapOf("Idempotency-Key" to IdempotencyKeys.create()), null, 36),
-            JsonElement.serializer())
-
-    /** "Aprobar y pagar" / "Pagar": approves first when the order waits for approval, then starts the card payment. */
+    /**
+     * "Aprobar y pagar" / "Pagar": the first commit's SuspendWork kind 6 (approves first when the order waits for approval,
+     * then starts the card payment and hands its page to the screen); then the order is polled until the bank has answered.
+     */
     @JvmStatic
     fun approveAndPay(vm: OrderDetailViewModel) {
         val order = loaded(vm) ?: return
-        if (order.status == OrderDetailStatus.PENDING_APPROVAL) {
-            act(vm, "approve", buildJsonObject { }) { startPayment(vm) }
-        } else {
-            update(vm) { with(it, processing = true, message = null) }
-            vm.viewModelScope.launch { startPayment(vm) }
+        if (orders(vm) == null) return
+        update(vm) { with(it, processing = true, message = null) }
+        vm.viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (SuspendWork(order, vm, null, 6) as suspend CoroutineScope.() -> Unit).invoke(this)
+            if (current(vm).mode == OrderViewMode.PAYMENT_CHECK) poll(vm)
         }
     }
 
-    private suspend fun startPayment(vm: OrderDetailViewModel) {
-        val orders = vm.callbacks?.api ?: return
-        when (val result = orders.createOrderPayment(orderId(vm))) {
-            is ApiResult.Success<*> -> update(vm) { with(it, processing = false, pendingUrl = (result.data as PaymentResponse).redirectUrl) }
-            is ApiResult.Error -> update(vm) { with(it, processing = false, message = describeError(result.reason)) }
-        }
-    }
-
-    /** The screen opened (or could not open) the bank's page: check the payment, or say there is no browser. */
+    /** A failure of the approve-and-pay: its text, and the detail no longer busy. */
     @JvmStatic
-    fun paymentPageOpened(vm: OrderDetailViewModel, opened: Boolean) {
-        if (!opened) {
-            update(vm) { with(it, pendingUrl = null, message = "No hay un navegador para abrir el pago.") }
-            return
-        }
-        update(vm) { with(it, pendingUrl = null, mode = OrderViewMode.PAYMENT_CHECK, result = PaymentResultKind.CHECKING) }
-        poll(vm)
-    }
+    fun showError(vm: OrderDetailViewModel, message: String) = update(vm) { with(it, processing = false, message = message) }
 
     private fun poll(vm: OrderDetailViewModel) {
-        val api = api(vm) ?: return
-        vm.viewModelScope.launch {
-            repeat(POLLS) {
-                delay(POLL_DELAY_MS)
-                val result = api.execute(RequestSpec(HttpVerb.GET, "v1/orders/" + orderId(vm), EmptyParams.INSTANCE, null, null, null, 56),
-                    JsonElement.serializer())
-                if (result is ApiResult.Success<*>) {
-                    val json = result.data as JsonObject
-                    val paid = text(json["paymentInfo"], "status") == "paid"
-                    val failed = text(json["paymentInfo"], "status") == "denied"
-                    if (paid || failed) {
-                        update(vm) { with(it, order = OrderStateHolder(read(json)),
-                            result = if (paid) PaymentResultKind.PAID else PaymentResultKind.FAILED) }
-                        return@launch
-                    }
-                }
-            }
-            update(vm) { with(it, result = PaymentResultKind.UNCONFIRMED) }
-        }
+        vm.viewModelScope.launch(block = SubscriptionPollJob(vm))
     }
 
     private fun text(o: JsonElement?, key: String): String? {
@@ -226,7 +180,7 @@ object OrderDetailLogic {
     /** The order JSON of the backend as the detail screen's [OrderDetailTab]. */
     @JvmStatic
     fun read(o: JsonObject): OrderDetailTab {
-        val status = enumOf<OrderDetailStatus>(text(o, "status")) ?: OrderDetailStatus.PENDING_APPROVAL
+        val status = OrderStatus.fromName(text(o, "status")) ?: OrderStatus.PENDING_APPROVAL
         val lines = list(o, "lines").map { line ->
             OrderLine(text(line, "title") ?: "", (line as JsonObject)["quantity"]?.let { (it as? JsonPrimitive)?.longOrNull } ?: 0L,
                 text(line, "reference"), text(line["lineTotal"], "net"), 0L, null)
@@ -236,11 +190,7 @@ object OrderDetailLogic {
         val kind = if (text(delivery, "kind") == "custom") DeliveryKind.CUSTOM else DeliveryKind.COMPANY
         val paymentInfo = o["paymentInfo"]
         val payment = if (paymentInfo is JsonObject) {
-            val p = when (text(paymentInfo, "status")) {
-                "paid" -> PaymentStatus.AUTHORIZED
-                "denied" -> PaymentStatus.DENIED
-                else -> PaymentStatus.PENDING
-            }
+            val p = enumOf<PaymentStatus>(text(paymentInfo, "status")) ?: PaymentStatus.PENDING
             PaymentInfo(p, text(paymentInfo, "at"), text(paymentInfo, "authorisationCode") ?: text(paymentInfo, "authorizationCode"))
         } else null
         val actions = o["actions"]
@@ -250,9 +200,7 @@ object OrderDetailLogic {
         val flags = RefundFlags(bool(actions, "approve"), bool(actions, "pay"), bool(actions, "reject"),
             bool(actions, "cancel"), bool(actions, "repeat"), bool(actions, "refund"), advance)
         val events = list(o, "timeline").map { TechnicianInfo(text(it, "status"), text(it, "at"), text(it, "by")) }
-        val refund = o["refund"]
-        val refunds = if (refund is JsonObject) listOf(RefundEntry(enumOf<RefundStatus>(text(refund, "status")) ?: RefundStatus.REFUNDED,
-            false, text(refund, "reason"))) else emptyList()
+        val refunds = list(o, "refunds").map { invoiceJson.decodeFromJsonElement(Refund.serializer(), it) }
         val role = when (text(o, "authorKind")) {
             "technician" -> AccountType.TECHNICIAN
             "superadmin" -> AccountType.SUPERADMIN
@@ -266,6 +214,7 @@ object OrderDetailLogic {
             payment, flags, events, refunds, invoices(o), text(o, "rejectReason"), true, bool(o, "paymentsTest"))
     }
 
+    /** The answer's parts read by their own serializers (the invoices, the refunds). */
     private val invoiceJson = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderDetailViewModel extends ViewModelHolder {
+public final class OrderDetailViewModel extends ViewModelHolder implements StatusPoller, LoginWork {
     public final OrderDetailDependencies dependencies;
     public final StateCell uiState;
     public final StateHolder uiStateFlow;
@@ -105,7 +105,31 @@ public final class OrderDetailViewModel extends ViewModelHolder {
         OrderDetailLogic.backToDetail(this);
     }
 
-    public final void paymentPageOpened(boolean opened) {
-        OrderDetailLogic.paymentPageOpened(this, opened);
+    // The payment poller's and the approve-and-pay's view of it (StatusPoller, LoginWork): the detail's state, the orders
+    // facade and the order's id, and a failure shown.
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<OrderDetailState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<OrderDetailState>) this.uiState;
+    }
+
+    @Override
+    public OrderApiClient getRepository() {
+        return this.callbacks.api;
+    }
+
+    @Override
+    public OrderApiClient getApi() {
+        return this.callbacks.api;
+    }
+
+    @Override
+    public void showError(String message) {
+        OrderDetailLogic.showError(this, message);
+    }
+
+    @Override
+    public String getOrderId() {
+        return ((OrderDetailState) this.uiState.getValue()).params.primaryId.toString();
     }
 }

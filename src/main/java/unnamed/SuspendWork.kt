@@ -504,7 +504,8 @@ class SuspendWork(
                             ResultKt.throwOnFailure(result)
                             // Only an order pending approval is approved first. Any other status
                             // goes straight to starting the payment.
-                            if ((this.subject as OrderState).status == ProcessState.PENDING_APPROVAL) {
+                            // The order (OrderState / ProcessState here) is the detail's, OrderDetailTab.
+                            if ((this.subject as OrderDetailTab).status == OrderStatus.PENDING_APPROVAL) {
                                 this.label = 1
                                 approval = work.api.postAction(
                                     work.orderId,
@@ -608,7 +609,7 @@ class SuspendWork(
                             fromAdmin = false
                             response = work.api.client.execute(
                                 RequestSpec(HttpMethod.GET, "v1/orders", emptyMap<String, String>(), null, null, null, 56),
-                                OrderListPage.serializer(),
+                                OrderPage.Companion.serializer(),
                                 this,
                             )
                         } else {
@@ -625,7 +626,7 @@ class SuspendWork(
                                     null,
                                     56,
                                 ),
-                                DeskOrderListPage.serializer(),
+                                DeskOrderPage.Companion.serializer(),
                                 this,
                             )
                         }
@@ -652,7 +653,7 @@ class SuspendWork(
                 val listResult = when (response) {
                     is ApiSuccess<*> -> if (fromAdmin) {
                         ApiSuccess(
-                            (response.data as DeskOrderListPage).orders.map { order ->
+                            (response.data as DeskOrderPage).orders.map { order ->
                                 val fromShop = order.origin == OrderOrigin.SHOP
                                 // For shop orders the subtitle is built from the shop name and
                                 // customer type. Null parts are dropped and the total is appended
@@ -685,7 +686,7 @@ class SuspendWork(
                         )
                     } else {
                         ApiSuccess(
-                            (response.data as OrderListPage).orders.map { order ->
+                            (response.data as OrderPage).orders.map { order ->
                                 val customer = if (role == UserRole.TECHNICIAN) {
                                     // Technicians never see customer names. Company accounts show
                                     // fixed text instead of the name.
