@@ -9,14 +9,14 @@ public final class AppScreensKt {
     }
 
     /**
-     * A labelled switch row: label, checked, onCheckedChange, modifier, subtitle (supporting text), enabled. The changed
-     * bits follow R8's order, so the real composable compares its arguments itself.
+     * A labelled switch row: label, checked, onCheckedChange, modifier, subtitle (supporting text), enabled (true where
+     * the defaults' bit 32 says so). The changed bits follow R8's order, so the real composable compares its arguments itself.
      */
     public static void LabeledInfoRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             androidx.compose.ui.Modifier modifier, String subtitle, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ContentSlots.SwitchRow(label, checked, onCheckedChange, modifier == null ? null : ModifierBridge.unwrap(modifier), subtitle,
-                enabled, UiComposer.unwrap(composer), 0);
+                (defaults & 32) != 0 || enabled, UiComposer.unwrap(composer), 0);
     }
 
     /**

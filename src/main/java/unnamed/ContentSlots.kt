@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ExitToApp
 import androidx.compose.material.icons.outlined.List
@@ -18,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -121,7 +123,7 @@ object ContentSlots {
 
     /**
      * A labelled switch row (material3 ListItem): the label as headline, the subtitle as supporting text, a Switch
-     * trailing; onCheckedChange gets the new value. A disabled row ignores taps (one toggle at a time).
+     * trailing; the whole row toggles it, onCheckedChange gets the new value. A disabled row ignores taps (one toggle at a time).
      */
     @JvmStatic
     @Composable
@@ -130,10 +132,10 @@ object ContentSlots {
     ) {
         androidx.compose.material3.ListItem(
             headlineContent = { Text(label) },
-            modifier = modifier ?: Modifier,
+            modifier = (modifier ?: Modifier).toggleable(checked, enabled = enabled, role = Role.Switch) { onCheckedChange(it) },
             supportingContent = subtitle?.let { { Text(it) } },
             trailingContent = {
-                androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, enabled = enabled)
+                androidx.compose.material3.Switch(checked = checked, onCheckedChange = null, enabled = enabled)
             },
         )
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8-merged one-argument bound references. Kind 20: CodeEntryViewModel.onCodeChange(String) (J31, the code step's
  * input in ComposeUtilities.CodeEntryScreen). Kinds 18/19: RefundViewModel.setShipping(Boolean) / setReason(String) (J21,
- * ComposeUtilities.RefundScreen's shipping switch and reason field). Any other kind throws.
+ * ComposeUtilities.RefundScreen's shipping switch and reason field). Kind 3: InvoiceToggle.onInvoiceChange(Boolean) (the new
+ * payment link's "Hacer factura", ComposeLambda kind 3). Any other kind throws.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ActionHandler {
     public final byte kind;
@@ -17,6 +18,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     public final Object invoke(Object p1) {
         if (this.kind == 20) {
             ((CodeEntryViewModel) this.receiver).onCodeChange((String) p1);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            ((InvoiceToggle) this.receiver).onInvoiceChange((Boolean) p1);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 18) {

@@ -21,8 +21,8 @@ import kotlin.Unit
 
 /**
  * R8's screen-part lambdas of the new payment link form (view model, state): kind 0 the bottom bar ("Crear cobro"),
- * kind 1 the content: the amount fields, the "Hacer factura" toggle (its texts from the first commit's
- * ComposeLambda) and, when invoicing, the customer fields.
+ * kind 1 the content: the amount fields, the first commit's "Hacer factura" switch (ComposeLambda kind 3) and, when
+ * invoicing, the customer fields.
  */
 class gp2(private val vm: lp2, private val state: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -35,16 +35,7 @@ class gp2(private val vm: lp2, private val state: Any?, private val kind: Byte) 
                 val onField = pe1 { field, value -> vm.onFieldChange(field as n33, value as String) }
                 Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     FileUtils.paymentLinkAmountFields(form, onField, null, UiComposer.of(currentComposer), 0)
-                    // The whole row toggles the switch (tag "payment-link-invoice").
-                    Row(Modifier.fillMaxWidth().testTag("payment-link-invoice")
-                        .toggleable(form.a.c, enabled = !form.e, role = Role.Switch) { vm.onBusinessChange(it) },
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text("Hacer factura")
-                            Text("Se emite en Holded cuando el cliente pague.")
-                        }
-                        Switch(checked = form.a.c, onCheckedChange = null, enabled = !form.e)
-                    }
+                    ComposeLambda(vm, state, 3.toByte()).invoke(UiComposer.of(currentComposer), 0)
                     if (form.a.c) {
                         FileUtils.paymentLinkCustomerFields(form, onField, ClickAction { vm.onTaxIdFocusLost() }, null, UiComposer.of(currentComposer), 0)
                     }

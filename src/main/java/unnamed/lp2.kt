@@ -18,7 +18,7 @@ import kotlin.collections.Map
  * VAT). create() checks the amount and concept (and the customer when invoicing a business) and sends POST
  * v1/payment-links; the new link's id ends the form.
  */
-class lp2(private val shop: i00?) : ViewModelHolder() {
+class lp2(private val shop: i00?) : ViewModelHolder(), InvoiceToggle {
     @JvmField
     val d = MutableStateFlow(jp2())
 
@@ -38,8 +38,8 @@ class lp2(private val shop: i00?) : ViewModelHolder() {
         d.value = s.copy(a = form, b = s.b - field, c = if (field == n33.TAX_ID) null else s.c)
     }
 
-    fun onBusinessChange(business: Boolean) {
-        d.value = d.value.copy(a = d.value.a.copy(c = business))
+    override fun onInvoiceChange(invoice: Boolean) {
+        d.value = d.value.copy(a = d.value.a.copy(c = invoice))
     }
 
     fun onTaxIdFocusLost() {

@@ -33,6 +33,7 @@ class RefundTest {
         assertFalse(app.show(), app.hasTag("refund-result"))
 
         app.tap("+")
+        app.tap("refund-shipping")
         assertTrue(app.show(), app.hasTag("refund-preview") && app.hasText("1 a devolver"))
         app.tap("refund-submit")
         assertTrue(app.show(), app.hasTag("refund-result") && app.hasText("Devolución hecha") && app.hasText("Rectificativa R-1001"))
@@ -40,6 +41,6 @@ class RefundTest {
 
         app.tap("refund-result-done")
         assertTrue(app.show(), app.hasTag("order-detail") && app.hasText("Devuelto parcialmente"))
-        assertTrue(app.show(), app.hasTag("order-refunds") && app.hasText("Bomba de circulación NX × 1 · sin portes"))
+        assertTrue(app.show(), app.hasTag("order-refunds") && app.hasText("Bomba de circulación NX × 1 · con portes"))
     }
 }
