@@ -386,7 +386,7 @@ public abstract class AppScreensKt2 {
             boolean invalid5 = composer.h(context) | composer.h(viewModel);
             Object requestPermissionLambda = composer.K();
             if (invalid5 || requestPermissionLambda == empty) {
-                requestPermissionLambda = new h(context, viewModel, (byte) 1);
+                requestPermissionLambda = new LambdaDispatcher(context, viewModel, (byte) 1);
                 composer.f0(requestPermissionLambda);
             }
             le1 onRequestPushPermissionFn = (le1) requestPermissionLambda;

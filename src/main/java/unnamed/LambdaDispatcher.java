@@ -6,7 +6,8 @@ package unnamed;
  * matched by a case, including values above 28, runs the default branch, which casts first to
  * Host.
  */
-// Partial copy: only kind 16 (a cart line's quantity, J15); the other kinds and the drag constructor wait in
+// Partial copy: only kinds 1 (the account's support button: its ChatState is the account view model y3, whose state
+// flow is h, its ChatUiState that state, v3) and 16 (a cart line's quantity, J15); the other kinds and the drag constructor wait in
 // pending/src/main/java/unnamed/LambdaDispatcher.java.
 public final class LambdaDispatcher implements ActionHandler {
     public final byte kind;
@@ -28,6 +29,24 @@ public final class LambdaDispatcher implements ActionHandler {
         // The casts run again on every call, so one instance must always be given an arg of the
         // type its kind expects.
         switch (this.kind) {
+            case 1: {
+                android.content.Context context = (android.content.Context) this.first;
+                y3 chatState = (y3) this.second;
+                String it = (String) arg;
+                // Throws NullPointerException on a null string before anything is opened.
+                it.getClass();
+                // The chat state changes only when the open call returns false. The copy keeps
+                // every other field and sets the user-facing message.
+                if (!AppScreensKt.openWhatsApp(context, it, null)) {
+                    kotlinx.coroutines.flow.MutableStateFlow msg = chatState.h;
+                    Object value;
+                    // retry until the new state is swapped in atomically
+                    while (!msg.compareAndSet(value = msg.getValue(),
+                            v3.copy$default((v3) value, false, "No hay ninguna app para abrir WhatsApp en este m\u00f3vil.",
+                            null, false, null, null, 61))) {}
+                }
+                return Unit.INSTANCE;
+            }
             case 16: {
                 // Its Entry is the cart line (the entry's id: the line's product id), its id the new quantity.
                 SuspendFunction2 callback = (SuspendFunction2) this.first;

@@ -18,6 +18,12 @@ public final class v3 {
         this.f = f;
     }
 
+    /** A copy with the given values; a set mask bit keeps the source's field instead (bit 0 a, ... bit 5 f). */
+    public static v3 copy$default(v3 src, boolean a, String b, Boolean c, boolean d, String e, nd2 f, int mask) {
+        return new v3((mask & 1) != 0 ? src.a : a, (mask & 2) != 0 ? src.b : b, (mask & 4) != 0 ? src.c : c,
+                (mask & 8) != 0 ? src.d : d, (mask & 16) != 0 ? src.e : e, (mask & 32) != 0 ? src.f : f);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
