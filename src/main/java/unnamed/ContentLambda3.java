@@ -420,15 +420,15 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 4, 6, 7, 23, whose names the build lacks or joins to
-      // other types (the others: 3, a brand's parts search; 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the
+      // Partial copy: all kinds but 1, 4, 6, 23, whose names the build lacks or joins to
+      // other types (the others: 3, a brand's parts search; 7, the own devices' note and sessions, J8; 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the
       // invoice detail, J23; 17, the markup save bar, J10; 21 and 22, the payment result's button and banner, J17; 24, the
       // payment link detail, J24; 25, the team invitation's detail, J27; 11, the catalog's imports, J37; 26, the product edit's save bar, J37; the default branch,
       // the access recovery bar, J32; 12, 13 and 16, the invitation's blocks and the sign-in e-mail step's bar: their
       // ReadyState is the invitation's InvitationReady, their CallbackHolder(3) the boxed TextAlign, TextAlignment; 8, the
       // e-mail change's request bar: its error / submitting are EmailChangeUiState's failure / working); they wait in
       // pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 4: case 6: case 7: case 23:
+      case 1: case 4: case 6: case 23:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 25:
         return this.invoke$renderInvitationDetails(first, second, third);
@@ -513,6 +513,41 @@ public final class ContentLambda3 implements ComposableFunction3 {
           }
           composer.endReplaceableGroup(false);
           composer.endReplaceableGroup(true);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 7: {
+        SessionsState sessionsState = (SessionsState)state;
+        ActionHandler actionHandler = (ActionHandler)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodyMedium;
+          KeyedStore.Text("Cada acceso dura 7 días desde que entras. Entrar en otro móvil no cierra los demás.", null, ((AccountState)composer.consume(AccountLocal.current)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
+          List sessions = sessionsState.sessions;
+          List history = sessionsState.history;
+          EmptyMessageKt.sessionsList(sessions, sessionsState.revokingId, actionHandler, null, composer, 0);
+          String error = sessionsState.error;
+          if (error == null) {
+            composer.startReplaceableGroup(673847210);
+            composer.endReplaceableGroup(false);
+          } else {
+            composer.startReplaceableGroup(673847211);
+            UiHelpersKt.StatusMessage(error, null, composer, 0, 2);
+            composer.endReplaceableGroup(false);
+          }
+          // The history footer is drawn only when history is non-empty. Each case opens its own
+          // keyed group, and one shared end closes it.
+          if (!history.isEmpty()) {
+            composer.startReplaceableGroup(298833888);
+            EmptyMessageKt.footerList(history, null, composer, 0);
+          } else {
+            composer.startReplaceableGroup(673946690);
+          }
+          composer.endReplaceableGroup(false);
         } else {
           composer.skipCurrentGroup();
         }

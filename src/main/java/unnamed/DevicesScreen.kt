@@ -20,9 +20,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * DevicesRoute's content (J8: the account's "Dispositivos" row, vj1.g): the own open sessions over [SessionsViewModel].
- * The first commit kept the parts, not the screen: the note and the list are ContentLambda3 kind 7 ("Cada acceso dura 7
- * días…", the sessions, the error), the rows ContentLambda3 kind 0's ("Entró el … · caduca el …", "Dispositivo sin
- * nombre"). Every session but the current one can be closed; this phone's is marked as such.
+ * The first commit kept the parts, not the screen: the note, the list and the error are ContentLambda3 kind 7; its rows
+ * (EmptyMessageKt.sessionsList, [SessionRows]) are lost and written with ContentLambda3 kind 0's texts ("Entró el … ·
+ * caduca el …", "Dispositivo sin nombre"). Every session but the current one can be closed; this phone's is marked as such.
  */
 @Composable
 fun DevicesDestination(container: UpdateClient, navigator: AppNavigator) {
@@ -45,31 +45,41 @@ fun DevicesDestination(container: UpdateClient, navigator: AppNavigator) {
                 RetryBlock(state.error!!, { model.reload() }, Modifier)
                 return@Column
             }
-            Text(
-                "Cada acceso dura 7 días desde que entras. Entrar en otro móvil no cierra los demás.",
-                style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            ContentLambda3(state, ActionHandler { model.revoke(it as Session) }, 7.toByte())
+                .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The own sessions' rows (EmptyMessageKt.sessionsList, tag "session-<id>"): the device, when it was entered, when it
+ * expires and when it was last active; this phone's is marked, [revokingId]'s waits and every other one has its "Cerrar"
+ * (tag "close-session-<id>"), which hands the session to [onRevoke]; with [onRevoke] null (the closed ones, footerList)
+ * a row has no action.
+ */
+@Composable
+fun SessionRows(sessions: List<*>, revokingId: String?, onRevoke: ActionHandler?, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        for (item in sessions) {
+            val session = item as Session
+            val active = session.lastActiveAt?.let { " · activa " + formatDate(it) } ?: ""
+            OrdersUi.ListCard(
+                session.deviceName ?: "Dispositivo sin nombre",
+                Modifier.testTag("session-" + session.id),
+                "Entró el " + formatDateTime(session.createdAt) + " · caduca el " + formatDate(session.expiresAt) + active,
+                0L, null, AccountScreenParts.devicesIcon, null,
+                {
+                    when {
+                        onRevoke == null -> {}
+                        session.current -> Text("Este móvil", style = MaterialTheme.typography.labelMedium)
+                        revokingId == session.id -> LoadingSpinner(Modifier)
+                        else -> TextButton(
+                            { onRevoke.invoke(session) }, Modifier.testTag("close-session-" + session.id),
+                            enabled = revokingId == null,
+                        ) { Text("Cerrar") }
+                    }
+                },
             )
-            for (item in state.sessions) {
-                val session = item as Session
-                val active = session.lastActiveAt?.let { " · activa " + formatDate(it) } ?: ""
-                OrdersUi.ListCard(
-                    session.deviceName ?: "Dispositivo sin nombre",
-                    Modifier.testTag("session-" + session.id),
-                    "Entró el " + formatDateTime(session.createdAt) + " · caduca el " + formatDate(session.expiresAt) + active,
-                    0L, null, AccountScreenParts.devicesIcon, null,
-                    {
-                        when {
-                            session.current -> Text("Este móvil", style = MaterialTheme.typography.labelMedium)
-                            state.revokingId == session.id -> LoadingSpinner(Modifier)
-                            else -> TextButton(
-                                { model.revoke(session) }, Modifier.testTag("close-session-" + session.id),
-                                enabled = state.revokingId == null,
-                            ) { Text("Cerrar") }
-                        }
-                    },
-                )
-            }
-            state.error?.let { StatusMessage(it) }
         }
     }
 }

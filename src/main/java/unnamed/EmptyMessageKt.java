@@ -43,6 +43,17 @@ public final class EmptyMessageKt {
         showEmptyMessage(headline, modifier, supporting, supportingColor, onClick, leading, unused, trailing, composer, changed, defaults);
     }
 
+    /** The own devices' open sessions (ContentLambda3 kind 7): DevicesScreen's SessionRows; onRevoke gets the session to close. */
+    public static void sessionsList(java.util.List sessions, String revokingId, ActionHandler onRevoke, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DevicesScreenKt.SessionRows(sessions, revokingId, onRevoke, real(modifier), UiComposer.unwrap(composer), 0);
+    }
+
+    /** The own devices' closed sessions under the list (ContentLambda3 kind 7): their rows, without an action. */
+    public static void footerList(java.util.List history, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DevicesScreenKt.SessionRows(history, null, null, real(modifier), UiComposer.unwrap(composer), 0);
+    }
+
     // ---- section captions: text, modifier, composer, changed ----
 
     /** A section caption over a group of rows (StateBlocks' SectionCaption). */

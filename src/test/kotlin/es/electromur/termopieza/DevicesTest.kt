@@ -23,7 +23,8 @@ class DevicesTest {
         app.tap("open-devices")
         fun tags(prefix: String) = app.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.filter { it.startsWith(prefix) }
         val sessions = tags("session-")
-        assertTrue(app.show(), app.hasTag("account-sessions") && app.hasText("Dispositivos") && sessions.size >= 2 && app.hasText("Este móvil"))
+        assertTrue(app.show(), app.hasTag("account-sessions") && app.hasText("Dispositivos") && sessions.size >= 2 && app.hasText("Este móvil")
+            && app.hasText("Cada acceso dura 7 días desde que entras. Entrar en otro móvil no cierra los demás."))
         val close = tags("close-session-")
         assertEquals(app.show(), sessions.size - 1, close.size)
         app.tap(close.first())
