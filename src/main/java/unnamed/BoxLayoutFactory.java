@@ -64,8 +64,9 @@ public final class BoxLayoutFactory {
         return rowOrColumn(arrangement, alignment, composer, changed);
     }
 
+    /** ColumnKt.columnMeasurePolicy, as {@link #measurePolicy} (its callers, ContentLambda3's lists and cards, are columns). */
     public static MeasurePolicyBridge createBoxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return rowOrColumn(arrangement, alignment, composer, changed);
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** ColumnKt.columnMeasurePolicy: its callers (the payment link row's columns) lay out columns. */

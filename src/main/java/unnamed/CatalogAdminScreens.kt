@@ -5,57 +5,30 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.collections.List
 
 /**
- * CategoriesAdminRoute's content (J37: the "Más" tab -> "Categorías"): the catalog's top-level categories as
- * [CategoryStateHolder] loads them (LambdaCoroutine kind 3, GET v1/admin/catalog/categories), each with its product count
- * and a "visible" switch; switching it calls [CategoriesViewModel.setVisible] (the first commit's toggle, LambdaDispatcher
- * kind 19, is not in the build): the category is marked in progress and CategoryVisibilityUpdater sends
- * PUT v1/admin/catalog/categories/{id}/visibility, then reloads. While
- * one change runs the switches wait; a failed change leaves its message above the list. The screen's own composable is
- * lost; the row's wording is plain.
+ * CategoriesAdminRoute's content (J37: the "Más" tab -> "Categorías"): the first commit's ContentLambda3 kind 4 over
+ * [CategoryStateHolder] (LambdaCoroutine kind 3 loads the top-level categories, GET v1/admin/catalog/categories): each row
+ * (tag "category-<name>") with its product count and a switch that is on while the category shows; switching it runs
+ * LambdaDispatcher kind 19 (the category is marked in progress and CategoryVisibilityUpdater sends
+ * PUT v1/admin/catalog/categories/{id}/visibility, then reloads). The screen's own scaffold is lost; its title is plain.
  */
 @Composable
 fun CategoriesAdminDestination(container: UpdateClient, navigator: AppNavigator) {
     val viewModel: CategoryStateHolder = viewModel { CategoryStateHolder(container.flags) }
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state as StateFlow<Any?>).collectAsState()
-    val current = state as CategoryState
+    val state = (viewModel.state as StateFlow<Any?>).collectAsState()
     ScreenScaffold(Modifier.testTag("categories-admin"), topBar = { TitleBar("Categorías") { navigator.back() } }) {
-        current.error?.let {
-            Text(it, Modifier.padding(16.dp).testTag("categories-error"), color = MaterialTheme.colorScheme.error)
-        }
-        when (val categories = current.loadState) {
-            is Loaded<*> -> Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-                @Suppress("UNCHECKED_CAST")
-                for (category in categories.value as List<Category>) {
-                    val count = if (category.productCount == 1L) "1 producto" else "${category.productCount} productos"
-                    AppListItem(
-                        category.name, Modifier.testTag("category-" + category.id),
-                        if (category.hidden) "$count · Oculta" else count, 0L, null, null,
-                    ) {
-                        Switch(
-                            checked = !category.hidden, onCheckedChange = { viewModel.setVisible(category.id, it) },
-                            modifier = Modifier.testTag("category-visible-" + category.id), enabled = current.inProgress == null,
-                        )
-                    }
-                }
-            }
-            is LoadFailed -> RetryBlock(categories.message, { viewModel.refresh() }, Modifier)
-            else -> LoadingSpinner(Modifier)
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            ContentLambda3(viewModel, MutableStateValue.of(state), 4.toByte()).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
         }
     }
 }

@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /**
  * The superadmin's category list (J catalog admin): loads v1/admin/catalog/categories (LambdaCoroutine kind 3, top-level
- * categories only) into [state] (a [CategoryState]); a visibility switch runs [CategoryVisibilityUpdater], whose
- * success reloads the list ([refresh]). CategoryStateHolder (the screens' name) extends it.
+ * categories only) into [state] (a [CategoryState]); a visibility switch (LambdaDispatcher kind 19) runs
+ * [CategoryVisibilityUpdater], whose success reloads the list ([refresh]). CategoryStateHolder (the screens' name) extends it.
  */
 open class CategoriesViewModel(@JvmField val service: ShopApi) : ViewModelHolder() {
     @JvmField val state: StateFlowImpl = StateFlowImpl.of(CategoryState(Loading.INSTANCE, null, null))
@@ -21,17 +20,6 @@ open class CategoriesViewModel(@JvmField val service: ShopApi) : ViewModelHolder
     /** Loads the list again (the load state stays as it is until the answer arrives). */
     fun refresh() {
         AppHelpers.startCoroutineDefault(viewModelScope, null, LambdaCoroutine(this, null, 3.toByte()), 3)
-    }
-
-    /** Shows or hides [categoryId]: marks it in progress and sends the change (ignored while an error is shown). */
-    fun setVisible(categoryId: String, visible: Boolean) {
-        if ((state.value as CategoryState).error != null) return
-        while (true) {
-            val current = state.value as CategoryState
-            if (state.compareAndSet(current, current.copy(inProgress = categoryId))) break
-        }
-        val update = CategoryVisibilityUpdater(this, categoryId, visible)
-        viewModelScope.launch { update.invoke(this) }
     }
 
     /** The client the category calls go through. */

@@ -6,9 +6,9 @@ package unnamed
  */
 @kotlinx.serialization.Serializable
 data class Category(
-    val id: String,
-    val name: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
     @kotlinx.serialization.SerialName("parentId") val openerDeveloperId: String? = null,
-    val hidden: Boolean = false,
-    val productCount: Long = 0,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val productCount: Long = 0,
 )

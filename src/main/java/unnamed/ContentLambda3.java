@@ -420,15 +420,16 @@ public final class ContentLambda3 implements ComposableFunction3 {
     // same as the plain comparison.
     boolean fallback = false;
     switch (kind) {
-      // Partial copy: all kinds but 1, 4, 6, 23, whose names the build lacks or joins to
-      // other types (the others: 3, a brand's parts search; 7, the own devices' note and sessions, J8; 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the
+      // Partial copy: all kinds but 1, 6, 23, whose names the build lacks or joins to
+      // other types (the others: 3, a brand's parts search; 4, the catalog's categories, J37 (its CategoryLoader is the
+      // CategoryStateHolder, CategoryItem the Category, SuccessState / ErrorState the load's LoadFailed / Loaded); 7, the own devices' note and sessions, J8; 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the
       // invoice detail, J23; 17, the markup save bar, J10; 21 and 22, the payment result's button and banner, J17; 24, the
       // payment link detail, J24; 25, the team invitation's detail, J27; 11, the catalog's imports, J37; 26, the product edit's save bar, J37; the default branch,
       // the access recovery bar, J32; 12, 13 and 16, the invitation's blocks and the sign-in e-mail step's bar: their
       // ReadyState is the invitation's InvitationReady, their CallbackHolder(3) the boxed TextAlign, TextAlignment; 8, the
       // e-mail change's request bar: its error / submitting are EmailChangeUiState's failure / working); they wait in
       // pending/src/main/java/unnamed/ContentLambda3.java.
-      case 1: case 4: case 6: case 23:
+      case 1: case 6: case 23:
           throw new IllegalStateException("ContentLambda3 kind " + kind + " is not in the build yet");
       case 25:
         return this.invoke$renderInvitationDetails(first, second, third);
@@ -548,6 +549,102 @@ public final class ContentLambda3 implements ComposableFunction3 {
             composer.startReplaceableGroup(673946690);
           }
           composer.endReplaceableGroup(false);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        return unit;
+      }
+      case 4: {
+        CategoryStateHolder categoryLoader = (CategoryStateHolder)state;
+        ValueProvider valueProvider = (ValueProvider)value;
+        ComposeScope composeScope = (ComposeScope)first;
+        Composer composer = (Composer)second;
+        int intValue = (Integer)third;
+        if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+          TextStyle2 textStyle2 = ((RouteStateHolder)composer.consume(RouteLocal.current)).bodyLarge;
+          long secondaryText = ((AccountState)composer.consume(AccountLocal.current)).secondaryText;
+          // The explanation text is drawn before the error and before any load state, whatever
+          // that state is.
+          KeyedStore.Text("Ocultar una categoría retira todos sus productos del catálogo. Los datos no se borran.", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
+          String error = ((CategoryState)valueProvider.getValue()).error;
+          if (error == null) {
+            composer.startReplaceableGroup(-1801462701);
+            composer.endReplaceableGroup(false);
+          } else {
+            composer.startReplaceableGroup(-1801462700);
+            UiHelpersKt.StatusMessage(error, null, composer, 0, 2);
+            composer.endReplaceableGroup(false);
+          }
+          Object uiState = ((CategoryState)valueProvider.getValue()).loadState;
+          // This follows the same convention as the payment page. SuccessState carries a message
+          // and gets the retry view. ErrorState carries the category list.
+          if (Utils.areEqual(uiState, loading)) {
+            composer.startReplaceableGroup(-1801354789);
+            EmptyStateKt.LoadingIndicator(0, 1, composer, null);
+            composer.endReplaceableGroup(false);
+          } else if (uiState instanceof LoadFailed) {
+            composer.startReplaceableGroup(-1801269136);
+            String message = ((LoadFailed)uiState).message;
+            boolean changed = composer.changed(categoryLoader);
+            Object rememberedValue = composer.rememberedValue();
+            // The load reference is rebuilt only when categoryLoader changes or on the first pass.
+            if (changed || rememberedValue == emptyValue) {
+              SuspendActionContinuation loadAction = new SuspendActionContinuation(0, categoryLoader, CategoryStateHolder.class, "load", "load()V", 0, (byte)11);
+              composer.updateRememberedValue(loadAction);
+              rememberedValue = loadAction;
+            }
+            EmptyStateKt.ErrorState(message, (ClickAction)(FunctionRef)rememberedValue, null, null, composer, 0, 12);
+            composer.endReplaceableGroup(false);
+          } else {
+            if (!(uiState instanceof Loaded)) {
+              throw Strings.buildIllegalState(composer, -2136319674, false);
+            }
+            // This group wraps a node, which wraps the per-item loop group. They are closed in
+            // reverse: the loop group, then the node with true, then this group.
+            composer.startReplaceableGroup(-1801123994);
+            BoxMeasure boxPolicy = BoxLayoutFactory.createBoxPolicy(CatalogScreens.topArrangement, Alignment.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 scopedModifier = AppUiHelpers.wrapWithScope(composer, modifierHolder);
+            composer.startNode();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
+            } else {
+              composer.useNode();
+            }
+            ComposeSupport.updateIfChanged(CoroutineKey.measurePolicyKey, composer, boxPolicy);
+            ComposeSupport.updateIfChanged(CoroutineKey.localMapKey, composer, currentCompositionLocalMap);
+            Integer compositeHash = hashCode;
+            ComposeSupport.updateIfChanged(CoroutineKey.compositeHashKey, composer, compositeHash);
+            ComposeSupport.recordEmptyEvent(composer);
+            ComposeSupport.updateIfChanged(CoroutineKey.modifierKey, composer, scopedModifier);
+            composer.startReplaceableGroup(-1831617169);
+            for (Category categoryItem : (Iterable<Category>)((Loaded)uiState).data) {
+              String name = categoryItem.name;
+              boolean hidden = categoryItem.hidden;
+              String label = InfoRow.formatName(name);
+              // The subtitle is the product count, with " · oculta" appended for hidden
+              // categories. The row's switch is on when the category is not hidden.
+              String subtitle = FormatUtils.formatProductCount(categoryItem.productCount) + (hidden ? " · oculta" : "");
+              boolean visible = !hidden;
+              // Every row is idle only while no category is being toggled, so one toggle disables
+              // all rows.
+              boolean idle = ((CategoryState)valueProvider.getValue()).togglingId == null;
+              Modifier2 testTag = AppScreensKt2.testTag(modifierHolder, "category-" + label);
+              // Each row's toggle handler is remembered per item and rebuilt when either the
+              // loader or that item changes.
+              boolean changed2 = composer.changed(categoryLoader) | composer.changed(categoryItem);
+              Object rememberedValue2 = composer.rememberedValue();
+              if (changed2 || rememberedValue2 == emptyValue) {
+                rememberedValue2 = new LambdaDispatcher(categoryLoader, categoryItem, (byte)19);
+                composer.updateRememberedValue(rememberedValue2);
+              }
+              AppScreensKt.LabeledInfoRow(label, visible, (ActionHandler)rememberedValue2, testTag, subtitle, idle, composer, 0, 0);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+          }
         } else {
           composer.skipCurrentGroup();
         }

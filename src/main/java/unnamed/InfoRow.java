@@ -12,6 +12,11 @@ public final class InfoRow {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBridge.unwrap(modifier);
     }
 
+    /** A name as a row shows it (the catalog categories' rows, ContentLambda3 kind 4): its first letter in capitals. */
+    public static String formatName(String name) {
+        return name.isEmpty() ? name : Character.toTitleCase(name.charAt(0)) + name.substring(1);
+    }
+
     /** An information row: icon, label, value, detail (ScreensUi's InfoLine); the sixth argument is never set. */
     public static void render(Object icon, String label, String value, androidx.compose.ui.Modifier modifier, String detail, Object unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -7,7 +7,8 @@ package unnamed;
  * Host.
  */
 // Partial copy: only kinds 1 (the account's support button: its ChatState is the account view model y3, whose state
-// flow is h, its ChatUiState that state, v3) and 16 (a cart line's quantity, J15); the other kinds and the drag constructor wait in
+// flow is h, its ChatUiState that state, v3), 16 (a cart line's quantity, J15) and 19 (a catalog category's visibility
+// switch: its CategoryUpdate is the row's Category, ContentLambda3 kind 4); the other kinds and the drag constructor wait in
 // pending/src/main/java/unnamed/LambdaDispatcher.java.
 public final class LambdaDispatcher implements ActionHandler {
     public final byte kind;
@@ -44,6 +45,22 @@ public final class LambdaDispatcher implements ActionHandler {
                     while (!msg.compareAndSet(value = msg.getValue(),
                             v3.copy$default((v3) value, false, "No hay ninguna app para abrir WhatsApp en este m\u00f3vil.",
                             null, false, null, null, 61))) {}
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CategoryStateHolder holder = (CategoryStateHolder) this.first;
+                Category update = (Category) this.second;
+                boolean isVisible = ((Boolean) arg).booleanValue();
+                String categoryId = update.id;
+                categoryId.getClass();
+                StateFlowImpl flow = holder.state;
+                // Does nothing while the current state holds an error. Otherwise it records the
+                // category id in the state first and then launches the visibility update.
+                if (((CategoryState) flow.getValue()).error == null) {
+                    Object value;
+                    while (!flow.compareAndSet(value = flow.getValue(), CategoryState.copy$default((CategoryState) value, null, categoryId, null, 1))) {}
+                    AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(holder), null, new CategoryVisibilityUpdater(holder, categoryId, isVisible, null), 3);
                 }
                 return Unit.INSTANCE;
             }
