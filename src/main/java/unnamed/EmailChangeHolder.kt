@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -69,12 +70,7 @@ class EmailChangeHolder(private val api: FavoritesApi, private val userId: Strin
         if (error == null) done.value = true
     }
 
-    private inline fun update(change: (EmailChangeState) -> EmailChangeState) {
-        while (true) {
-            val previous = state.value
-            if (state.compareAndSet(previous, change(previous as EmailChangeState))) return
-        }
-    }
+    private inline fun update(change: (EmailChangeState) -> EmailChangeState) = state.update { change(it as EmailChangeState) }
 }
 
 /** The user whose access is recovered (the recovery's loaded content): the e-mail they lost, their company and role. */

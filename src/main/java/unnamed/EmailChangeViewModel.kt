@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -21,12 +22,7 @@ class EmailChangeViewModel(@JvmField val api: SessionInfo) : ViewModelHolder() {
 
     private val current: EmailChangeUiState get() = state.value as EmailChangeUiState
 
-    private fun update(change: (EmailChangeUiState) -> EmailChangeUiState) {
-        while (true) {
-            val value = state.value
-            if (state.compareAndSet(value, change(value as EmailChangeUiState))) return
-        }
-    }
+    private inline fun update(change: (EmailChangeUiState) -> EmailChangeUiState) = state.update { change(it as EmailChangeUiState) }
 
     private fun with(
         value: EmailChangeUiState,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import kotlin.Unit
 
 /**
@@ -37,10 +38,5 @@ class EmailInputViewModel(private val authClient: uq1?) : ViewModelHolder() {
     /** The code step was opened: the result is not reported again. */
     fun codeSentHandled() = update { EmailInputState.copy(it, null, null, null, false, null, 15) }
 
-    private inline fun update(change: (EmailInputState) -> EmailInputState) {
-        while (true) {
-            val before = state.value
-            if (state.compareAndSet(before, change(before as EmailInputState))) return
-        }
-    }
+    private inline fun update(change: (EmailInputState) -> EmailInputState) = state.update { change(it as EmailInputState) }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -74,10 +75,5 @@ class EmailVerificationViewModel(private val actor: ProfileActor?, email: String
         }
     }
 
-    private inline fun update(change: (EmailVerificationState) -> EmailVerificationState) {
-        while (true) {
-            val before = state.value
-            if (state.compareAndSet(before, change(before as EmailVerificationState))) return
-        }
-    }
+    private inline fun update(change: (EmailVerificationState) -> EmailVerificationState) = state.update { change(it as EmailVerificationState) }
 }

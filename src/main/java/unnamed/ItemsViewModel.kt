@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -99,10 +100,5 @@ class ItemsViewModel(@JvmField val dependencies: CatalogDependencies, brand: Fil
         if (current.status != null) submit()
     }
 
-    private fun update(change: (CatalogState) -> CatalogState) {
-        while (true) {
-            val value = state.value
-            if (state.compareAndSet(value, change(value as CatalogState))) return
-        }
-    }
+    private inline fun update(change: (CatalogState) -> CatalogState) = state.update { change(it as CatalogState) }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -44,12 +45,7 @@ open class MarkupViewModel(@JvmField val service: ShopApi, @JvmField val mode: M
         update { MarginFormState.copy(it, text, personal && saved.custom == null, null, null, null, false, 100) }
     }
 
-    private inline fun update(change: (MarginFormState) -> MarginFormState) {
-        while (true) {
-            val before = state.value
-            if (state.compareAndSet(before, change(before as MarginFormState))) return
-        }
-    }
+    private inline fun update(change: (MarginFormState) -> MarginFormState) = state.update { change(it as MarginFormState) }
 
     /** Whose markup the screen edits. */
     enum class Mode { PERSONAL, COMPANY }

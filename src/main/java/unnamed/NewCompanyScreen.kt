@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -102,10 +103,5 @@ class NewCompanyViewModel(private val client: ApiClient) : ViewModelHolder() {
         }
     }
 
-    private inline fun update(change: (NewCompanyUiState) -> NewCompanyUiState) {
-        while (true) {
-            val previous = state.value
-            if (state.compareAndSet(previous, change(previous as NewCompanyUiState))) return
-        }
-    }
+    private inline fun update(change: (NewCompanyUiState) -> NewCompanyUiState) = state.update { change(it as NewCompanyUiState) }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -50,10 +51,5 @@ abstract class PagedFeedViewModel : ViewModelHolder() {
         }
     }
 
-    private inline fun update(change: (PagedFeedUiState) -> PagedFeedUiState) {
-        while (true) {
-            val previous = state.value
-            if (state.compareAndSet(previous, change(previous as PagedFeedUiState))) return
-        }
-    }
+    private inline fun update(change: (PagedFeedUiState) -> PagedFeedUiState) = state.update { change(it as PagedFeedUiState) }
 }

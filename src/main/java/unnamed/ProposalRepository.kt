@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -67,12 +68,7 @@ class ProposalRepository(@JvmField val api: ShopApi) : ViewModelHolder() {
         else ProposalUiState.copy(it, null, false, null, null, false, (result as ApiResult.Success).data, 5)
     }
 
-    private inline fun update(change: (ProposalUiState) -> ProposalUiState) {
-        while (true) {
-            val previous = state.value
-            if (state.compareAndSet(previous, change(previous as ProposalUiState))) return
-        }
-    }
+    private inline fun update(change: (ProposalUiState) -> ProposalUiState) = state.update { change(it as ProposalUiState) }
 }
 
 /**

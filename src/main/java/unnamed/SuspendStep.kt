@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -85,12 +86,5 @@ class SuspendStep(private val owner: Any?, private val kind: Byte) : Function2 {
     }
 
     /** Compare-and-set loop, so a search result that lands meanwhile is not overwritten. */
-    private inline fun update(state: MutableStateCell, change: (TransferUiState) -> TransferUiState) {
-        while (true) {
-            val previous = state.value
-            if (state.compareAndSet(previous, change(previous as TransferUiState))) {
-                return
-            }
-        }
-    }
+    private inline fun update(state: MutableStateCell, change: (TransferUiState) -> TransferUiState) = state.update { change(it as TransferUiState) }
 }

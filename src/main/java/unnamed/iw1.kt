@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * View model of the company's "invite a technician" form (FileUtils' iw1; ActionDispatcher2 kind 17's
  * EmailFormViewModel): [d] holds the form (jw1). Its submit is ActionDispatcher2 kind 17 (the e-mail's check), which
@@ -10,12 +12,7 @@ class iw1(private val team: t63?) : ViewModelHolder() {
     @JvmField
     val d: StateFlowImpl = StateFlowImpl.of(jw1())
 
-    private fun update(change: (jw1) -> jw1) {
-        while (true) {
-            val value = d.value
-            if (d.compareAndSet(value, change(value as jw1))) return
-        }
-    }
+    private inline fun update(change: (jw1) -> jw1) = d.update { change(it as jw1) }
 
     fun onEmailChange(email: String) = update { it.copy(a = email, c = null, d = null) }
 
