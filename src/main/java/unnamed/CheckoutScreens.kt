@@ -54,7 +54,8 @@ fun CheckoutDestination(container: UpdateClient, navigator: AppNavigator) {
     val viewModel: SettingsViewModel = viewModel {
         SettingsViewModel(DownloadManager(container.tokens.api, container.versionCache), container.tokens)
     }
-    CheckoutScreen(viewModel, container.tokens.api, { navigator.back() }) { order ->
+    CheckoutScreen(viewModel, container.tokens.api, container.versionCache.workReference ?: "", { navigator.back() }) { order ->
+        container.versionCache.workReference = null
         // The cart is empty now: the order-sent screen replaces the cart and the checkout, so back leads home.
         navigator.dispatch(OrderSentRoute(order.id, order.number ?: "", order.companyName ?: "")) { options: NavOptionsBuilder ->
             options.popUpTo(CartRoute.INSTANCE) { inclusive = true }
@@ -65,13 +66,13 @@ fun CheckoutDestination(container: UpdateClient, navigator: AppNavigator) {
 
 /**
  * The checkout: the approval notice, the delivery choice (the company's address or another one, typed in
- * AddressForm), the work reference, the error of the last try and "Enviar pedido" (tag "checkout-place").
+ * AddressForm), the work reference (starting as [initialWorkReference], a repeat's), the error of the last try and "Enviar pedido" (tag "checkout-place").
  */
 @Composable
-fun CheckoutScreen(viewModel: SettingsViewModel, api: ApiClient, onBack: () -> Unit, onSent: (OrderResponse) -> Unit) {
+fun CheckoutScreen(viewModel: SettingsViewModel, api: ApiClient, initialWorkReference: String, onBack: () -> Unit, onSent: (OrderResponse) -> Unit) {
     val state by viewModel.uiFlow.collectAsState()
     val scope = rememberCoroutineScope()
-    var workReference by remember { mutableStateOf("") }
+    var workReference by remember { mutableStateOf(initialWorkReference) }
     var companyLines by remember { mutableStateOf<AddressLines?>(null) }
     val options = state.deliveryOptions
     LaunchedEffect(viewModel) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * "Repetir pedido" (UiParcelHelpers.RepeatOrderRoute, job J19): repeats order [orderId] once (OrderApiClient.repeatOrder:
  * POST v1/orders/{id}/repeat with a fresh Idempotency-Key: the lines that can be bought today go into the cart; the answer's
- * order id becomes the session's last order id) and keeps the outcome in [orderState]: loading, then the loaded
+ * order id becomes the session's last order id, its work reference the next checkout's) and keeps the outcome in [orderState]: loading, then the loaded
  * RepeatSummary (lines added, lines skipped with their reason, the copied work reference) or the failure message.
  */
 class RepeatOrderViewModel(@JvmField val orderApi: OrderApiClient, @JvmField val orderId: String) : ViewModelHolder() {
@@ -33,6 +33,7 @@ class RepeatOrderViewModel(@JvmField val orderApi: OrderApiClient, @JvmField val
                             RepeatSkippedLineReason.values().firstOrNull { it.name.equals(reason, ignoreCase = true) },
                         )
                     }
+                    orderApi.session.workReference = answer.workReference
                     orderState.value = ErrorState(RepeatSummary(answer.added, skipped, answer.workReference))
                 }
                 else -> orderState.value = SuccessState(errorMessage(result))

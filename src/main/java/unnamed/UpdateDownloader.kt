@@ -48,6 +48,7 @@ class UpdateDownloader private constructor(
     }
     override val refreshSignal: Any? get() = orders
     override var lastOrderId: String? = null
+    override var workReference: String? = null
 
     init {
         if (client != null) CoroutineScope(SupervisorJob() + ioDispatcher).launch { orders.drop(1).collect { getCart() } }

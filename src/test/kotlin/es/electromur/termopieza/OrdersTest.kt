@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J20, J19 and J17 from the home: a technician repeats a delivered order from its detail, which puts its parts in the
- * cart and sends no order; the company opens the order awaiting its approval, approves and pays it by card, and the
+ * cart and sends no order, and the checkout starts with its work reference; the company opens the order awaiting its approval, approves and pays it by card, and the
  * order shows paid once the bank has answered.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,8 @@ class OrdersTest {
         assertTrue(app.show(), app.hasTag("repeat-added") && app.hasText("Repetir P-1001") && app.hasText("Hemos añadido 2 piezas"))
         app.tap("repeat-open-cart")
         assertTrue(app.show(), app.hasText("Bomba de circulación NX") && app.hasText("Sonda NTC universal"))
+        app.tap("cart-continue")
+        assertTrue(app.show(), app.hasTag("checkout") && app.hasText("Obra calle Luna"))
 
         SignInTest.signIn(container, outbox, "empresa@example.test")
         app.settle()
