@@ -14,8 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
@@ -23,7 +23,7 @@ import java.time.Duration
  * Drives the running activity through Compose's semantics tree: what a user sees (texts, test tags) and does, in the
  * window on top (a dialog or popup is a window of its own over the activity's).
  */
-class AppDriver(val activity: ComponentActivity) {
+class AppDriver(val activity: ComponentActivity, private val controller: ActivityController<out Activity>? = null) {
 
     private fun findRoot(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
@@ -118,12 +118,9 @@ class AppDriver(val activity: ComponentActivity) {
         settle()
     }
 
-    /** Opens a link in the running activity as the system delivers it (ACTION_VIEW): paused, the new intent, resumed. */
+    /** Opens a link in the running activity (started by [start]) as the system delivers it (ACTION_VIEW): paused, the new intent, resumed. */
     fun open(url: String) {
-        val system = ShadowInstrumentation.getInstrumentation()
-        system.callActivityOnPause(activity)
-        system.callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        system.callActivityOnResume(activity)
+        controller!!.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url))).resume()
         settle()
     }
 
@@ -157,7 +154,8 @@ class AppDriver(val activity: ComponentActivity) {
         fun start(): AppDriver {
             org.robolectric.shadows.ShadowChoreographer.setPaused(true)
             keystore.AndroidKeyStoreStandIn.install()
-            val app = of(org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+            val app = AppDriver(controller.get(), controller)
             app.settle()
             return app
         }

@@ -5,6 +5,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
@@ -13,12 +16,13 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.nio.file.Path
 
 /**
  * The program's start in its host: the replacement backend on 127.0.0.1, then MainActivity under Robolectric,
  * then commands from standard input (`tap <tag or text>`, `type <tag> <text>`, `enter <tag>`, `scroll [down|up|right|left]`,
- * `open <url>`, `back`, `show`, `quit`; and, as the push service would, `token <device token>` and `push <title> | <text>`);
+ * `open <url>`, `answer <image file>`, `back`, `show`, `quit`; and, as the push service would, `token <device token>` and `push <title> | <text>`);
  * the top window's texts and test tags are printed after each, with the intents the app started for other apps, and
  * the app's notifications after a push. Run by the README's start command.
  */
@@ -59,6 +63,7 @@ class InteractiveSession {
                     "enter" -> app.enter(rest)
                     "scroll" -> app.scroll(rest.ifEmpty { "down" })
                     "open" -> app.open(rest)
+                    "answer" -> { answer(app.activity, File(rest)); app.settle() }
                     "back" -> app.back()
                     "show" -> app.settle()
                     "token" -> messaging().onNewToken(rest)
@@ -67,7 +72,7 @@ class InteractiveSession {
                         notifications(app.activity).forEach { n -> println("notification: $n") }
                     }
                     "quit", "exit" -> return
-                    else -> { println("commands: tap <tag or text> | type <tag> <text> | enter <tag> | scroll [down|up|right|left] | open <url> | back | show | token <t> | push <title> | <text> | quit"); continue }
+                    else -> { println("commands: tap <tag or text> | type <tag> <text> | enter <tag> | scroll [down|up|right|left] | open <url> | answer <image file> | back | show | token <t> | push <title> | <text> | quit"); continue }
                 }
             } catch (e: AssertionError) {
                 println(e.message); continue
@@ -87,6 +92,20 @@ class InteractiveSession {
             fun line(i: Intent) = listOfNotNull(i.action, i.data, i.type).joinToString(" ")
             line(i) + (i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { " -> " + line(it) } ?: "")
         }.toList()
+
+        /**
+         * Answers the activity the app last started for a result with [image], an image file of this machine, as the system's
+         * camera or picker would: the camera writes it to the output the app asked for and answers OK, the picker answers
+         * with its address (the file shared through the app's provider, as a picker shares it).
+         */
+        fun answer(activity: Activity, image: File) {
+            val request = shadowOf(activity).nextStartedActivityForResult?.intent ?: throw AssertionError("the app waits for no answer")
+            val output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+            if (output != null) activity.contentResolver.openOutputStream(output)!!.use { it.write(image.readBytes()) }
+            val picked = if (output != null) null else FileProvider.getUriForFile(activity, "${activity.packageName}.files",
+                image.copyTo(File(activity.cacheDir, "photos/" + image.name), true))
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(picked))
+        }
 
         /** The notifications the app has posted: "title: text [channel]". */
         fun notifications(context: Context): List<String> =
