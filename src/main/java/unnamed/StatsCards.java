@@ -197,8 +197,8 @@ public abstract class StatsCards {
 
    /**
     * Obtains a StatsViewModel from the current ViewModelStoreOwner using arguments built from
-    * stats. The selected period is kept in saveable state, and drawing is delegated to
-    * StatsByCompanyScreen.
+    * stats. A period chip is kept in saveable state and sets the repository's period; the chip on
+    * is the loaded period's, and drawing is delegated to StatsByCompanyScreen.
     */
    public static final void StatsScreen(MonthlyStats stats, ClickAction onBack, ItemCallback onItem, Modifier modifier, StatsViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(1242459059);
@@ -256,12 +256,20 @@ public abstract class StatsCards {
 
          CoroutineHelpers.attachViewModel(resultViewModel, null, (ActionHandler) attacher, composer, 8);
          StatsUiState state = (StatsUiState) uiState.getValue();
-         StatsPeriod period = (StatsPeriod) periodState.getValue();
+         // The chip on is the loaded period's preset (set by a chip or the period screen).
+         StatsPeriod period = state.periodState instanceof DateRange range ? range.preset : (StatsPeriod) periodState.getValue();
          // The setter is rebuilt only when the period state object itself changes.
          boolean stateChanged = composer.changed(periodState);
          Object setter = composer.rememberedValue();
          if (stateChanged || setter == emptyMarker) {
-            setter = new ValueSetter(periodState, (byte) 10);
+            ActionHandler save = new ValueSetter(periodState, (byte) 10);
+            StatsViewModel chooser = resultViewModel;
+            // A chip also sets the repository's period, which the view model loads.
+            setter = (ActionHandler) choice -> {
+               save.invoke(choice);
+               chooser.choose((StatsPeriod) choice, onBack);
+               return kotlin.Unit.INSTANCE;
+            };
             composer.updateRememberedValue(setter);
          }
 

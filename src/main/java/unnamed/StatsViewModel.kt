@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The sales statistics view model (J36, superadmin): it follows the repository's selected period
- * ([MonthlyStats.periodFlow], a [DateRange] the period picker changes) and loads GET v1/admin/stats for it
+ * ([MonthlyStats.periodFlow], a [DateRange] the period picker or a period chip ([choose]) changes) and loads GET v1/admin/stats for it
  * ([MonthlyStats.load]). [uiState] holds a [StatsUiState]: the range and Loading, `ErrorState(SalesStats)` when loaded or
  * `SuccessState(message)` when the call failed. The loaded stats are also kept in [MonthlyStats.details].
  */
@@ -33,6 +33,14 @@ class StatsViewModel(@JvmField val stats: MonthlyStats) : ViewModelHolder() {
     /** Loads the current period again. */
     fun refresh() {
         load(currentRange())
+    }
+
+    /**
+     * A period chip: its preset's dates become the repository's period as the period screen's presets do (its view
+     * model's choose and finish); "Personalizado" leads to picking the dates ([pickDates], the period screen).
+     */
+    fun choose(preset: StatsPeriod, pickDates: ClickAction) {
+        if (preset == StatsPeriod.CUSTOM) pickDates.invoke() else StatsPeriodViewModel(stats).run { choose(preset); finish {} }
     }
 
     private fun periodFlow(): StateFlow<*> {

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The superadmin's home: it starts on the sales statistics of this month, whose "Ver todo" leads to the sales by company
- * and to the best sellers (J36); "Pedidos" is the order desk, which starts on the paid orders to process and lists every order under "Todos"
+ * (whose period chips set the tab's period) and to the best sellers (J36); "Pedidos" is the order desk, which starts on the paid orders to process and lists every order under "Todos"
  * (J18); "Más" leads to the account (J5).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +21,12 @@ class SuperadminHomeTest {
         assertTrue(app.show(), app.hasTag("stats") && app.hasTag("stats-period-range") && app.hasText("Periodo: Este mes. Cambiar"))
         app.tap("stats-companies-all")
         assertTrue(app.show(), app.hasTag("stats-by-company-screen") && app.hasText("Ventas por empresa"))
+        app.tap("stats-period-1")
+        val last = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1)
+        val format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        assertTrue(app.show(), app.hasText(format.format(last) + " – " + format.format(last.withDayOfMonth(last.lengthOfMonth()))))
         app.back()
+        assertTrue(app.show(), app.hasText("Periodo: Mes pasado. Cambiar"))
         app.tap("stats-top-all")
         assertTrue(app.show(), app.hasTag("stats-top-products"))
         app.back()
