@@ -156,6 +156,9 @@ final class AdminRoutes {
             // The company's state may have changed since the code was sent: the action must still apply.
             statusAfter(co, (String) ch.get("action"));
             ch.put("used", true);
+            boolean suspend = "suspended".equals(ch.get("target"));
+            s.audit((String) co.get("id"), admin, suspend ? "company.suspended" : "company.reactivated",
+                    List.of(Json.obj("label", "Estado", "oldValue", suspend ? "activa" : "suspendida", "newValue", suspend ? "suspendida" : "activa")), null);
             co.put("status", ch.get("target"));
             co.put("version", ((Number) co.getOrDefault("version", 1L)).longValue() + 1);
             return company(s, co);
@@ -292,9 +295,10 @@ final class AdminRoutes {
         // Approving applies the proposed data to the company (a new version). The path is a guess: the app's approve call is
         // lost (the rejection's is ShopApi.rejectFiscalChange). The body carries the version the superadmin saw.
         b.on("POST", "v1/admin/fiscal-changes/{id}/approval", c -> {
-            c.requireRole("superadmin");
+            Map<String, Object> admin = c.requireRole("superadmin");
             Map<String, Object> company = fiscalChangeCompany(s, c.pathParams.get("id"));
             Map<String, Object> change = pendingFiscalChange(company, c.body);
+            s.audit((String) company.get("id"), admin, "company.fiscal_change_approved", fiscalChanges(company, change), null);
             for (String field : List.of("legalName", "taxId", "address", "phone")) {
                 company.put(field, change.get(field));
             }
@@ -307,7 +311,7 @@ final class AdminRoutes {
         // Rejecting keeps the company's data and tells the company why (RejectionRequest: version, reason); the answer is the
         // proposal (contract Proposal: id, revision, changes, createdAt).
         b.on("POST", "v1/admin/fiscal-changes/{id}/rejection", c -> {
-            c.requireRole("superadmin");
+            Map<String, Object> admin = c.requireRole("superadmin");
             Map<String, Object> company = fiscalChangeCompany(s, c.pathParams.get("id"));
             Map<String, Object> change = pendingFiscalChange(company, c.body);
             String reason = c.bodyString("reason", false) == null ? "" : c.bodyString("reason", false).trim();
@@ -317,6 +321,7 @@ final class AdminRoutes {
             change.put("status", "rejected");
             change.put("rejectionReason", reason);
             change.put("reviewedAt", s.now().toString());
+            s.audit((String) company.get("id"), admin, "company.fiscal_change_rejected", fiscalChanges(company, change), reason);
             return Json.obj("id", change.get("id"), "revision", change.get("version"), "createdAt", change.get("createdAt"),
                     "changes", Json.obj("name", change.get("legalName"), "taxId", change.get("taxId"), "address", change.get("address"),
                             "phone", change.get("phone")));
@@ -605,17 +610,7 @@ final class AdminRoutes {
         });
         b.on("GET", "v1/admin/audit", c -> {
             c.requireRole("superadmin");
-            List<Object> items = new ArrayList<>();
-            for (Map<String, Object> o : OrderRoutes.reversed(s.orders.values())) {
-                Map<String, Object> author = s.users.get(o.get("authorId"));
-                Map<String, Object> company = s.company((String) o.get("companyId"));
-                items.add(Json.obj("type", author == null ? null : author.get("role"), "action", "order_created",
-                        "details", List.of(Json.obj("label", "Pedido", "oldValue", null, "newValue", o.get("number")),
-                                Json.obj("label", "Estado", "oldValue", null, "newValue", o.get("status"))),
-                        "footer", (author == null ? "" : author.get("displayName") + " · ") + (company == null ? "" : company.get("legalName")),
-                        "timestamp", o.get("createdAt")));
-            }
-            return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
+            return CatalogRoutes.page(s.auditOf(null), c.query.get("cursor"), "items", Map.of());
         });
         // A company's change history (J26), newest first, a page at a time: the superadmin's for any company
         // (FavoritesApi.getCompanyAudit) and the company account's own (the app's HistoryViewModel; the path is a guess,

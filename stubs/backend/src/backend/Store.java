@@ -50,7 +50,10 @@ public final class Store {
     public final java.util.Set<String> hiddenCategories = new java.util.HashSet<>();
     /** Idempotency-Key + user + method + path -> {fingerprint, status, body}. */
     public final Map<String, Map<String, Object>> idempotency = new HashMap<>();
-    /** The companies' change history (J26), oldest first: {companyId, type = who (display name), action, details, footer, timestamp}. */
+    /**
+     * The companies' change history (J26) and the superadmin's audit (J35), oldest first: {companyId (null for a superadmin's
+     * own event), type = who (display name), action, details, footer, timestamp}.
+     */
     public final List<Map<String, Object>> audit = new ArrayList<>();
     public final Map<String, Object> support;
     public final Map<String, Object> release;
@@ -257,14 +260,20 @@ public final class Store {
                 "timestamp", now().toString()));
     }
 
-    /** Company {@code companyId}'s history, newest first (without the company id). */
+    /**
+     * Company {@code companyId}'s history, newest first (without the company id); with a null id, the events of all companies
+     * and superadmins (the superadmin's audit), whose footer names the company before the note.
+     */
     public synchronized List<Object> auditOf(String companyId) {
         List<Object> items = new ArrayList<>();
         for (int i = audit.size() - 1; i >= 0; i--) {
             Map<String, Object> e = audit.get(i);
-            if (companyId.equals(e.get("companyId"))) {
+            if (companyId == null || companyId.equals(e.get("companyId"))) {
                 Map<String, Object> item = new java.util.LinkedHashMap<>(e);
-                item.remove("companyId");
+                Map<String, Object> company = company((String) item.remove("companyId"));
+                if (companyId == null && company != null) {
+                    item.put("footer", company.get("legalName") + ("".equals(e.get("footer")) ? "" : " · " + e.get("footer")));
+                }
                 items.add(item);
             }
         }

@@ -21,7 +21,7 @@ final class TeamRoutes {
             Object[] found = invitation(s, c.param("id"));
             Map<String, Object> inv = (Map<String, Object>) found[1];
             Map<String, Object> company = (Map<String, Object>) found[0];
-            return Json.obj("id", inv.get("id"), "kind", kindOf(inv), "companyName", company.get("legalName"),
+            return Json.obj("id", inv.get("id"), "kind", kindOf(inv), "companyName", company == null ? null : company.get("legalName"),
                     "email", inv.get("email"), "status", inv.get("status"), "expiresAt", inv.get("expiresAt"));
         });
         b.on("POST", "v1/invitations/{id}/challenge", c -> {
@@ -66,20 +66,29 @@ final class TeamRoutes {
             if (s.userByEmail((String) inv.get("email")) != null) {
                 throw new ApiException(409, "EMAIL_UNAVAILABLE", "Ya hay una cuenta con ese correo.");
             }
-            // A company account's invitation (the superadmin's new company) activates the company with its account; any
-            // other makes a technician of the company.
+            // A company account's invitation (the superadmin's new company) activates the company with its account; a
+            // superadmin's makes a superadmin (of no company); any other makes a technician of the company.
             boolean companyAccount = "company".equals(inv.get("role"));
-            Map<String, Object> user = Json.obj("id", s.newId("usr"), "email", inv.get("email"), "role", companyAccount ? "company" : "technician",
-                    "displayName", name, "phone", c.bodyString("phone", false), "companyId", company.get("id"), "status", "active", "version", 1L);
+            String role = company == null ? "superadmin" : companyAccount ? "company" : "technician";
+            String companyId = company == null ? null : (String) company.get("id");
+            Map<String, Object> user = Json.obj("id", s.newId("usr"), "email", inv.get("email"), "role", role,
+                    "displayName", name, "phone", c.bodyString("phone", false), "companyId", companyId, "status", "active", "version", 1L);
             s.users.put((String) user.get("id"), user);
             inv.put("status", "accepted");
-            if (companyAccount && "pending_activation".equals(company.get("status"))) {
+            List<Object> joined = List.of(Json.obj("label", "Correo", "oldValue", null, "newValue", inv.get("email")));
+            if (company == null) {
+                AdminRoutes.superadminInvitations(s).remove(inv);
+                s.audit(null, user, "superadmin.joined", joined, null);
+            } else if (companyAccount && "pending_activation".equals(company.get("status"))) {
                 company.put("status", "active");
                 company.put("version", ((Number) company.getOrDefault("version", 1L)).longValue() + 1);
+                s.audit(companyId, user, "company.activated", joined, null);
+            } else if (!companyAccount) {
+                s.audit(companyId, user, "technician.joined", joined, null);
             }
             Map<String, Object> session = s.openSession(user, c.bodyObject().get("device"));
             return Json.obj("token", session.get("token"), "sessionId", session.get("id"), "authenticatedAt", session.get("authenticatedAt"),
-                    "expiresAt", session.get("expiresAt"), "kind", kindOf(inv), "companyName", company.get("legalName"));
+                    "expiresAt", session.get("expiresAt"), "kind", kindOf(inv), "companyName", company == null ? null : company.get("legalName"));
         });
         // Resending or revoking an issued invitation: the company account for its own company, a superadmin for any
         // (the body names the company). A resend replaces the pending invitation by a new one (new id and expiry, the
@@ -92,8 +101,11 @@ final class TeamRoutes {
             String host = c.header("Host") == null ? "127.0.0.1" : c.header("Host");
             String link = "http://" + host + "/invitations/" + id;
             Map<String, Object> invitation = Json.obj("id", id, "email", old.get("email"), "delivery", old.get("delivery"), "status", "pending",
-                    "createdAt", s.now().toString(), "expiresAt", s.now().plus(Store.SESSION_LIFETIME).toString(), "companyId", company.get("id"));
+                    "createdAt", s.now().toString(), "expiresAt", s.now().plus(Store.SESSION_LIFETIME).toString(), "companyId", company.get("id"),
+                    "role", old.get("role"));
             ((List<Object>) company.get("invitations")).add(invitation);
+            s.audit((String) company.get("id"), c.user(), "company".equals(old.get("role")) ? "company.activation_resent" : "technician.invitation_resent",
+                    List.of(Json.obj("label", "Correo", "oldValue", null, "newValue", old.get("email"))), null);
             if ("email".equals(old.get("delivery"))) {
                 s.mail((String) old.get("email"), "Te invitan a " + company.get("legalName"), "Acepta la invitación: " + link);
             }
@@ -102,6 +114,8 @@ final class TeamRoutes {
         b.on("POST", "v1/company/invitations/{id}/revocation", c -> {
             Map<String, Object> company = ownCompany(s, c);
             Map<String, Object> inv = pendingOf(s, company, c.param("id"));
+            s.audit((String) company.get("id"), c.user(), "technician.invitation_revoked",
+                    List.of(Json.obj("label", "Correo", "oldValue", null, "newValue", inv.get("email"))), null);
             inv.put("status", "revoked");
             inv.put("companyId", company.get("id"));
             return inv;
@@ -236,8 +250,13 @@ final class TeamRoutes {
         throw ApiException.notFound();
     }
 
-    /** {company, invitation} of an invitation id; 404 when unknown. */
+    /** {company, invitation} of an invitation id ({null, invitation} for a superadmin's); 404 when unknown. */
     private static Object[] invitation(Store s, String id) {
+        for (Object o : AdminRoutes.superadminInvitations(s).toArray()) {
+            if (id.equals(((Map<String, Object>) o).get("id"))) {
+                return new Object[]{null, o};
+            }
+        }
         for (Map<String, Object> company : s.companies.values()) {
             for (Object o : (List<Object>) company.getOrDefault("invitations", List.of())) {
                 Map<String, Object> inv = (Map<String, Object>) o;
@@ -249,9 +268,9 @@ final class TeamRoutes {
         throw ApiException.notFound();
     }
 
-    /** The invitation's kind as the app reads it (InvitationPreviewKind): a company account's or a technician's. */
+    /** The invitation's kind as the app reads it (InvitationPreviewKind): a company account's, a superadmin's or a technician's. */
     private static String kindOf(Map<String, Object> inv) {
-        return "company".equals(inv.get("role")) ? "company_account" : "technician";
+        return "company".equals(inv.get("role")) ? "company_account" : "superadmin".equals(inv.get("role")) ? "superadmin" : "technician";
     }
 
     private static Map<String, Object> open(Store s, String id) {

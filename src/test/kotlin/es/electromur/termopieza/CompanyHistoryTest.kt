@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: the company account's change history lists its changes: a technician it deactivates shows up there. */
+/** J26: the company account's change history lists its changes: a technician it deactivates and an invitation it revokes show up there. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyHistoryTest {
     @Test
@@ -27,5 +27,18 @@ class CompanyHistoryTest {
         app.tap("Empresa")
         app.tap("company-history")
         assertTrue(app.show(), app.hasTag("audit-technician.deactivated") && app.hasText("Técnico desactivado") && app.hasText("Carlos Empresa"))
+        app.tap("back")
+        app.tap("Equipo")
+        app.tap("invite-technician")
+        app.type("invite-email", "pendiente@example.test")
+        app.tap("Enviar invitación")
+        app.back()
+        app.tap("pendiente@example.test")
+        app.tap("invitation-revoke")
+        app.tap("invitation-revoke-confirm")
+        app.back()
+        app.tap("Empresa")
+        app.tap("company-history")
+        assertTrue(app.show(), app.hasTag("audit-technician.invitation_revoked") && app.hasText("Invitación revocada"))
     }
 }
