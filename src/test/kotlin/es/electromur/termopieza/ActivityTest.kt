@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J35: the superadmin's "Más" tab opens the activity log: its own sign-in under "Accesos", the audit under "Auditoría". */
+/**
+ * J35: the superadmin's "Más" tab opens the activity log: its own sign-in under "Accesos", under "Auditoría" what was
+ * done (here the company it has just created), with the app's label.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTest {
     @Test
@@ -14,10 +17,18 @@ class ActivityTest {
         val app = AppDriver.start()
         SignInTest.signIn(MainActivity.container(app.activity), outbox, "admin@example.test")
         app.settle()
+        app.tap("Empresas")
+        app.tap("new-company-button")
+        app.type("company-legal-name", "Calderas Sur S.L.")
+        app.type("company-tax-id", "B00000009")
+        app.type("company-address", "Calle Sol 2, 30002 Murcia")
+        app.type("company-phone", "+34 600 000 009")
+        app.type("company-email", "sur@example.test")
+        app.tap("Crear y enviar invitación")
         app.tap("Más")
         app.tap("more-activity")
         assertTrue(app.show(), app.hasTag("activity") && app.hasTag("access-sign_in-SUCCESS") && app.hasText("Acceso correcto"))
         app.tap("Auditoría")
-        assertTrue(app.show(), app.hasTag("audit-order_created") && app.hasText("Vera Vega · Suministros Vega S.L."))
+        assertTrue(app.show(), app.hasTag("audit-company.created") && app.hasText("Alta de empresa") && !app.hasText("order_created"))
     }
 }
