@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -15,11 +16,14 @@ import kotlinx.serialization.json.JsonPrimitive
  * with GET v1/companies/{id} (with its technicians: a guess, the first commit lost how the superadmin reached them) each
  * time the detail is shown (so a suspension or reactivation confirmed on the next screen shows on return). [company] is null until the first answer; [failure] says why it could not be read.
  */
-class CompanyDetailViewModel(@JvmField val api: FavoritesApi, private val companyId: String) : ViewModelHolder() {
+class CompanyDetailViewModel(@JvmField val api: FavoritesApi, val companyId: String) : ViewModelHolder() {
     private val companyFlow = MutableStateFlow<CompanyDetails?>(null)
     private val failureFlow = MutableStateFlow<String?>(null)
     val company: StateFlow<CompanyDetails?> = companyFlow
     val failure: StateFlow<String?> = failureFlow
+
+    /** The company's technicians as the list shows them, with a reactivation under way and its message (TechniciansState). */
+    val state = MutableStateFlow(TechniciansState(emptyList(), false, null))
 
     fun load() {
         failureFlow.value = null
@@ -30,10 +34,25 @@ class CompanyDetailViewModel(@JvmField val api: FavoritesApi, private val compan
                 JsonElement.serializer(),
             )
             when (result) {
-                is ApiResult.Success -> companyFlow.value = card(result.data as JsonObject)
+                is ApiResult.Success -> {
+                    val details = card(result.data as JsonObject)
+                    state.update { TechniciansState(details.technicians, it.busy, it.message) }
+                    companyFlow.value = details
+                }
                 is ApiResult.Error -> failureFlow.value = describeError(result.reason)
             }
         }
+    }
+
+    /**
+     * "Reactivar técnico" on a deactivated technician of the list: CoroutineTask kind 11 runs kind 12 (POST
+     * v1/companies/{companyId}/technicians/{id}/reactivation) over the state and stores its answer.
+     */
+    fun reactivate(technician: Member) {
+        val current = state.value
+        if (current.busy) return
+        state.value = TechniciansState(current.technicians, true, null)
+        AppHelpers.startCoroutineDefault(viewModelScope, null, CoroutineTask(CoroutineTask(this, technician, null, 12), state.value, this, null, 11), 3)
     }
 
     private fun card(o: JsonObject): CompanyDetails = run {
@@ -47,7 +66,7 @@ class CompanyDetailViewModel(@JvmField val api: FavoritesApi, private val compan
                 val name = (technician.str("displayName") ?: "").trim()
                 Member(
                     technician.str("id") ?: "", name.substringBefore(' '), if (' ' in name) name.substringAfter(' ') else "",
-                    technician.str("email") ?: "", 1L, emptyList<Any?>(), technician.str("status") != "disabled",
+                    technician.str("email") ?: "", technician.long("version") ?: 1L, emptyList<Any?>(), technician.str("status") != "disabled",
                 )
             },
         )

@@ -1,6 +1,7 @@
 package unnamed
 
-// Partial copy (J34): only kinds 19 (the e-mail change review's rejection request, which SuspendActionContinuation's
+// Partial copy (J34): only kinds 11 and 12 (the superadmin's reactivation of a company's technician, which
+// CompanyDetailViewModel.reactivate starts), 19 (the e-mail change review's rejection request, which SuspendActionContinuation's
 // default branch hands to CatalogViewModel.submitAction), 20 (the review's decision that submitAction starts), 28 (the
 // markup's save, which ActionDispatcher2 kind 24 starts) and the constructors with captured values; the other kinds wait in pending/CoroutineTask.kt whole.
 
@@ -166,6 +167,8 @@ class CoroutineTask : SuspendLambda, Function2 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
+            11 -> (create(completion as Continuation?, value as CoroutineScope?) as CoroutineTask).invokeSuspend(Unit)
+            12 -> (create(completion as Continuation?, value as TechniciansState?) as CoroutineTask).invokeSuspend(Unit)
             19 -> (create(completion as Continuation?, value as EmailChange?) as CoroutineTask).invokeSuspend(Unit)
             20 -> (create(completion as Continuation?, value as CoroutineScope?) as CoroutineTask).invokeSuspend(Unit)
             28 -> (create(completion as Continuation?, value as CoroutineScope?) as CoroutineTask).invokeSuspend(Unit)
@@ -181,6 +184,12 @@ class CoroutineTask : SuspendLambda, Function2 {
     override fun create(completion: Continuation?, value: Any?): Continuation {
         val stored = third
         return when (kind.toInt()) {
+            11 -> CoroutineTask(first as Function2?, second as TechniciansState?, stored as TechniciansViewModel?, completion, 11)
+            12 -> {
+                val task = CoroutineTask(second as TechniciansViewModel?, stored as Technician?, completion, 12)
+                task.first = value
+                task
+            }
             19 -> {
                 val task = CoroutineTask(second as EmailChangesViewModel?, stored as String?, completion, 19)
                 task.first = value
@@ -200,6 +209,101 @@ class CoroutineTask : SuspendLambda, Function2 {
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = null
         when (kind.toInt()) {
+            11 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val response: Any?
+                if (started) {
+                    ResultKt.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val block = first as Function2
+                    val state = second as TechniciansState?
+                    started = true
+                    response = block.invoke(state, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                // The block's result is copied and then set unconditionally. The loop retries only
+                // on a compare-and-set race and never merges with the current value.
+                val updated = TechniciansState.copyOf(response as TechniciansState?, null, false, null, 23)
+                val stateFlow = (third as TechniciansViewModel).state
+                while (true) {
+                    val current = stateFlow.value
+                    if (stateFlow.compareAndSet(current, updated)) {
+                        outcome = Unit
+                        break
+                    }
+                }
+                return outcome
+            }
+            12 -> {
+                // State and technician come from the values captured when the task was created.
+                // The result is built from that snapshot and returned, not written to any state
+                // flow.
+                val technician = third as Technician
+                val technicianId = technician.id
+                val state = first as TechniciansState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val response: Any?
+                if (started) {
+                    ResultKt.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val viewModel = second as TechniciansViewModel
+                    val api = viewModel.api
+                    val companyId = viewModel.companyId
+                    first = state
+                    started = true
+                    // Its api is FavoritesApi, whose client is ApiClient; the request's serializer is kotlinx's (no cast).
+                    val client = api.client as ApiClient
+                    // For example, company 5 and technician 9 give
+                    // "v1/companies/5/technicians/9/reactivation".
+                    val path = "v1/companies/" + companyId + "/technicians/" + technicianId + "/reactivation"
+                    val version = technician.version
+                    val body = ReactivationRequest(version)
+                    val extras = RequestExtras.DEFAULT
+                    val method = HttpMethod.POST
+                    val json = (client.json as Json).encodeToJsonElement(ReactivationRequest.serializer(), body)
+                    response = client.execute(RequestSpec(method, path, null, json, extras, null, 36), ReactivationResponse.serializer(), this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
+                    val technicians: Iterable<*> = state.technicians
+                    // The list is presized to the source size, or to 10 when that size is not
+                    // known.
+                    val list = ArrayList<Any?>(Iterables.collectionSizeOrDefault(technicians, 10))
+                    for (item in technicians) {
+                        var entry = item as Technician
+                        // Only the entry with the matching id is replaced, with the status and
+                        // details from the response. All others keep their order and values.
+                        if (entry.id == technicianId) {
+                            val reactivation = apiResult.value as ReactivationResponse
+                            entry = Technician.copyWith(entry, Converters.toStatus(reactivation.status), reactivation.details)
+                        }
+                        list.add(entry)
+                    }
+                    outcome =
+                        TechniciansState.copyOf(
+                            state,
+                            list,
+                            false,
+                            technician.firstName + " " + technician.lastName + " reactivado. Tendr\u00e1 que entrar de nuevo.",
+                            13,
+                        )
+                } else if (apiResult is ApiError) {
+                    // On error, the technician list is left unchanged and only the message is set.
+                    outcome = TechniciansState.copyOf(state, null, false, Common.errorMessage(apiResult.error), 15)
+                } else {
+                    ErrorReporter.throwNoWhenBranch()
+                }
+                return outcome
+            }
             19 -> {
                 val change = first as EmailChange?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -15,10 +15,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -41,6 +43,7 @@ fun manageScreen(id: String, api: FavoritesApi, callbacks: ManageCallbacks, modi
     LaunchedEffect(model) { model.load() }
     val company by model.company.collectAsState()
     val failure by model.failure.collectAsState()
+    val technicians by model.state.collectAsState()
     val back: () -> Any? = { callbacks.back.invoke() }
     val current = company
     ScreenScaffold(
@@ -68,10 +71,12 @@ fun manageScreen(id: String, api: FavoritesApi, callbacks: ManageCallbacks, modi
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             when {
-                current != null -> ComposeLambda3(
-                    current, CompanyInfo(current.id, current.number.toString(), failure),
-                    TextChangeCallback { callbacks.openTechnician.invoke(it) }, CompanyState(callbacks, current.technicians), 2.toByte(),
-                ).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                current != null -> CompositionLocalProvider(LocalTechnicians provides model) {
+                    ComposeLambda3(
+                        current, CompanyInfo(current.id, current.number.toString(), failure),
+                        TextChangeCallback { callbacks.openTechnician.invoke(it) }, CompanyState(callbacks, technicians.technicians), 2.toByte(),
+                    ).invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                }
                 failure != null -> RetryBlock(failure ?: "", { model.load() }, Modifier)
                 else -> LoadingSpinner(Modifier)
             }
@@ -79,9 +84,18 @@ fun manageScreen(id: String, api: FavoritesApi, callbacks: ManageCallbacks, modi
     }
 }
 
-/** The company's technicians (InfoRow.CompanyActions): each row calls [onOpen] with the technician's id. */
+/** The detail's view model, for its technicians' reactivation (CompanyTechnicians is reached through ComposeLambda3 kind 2). */
+private val LocalTechnicians = staticCompositionLocalOf<CompanyDetailViewModel?> { null }
+
+/**
+ * The company's technicians (InfoRow.CompanyActions): each row calls [onOpen] with the technician's id; a deactivated one
+ * offers the company record's "Reactivar técnico" (ScreenContentLambda's default branch), which starts
+ * [CompanyDetailViewModel.reactivate]; its message shows below the list.
+ */
 @Composable
 fun CompanyTechnicians(technicians: List<Member>, onOpen: (Any?) -> Any?) {
+    val model = LocalTechnicians.current
+    val state = model?.state?.collectAsState()?.value
     if (technicians.isNotEmpty()) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             SectionTitle("Técnicos")
@@ -90,7 +104,12 @@ fun CompanyTechnicians(technicians: List<Member>, onOpen: (Any?) -> Any?) {
                 ManageRow(name, if (technician.active) technician.email else technician.email + " · Desactivado", "company-technician-" + technician.id) {
                     onOpen(technician.id)
                 }
+                if (model != null && !technician.active) {
+                    ScreenContentLambda(DeactivateRequest(technician, loading = state?.busy == true), ClickAction { model.reactivate(technician) }, ClickAction { }, false, 8.toByte())
+                        .invoke(ScopeAdapter.of(this), UiComposer.of(currentComposer), 0)
+                }
             }
+            state?.message?.let { Text(it) }
         }
     }
 }

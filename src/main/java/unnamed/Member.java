@@ -27,6 +27,11 @@ public final class Member {
         this.active = active;
     }
 
+    /** The technician with a reactivation's status and open sessions (CoroutineTask kind 12's Technician.copyWith). */
+    public static Member copyWith(Member member, boolean active, java.util.List devices) {
+        return new Member(member.id, member.firstName, member.lastName, member.email, member.version, devices, active);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

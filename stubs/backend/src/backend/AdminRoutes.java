@@ -100,7 +100,7 @@ final class AdminRoutes {
             for (Map<String, Object> u : s.users.values()) {
                 if ("technician".equals(u.get("role")) && co.get("id").equals(u.get("companyId"))) {
                     technicians.add(Json.obj("id", u.get("id"), "displayName", u.get("displayName"), "email", u.get("email"),
-                            "status", u.getOrDefault("status", "active")));
+                            "status", u.getOrDefault("status", "active"), "version", u.getOrDefault("version", 1L)));
                 }
             }
             answer.put("technicians", technicians);

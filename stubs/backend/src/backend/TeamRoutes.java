@@ -108,6 +108,7 @@ final class TeamRoutes {
         });
         b.on("POST", "v1/company/technicians/{id}/deactivation", c -> technicianStatus(s, c, "disabled"));
         b.on("POST", "v1/company/technicians/{id}/reactivation", c -> technicianStatus(s, c, "active"));
+        b.on("POST", "v1/companies/{companyId}/technicians/{id}/reactivation", c -> technicianStatus(s, c, "active"));
         b.on("GET", "v1/admin/technicians/{id}", c -> {
             c.requireRole("superadmin");
             return technicianDetail(s, adminTechnician(s, c));
@@ -262,10 +263,12 @@ final class TeamRoutes {
         return inv;
     }
 
+    /** The technician {id} of the company account's company, or for a superadmin of the path's company {companyId}. */
     private static Map<String, Object> technician(Store s, Call c) {
-        Map<String, Object> user = c.requireRole("company");
+        String companyId = c.param("companyId");
+        Map<String, Object> user = c.requireRole(companyId == null ? "company" : "superadmin");
         Map<String, Object> tech = s.users.get(c.param("id"));
-        if (tech == null || !"technician".equals(tech.get("role")) || !user.get("companyId").equals(tech.get("companyId"))) {
+        if (tech == null || !"technician".equals(tech.get("role")) || !(companyId == null ? user.get("companyId") : companyId).equals(tech.get("companyId"))) {
             throw ApiException.notFound();
         }
         return tech;
@@ -313,7 +316,8 @@ final class TeamRoutes {
             devices.add(AuthRoutes.sessionItem(ses, false));
         }
         // The technician's sessions still active (none after a deactivation, which revokes them).
-        return Json.obj("devices", devices, "active", "active".equals(status), "version", current + 1);
+        // The superadmin's reactivation reads it as status and details (ReactivationResponse).
+        return Json.obj("devices", devices, "active", "active".equals(status), "version", current + 1, "status", status, "details", devices);
     }
 
     static List<Map<String, Object>> inbox(Map<String, Object> user) {

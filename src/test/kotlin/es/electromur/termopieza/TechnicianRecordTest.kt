@@ -24,4 +24,27 @@ class TechnicianRecordTest {
         app.tap("reactivate-technician")
         assertTrue(app.show(), app.hasText("Activo") && app.hasTag("deactivate-technician"))
     }
+
+    /** Issue 41: the superadmin reactivates, from the company's detail, a technician the company deactivated; they sign in again. */
+    @Test
+    fun superadminReactivatesTheCompanysTechnician() {
+        val outbox = StartApp.startBackend()
+        val app = AppDriver.start()
+        val container = MainActivity.container(app.activity)
+        SignInTest.signIn(container, outbox, "empresa@example.test")
+        app.settle()
+        app.tap("Equipo")
+        app.tap("member-usr_tech")
+        app.tap("deactivate-technician")
+        app.tap("confirm-deactivate")
+        SignInTest.signIn(container, outbox, "admin@example.test")
+        app.settle()
+        app.tap("Empresas")
+        app.tap("Suministros Alba S.L.")
+        assertTrue(app.show(), app.hasText("tecnico@example.test · Desactivado"))
+        app.tap("Reactivar técnico")
+        assertTrue(app.show(), app.hasText("Teresa Técnica reactivado. Tendrá que entrar de nuevo.") && !app.hasText("Desactivado"))
+        SignInTest.signIn(container, outbox, "tecnico@example.test")
+        app.settle()
+    }
 }
