@@ -17,20 +17,15 @@ data class OrdersUiState(@JvmField val load: UiState, @JvmField val filter: Desk
  * The orders tab's view model (J18), as OrderScreenUi.OrdersRoute uses it: [state] holds an [OrdersUiState] (the superadmin
  * desk starts at TO_PROCESS); [load] runs the first commit's list load, SuspendWork kind 7, for the role and the desk
  * filter's query ([api] is the orders facade, whose client sends it); [showFilter] switches the filter and loads again;
- * [start] loads once when the screen first shows.
+ * [start] loads each time the tab shows (coming back to it from an order or another tab), with the filter chosen.
  */
 class OrdersViewModel(@JvmField val api: OrdersRepository, @JvmField val role: UserRole) : ViewModelHolder() {
     @JvmField
     val state: StateFlowImpl = StateFlowImpl.of(OrdersUiState(LoadingState.INSTANCE, DeskFilter.TO_PROCESS))
 
     private var job: LaunchedJob? = null
-    private var started = false
 
-    fun start() {
-        if (started) return
-        started = true
-        load()
-    }
+    fun start() = load()
 
     fun load() {
         job?.cancel(null)

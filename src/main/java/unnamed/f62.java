@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The screens' "view model attached" effect bodies (DisposableEffect lambdas, an R8 kind class): when the screen enters
- * the composition its view model starts (first load) — kind 11 the order detail, 12 the orders list, 15 the payment
+ * the composition its view model starts (loads) — kind 11 the order detail, 12 the orders list, 15 the payment
  * links list; nothing is undone on dispose. Kind 1 is FileUtils.loginEmailScreen's view-model initializer (auth).
  */
 public final class f62 implements ActionHandler {

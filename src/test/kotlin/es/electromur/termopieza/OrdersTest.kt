@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J20, J19 and J17 from the home: a technician repeats a delivered order from its detail, which puts its parts in the
  * cart and sends no order, and the checkout starts with its work reference; the company opens the order awaiting its approval, approves and pays it by card, and the
- * order shows paid once the bank has answered.
+ * order shows paid once the bank has answered, also in the orders list on coming back to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
@@ -40,5 +40,8 @@ class OrdersTest {
         java.net.URL(bank).readText()
         app.settle(20_000)
         assertTrue(app.show(), app.hasText("Pedido pagado"))
+        app.back()
+        app.back()
+        assertTrue(app.show(), app.hasTag("orders-tab") && !app.hasText("Por aprobar") && app.hasText("Pagado"))
     }
 }
