@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 
 /**
  * Acts in one of three modes chosen by the constructor and kept in tag: 0 for a Choreographer with
@@ -116,8 +117,15 @@ class DispatchElement :
         // When the holder is already open, the parent runs at once without suspending.
         if (!open) {
             suspendCancellableCoroutine<Unit> { rw ->
-                synchronized(i.lock) {
-                    i.awaiters.add(rw)
+                val stillClosed: Boolean = synchronized(i.lock) {
+                    if (!i.isOpen) {
+                        i.awaiters.add(rw)
+                    }
+                    !i.isOpen
+                }
+                if (!stillClosed) {
+                    rw.resume(Unit)
+                    return@suspendCancellableCoroutine
                 }
                 rw.invokeOnCancellation(
                     CancelHandler(
