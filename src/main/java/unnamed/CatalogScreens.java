@@ -1463,7 +1463,7 @@ public abstract class CatalogScreens {
         // stateBits is above 4 only when the incoming slot for transitionState is 0 (0 ^ 6 = 6).
         // Only then is composer.changed consulted.
         int stateBits = changed & 0xe ^ 6;
-        int stateChanged = stateBits > 4 && composer.changed(transitionState) ? 1 : 0;
+        int stateChanged = stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.rememberedValue();
         SharedMarker empty = ComposerDefaults.EMPTY;
         if (stateChanged != 0 || cached == empty) {
@@ -1496,7 +1496,7 @@ public abstract class CatalogScreens {
                 composer.updateRememberedValue(scopeObj);
             }
             ScopeHandle coroutineScope = (ScopeHandle) scopeObj;
-            boolean scopeChanged = composer.changedInstance(coroutineScope) | (stateBits > 4 && composer.changed(transitionState));
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | (stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4);
             Object disposer = composer.rememberedValue();
             if (scopeChanged || disposer == empty) {
                 disposer = new PairLambdas(transitionState, coroutineScope, (byte) 25);
@@ -1506,7 +1506,7 @@ public abstract class CatalogScreens {
             SeekableTarget seekable = (SeekableTarget) transitionState;
             Object currentValue = seekable.currentState.getValue();
             Object pendingValue = seekable.pendingState.getValue();
-            int seekChanged = stateBits > 4 && composer.changed(transitionState) ? 1 : 0;
+            int seekChanged = stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
             Object launcher = composer.rememberedValue();
             if (seekChanged != 0 || launcher == empty) {
                 launcher = new SuspendLambdas(transitionState, null, (byte) 20);
