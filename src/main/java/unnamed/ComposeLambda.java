@@ -244,7 +244,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                             break;
                         }
                         case 3:
-                            statusText = DateFormatting.formatDate(expiresAt, today);
+                            statusText = expiresAt != null ? DateFormatting.formatDate(expiresAt, today) : null;
+                            if (statusText == null) {
+                                statusText = "";
+                            }
                             break;
                         default:
                             ErrorReporter.reportUnreachable();
