@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -57,8 +59,9 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             } else {
                 tp.setStrokeCap(Paint.Cap.BUTT);
             }
-            // Clears any path effect set earlier on this paint.
-            tp.setPathEffect(null);
+            // Applies the stroke's path effect, or clears any set earlier when it has none.
+            PathEffect pathEffect = stroke.getPathEffect();
+            tp.setPathEffect(pathEffect != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(pathEffect) : null);
         } else {
             ErrorReporter.unexpectedValue();
         }
