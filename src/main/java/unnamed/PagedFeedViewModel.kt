@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonObject
 import kotlin.Unit
 
@@ -15,6 +16,8 @@ import kotlin.Unit
 abstract class PagedFeedViewModel : ViewModelHolder() {
     @JvmField val state: u84 = StateFlowImpl.of(PagedFeedUiState())
 
+    private var pageJob: Job? = null
+
     /** One page from [cursor] (null = the first). */
     protected abstract suspend fun fetchPage(cursor: String?): ApiResult<Any?>
 
@@ -23,8 +26,9 @@ abstract class PagedFeedViewModel : ViewModelHolder() {
 
     /** Reads the list again from its first page (SuspendActionContinuation kind 20). */
     fun load() {
+        pageJob?.cancel()
         state.value = PagedFeedUiState()
-        viewModelScope.launch { loadPage(null) }
+        pageJob = viewModelScope.launch { loadPage(null) }
     }
 
     /** Appends the next page, unless there is none or one is already loading (SuspendActionContinuation kind 21). */
@@ -33,7 +37,7 @@ abstract class PagedFeedViewModel : ViewModelHolder() {
         val cursor = current.cursor ?: return
         if (current.loadingMore) return
         update { PagedFeedUiState.copy(it, true, null, 23) }
-        viewModelScope.launch { loadPage(cursor) }
+        pageJob = viewModelScope.launch { loadPage(cursor) }
     }
 
     /** Loads the page at [cursor] into the state (SuspendStep kind 19). */
