@@ -43,7 +43,7 @@ class PaymentLinksHolder(@JvmField val api: ShopApi) : ViewModelHolder() {
     private fun fetch(cursor: String?) {
         job?.cancel()
         val before = mutable.value
-        mutable.value = PaymentLinksState(if (cursor == null) emptyList<PaymentLink>() else before.links, before.nextCursor, cursor == null, cursor != null, null)
+        mutable.value = PaymentLinksState(if (cursor == null) emptyList<PaymentLink>() else before.links, if (cursor == null) null else before.nextCursor, cursor == null, cursor != null, null)
         job = viewModelScope.launch {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> api.listPaymentLinks(cursor, Continuation2.of(c)) }
             val now = mutable.value
