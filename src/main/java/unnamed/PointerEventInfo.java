@@ -46,7 +46,7 @@ public final class PointerEventInfo {
                 case 0:
                     if (isTwoFingerSwipe) {
                         type = 10;
-                    } else if (isPinch && !isPinch) {
+                    } else if (isPinch) {
                         type = 7;
                     } else {
                         type = 1;
@@ -55,7 +55,7 @@ public final class PointerEventInfo {
                 case 1:
                     if (isTwoFingerSwipe) {
                         type = 12;
-                    } else if (isPinch && !isPinch) {
+                    } else if (isPinch) {
                         type = 9;
                     } else {
                         type = 2;
