@@ -11,7 +11,7 @@ public class Price implements PriceInfo {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Price)) return false;
+        if (other == null || getClass() != other.getClass()) return false;
         Price o = (Price) other;
         return java.util.Objects.equals(this.amount, o.amount);
     }
