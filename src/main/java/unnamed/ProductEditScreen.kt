@@ -54,7 +54,7 @@ fun ProductEditDestination(container: UpdateClient, navigator: AppNavigator, pro
     val viewModel: ProductEditViewModel = viewModel(key = "product-edit-$productId") {
         ProductEditViewModel(container.checks, container.settings, productId)
     }
-    LaunchedEffect(viewModel) { viewModel.load() }
+    LaunchedEffect(viewModel) { if (viewModel.state.value.loadState is LoadingState) viewModel.load() }
     val observed = viewModel.state.collectAsState()
     val state by observed
     LaunchedEffect(state.saved) { if (state.saved) navigator.back() }
