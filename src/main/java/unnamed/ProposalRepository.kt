@@ -57,6 +57,7 @@ class ProposalRepository(@JvmField val api: ShopApi) : ViewModelHolder() {
     /** SuspendArgumentStep kind 21: the rejection with the trimmed reason, through [ShopApi.rejectFiscalChange] with the proposal's revision. */
     suspend fun reject(reason: String) {
         val request = (state.value as ProposalUiState).proposal as AdminFiscalChangeResponse? ?: return
+        if ((state.value as ProposalUiState).let { it.loading || it.submitting }) return
         update { ProposalUiState.copy(it, null, false, null, null, true, null, 39) }
         val changes = FiscalData(request.legalName, request.taxId, request.address, request.phone)
         decided(awaitApi<Proposal> { api.rejectFiscalChange(Proposal(request.id, request.version, changes, request.createdAt), reason, it) })
