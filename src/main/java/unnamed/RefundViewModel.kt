@@ -137,14 +137,18 @@ class RefundViewModel(@JvmField val target: RefundTarget) : ViewModelHolder() {
                 is ApiResult.Success -> {
                     val body = result.data as JsonObject
                     val tax = TaxSummary((body.str("net") ?: ""), (body.str("vat") ?: ""), (body.str("total") ?: ""))
-                    mutableState.update { if (it.summary == summary) copy(it, tax = tax, warningMessage = null) else it }
+                    mutableState.update { if (sameChoices(it.summary, summary)) copy(it, tax = tax, warningMessage = null) else it }
                 }
                 is ApiResult.Error -> mutableState.update {
-                    if (it.summary == summary) copy(it, tax = null, warningMessage = describeError(result.reason)) else it
+                    if (sameChoices(it.summary, summary)) copy(it, tax = null, warningMessage = describeError(result.reason)) else it
                 }
             }
         }
     }
+
+    /** Whether two summaries ask for the same amounts (the reason does not change the preview). */
+    private fun sameChoices(a: RefundSummary, b: RefundSummary): Boolean =
+        a.overrides == b.overrides && a.shippingRefundable == b.shippingRefundable
 
     private fun lines(): List<RefundLine> {
         val loaded = mutableState.value.state as? ErrorState ?: return emptyList()
