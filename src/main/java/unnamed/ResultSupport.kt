@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.Result
 
-/** Joins ResultSupport.createFailure to kotlin's createFailure (a failed Result, boxed). */
+/** Joins ResultSupport.createFailure to kotlin's createFailure (the internal failure value, unboxed). */
 object ResultSupport {
     @JvmStatic
-    fun createFailure(exception: Throwable): Any = kotlin.Result.failure<Any?>(exception)
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
 }
