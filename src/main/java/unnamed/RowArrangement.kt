@@ -11,6 +11,6 @@ interface RowArrangement : Arrangement.Horizontal {
     fun spacing(): Float = spacing.value
 
     fun arrange(density: Any?, totalSize: Int, sizes: IntArray, layoutDirection: Any?, outPositions: IntArray) {
-        arrange(density as Density, totalSize, sizes, LayoutDir.of(layoutDirection).toReal(), outPositions)
+        (density as Density).arrange(totalSize, sizes, LayoutDir.of(layoutDirection).toReal(), outPositions)
     }
 }
