@@ -254,9 +254,9 @@ public final class ScreenContentLambda implements Lambda3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 updateResult.getClass();
                 if (cacheResult.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    // RefundDone shows the retry and back-to-order buttons. Any other result shows
-                    // only the view-order button.
-                    if (Utils.areEqual(refundResult, RefundDone.INSTANCE)) {
+                    // A refund the bank rejected shows the retry and back-to-order buttons. Any other
+                    // result shows only the view-order button.
+                    if (Utils.areEqual(refundResult, RefundRejected.INSTANCE)) {
                         cacheResult.startReplaceGroup(982174502);
                         AppScreensKt2.primaryButton("Reintentar", onRetry, null, false, this.enabled, false, null, cacheResult, 6, 108);
                         AppScreensKt2.secondaryButton("Volver al pedido", forceUpdate, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, cacheResult, 390, 56);
