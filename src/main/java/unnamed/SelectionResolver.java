@@ -56,12 +56,12 @@ public final class SelectionResolver {
                         SelectionAnchor ne = selection.end;
                         // shouldAdjust means the selection covers no characters. Either both
                         // offsets are equal in one selectable, or one side is at offset 0 and the
-                        // other at the end of the last text, with no middle selectable clearing
+                        // other at the end of the first text, with no middle selectable clearing
                         // the flag.
                         if (ns.selectableId == ne.selectableId) {
                             shouldAdjust = ns.offset == ne.offset;
                         } else if ((selection.handlesCrossed ? ns.offset == 0 : ne.offset == 0)
-                                && layout.lastInfo().inputText().length()
+                                && (selection.handlesCrossed ? layout.endInfo() : layout.startInfo()).inputText().length()
                                 == (selection.handlesCrossed ? ne.offset : ns.offset)) {
                             // the selectables in between may clear the flag
                             BooleanHolder tee = new BooleanHolder();
