@@ -258,8 +258,8 @@ public abstract class StatsCards {
          StatsUiState state = (StatsUiState) uiState.getValue();
          // The chip on is the loaded period's preset (set by a chip or the period screen).
          StatsPeriod period = state.periodState instanceof DateRange range ? range.preset : (StatsPeriod) periodState.getValue();
-         // The setter is rebuilt only when the period state object itself changes.
-         boolean stateChanged = composer.changed(periodState);
+         // The setter is rebuilt when the period state object, the view model or onBack changes.
+         boolean stateChanged = composer.changed(periodState) | composer.changedInstance(resultViewModel) | composer.changedInstance(onBack);
          Object setter = composer.rememberedValue();
          if (stateChanged || setter == emptyMarker) {
             ActionHandler save = new ValueSetter(periodState, (byte) 10);
