@@ -43,9 +43,11 @@ public final class TextKt {
         int realDefaults = (defaults & 0x7) | ((defaults >>> 1) & ~0x7);
         int realChanged = changed & 0x3ff;
         if (text instanceof AnnotatedString annotated) {
+            // The AnnotatedString Text has inlineContent at index 15 (passed as null, so left to its default); the bits above it move up one.
+            int annotatedDefaults = (realDefaults & 0x7fff) | 0x8000 | ((realDefaults & 0x18000) << 1);
             ComposeCalls.call(ANNOTATED_TEXT, annotated, realModifier, color, fontSize, null, null, null, letterSpacing, null,
                     ComposeCalls.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, null,
-                    ComposeCalls.textStyle(style), ComposeCalls.real(composer), realChanged, 0, realDefaults);
+                    ComposeCalls.textStyle(style), ComposeCalls.real(composer), realChanged, 0, annotatedDefaults);
             return;
         }
         ComposeCalls.call(TEXT, text == null ? null : text.toString(), realModifier, color, fontSize, null, null, null, letterSpacing, null,
