@@ -29,6 +29,7 @@ public final class TripleArgRestart implements SuspendFunction2 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 PaymentUiKt.FavoriteToggle((FavoriteState) args[0], (Callback0) args[1], (UiModifier) args[2], UiComposer.of(composer), flags);
+                return kotlin.Unit.INSTANCE;
             case 19:
                 PaymentUiKt.PaymentDetailsCard((PaymentLink) args[0], (String) args[1], (UiModifier) args[2], UiComposer.of(composer), flags);
                 return kotlin.Unit.INSTANCE;
