@@ -4,24 +4,14 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Shapes
 
 /**
- * Joins ShapeScheme to androidx.compose.material3.Shapes (the value of the shapes local). shapeFor reads the shapes
- * from the class (Kotlin companion), so they are material3's defaults; [shapes] is the scheme itself.
+ * Joins ShapeScheme to androidx.compose.material3.Shapes (the value of the shapes local). shapeFor reads the
+ * scheme's own shapes; [shapes] is the scheme itself.
  */
 class ShapeScheme(@JvmField val shapes: Shapes = Shapes()) {
-    companion object {
-        private val defaults = Shapes()
-
-        @JvmField
-        val extraSmall: ShapeValue = defaults.extraSmall
-        @JvmField
-        val small: ShapeValue = defaults.small
-        @JvmField
-        val medium: ShapeValue = defaults.medium
-        @JvmField
-        val large: ShapeValue = defaults.large
-        @JvmField
-        val extraLarge: ShapeValue = defaults.extraLarge
-        @JvmField
-        val full: ShapeValue = CircleShape
-    }
+    val extraSmall: ShapeValue get() = shapes.extraSmall
+    val small: ShapeValue get() = shapes.small
+    val medium: ShapeValue get() = shapes.medium
+    val large: ShapeValue get() = shapes.large
+    val extraLarge: ShapeValue get() = shapes.extraLarge
+    val full: ShapeValue get() = CircleShape
 }

@@ -272,12 +272,12 @@ fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight
 
 fun shapeFor(scheme: ShapeScheme, key: ShapeKey): ShapeValue? {
     when (key.ordinal) {
-        0 -> return ShapeScheme.extraSmall
-        1 -> return ShapeScheme.small
-        2 -> return ShapeScheme.medium
-        3 -> return ShapeScheme.large
-        4 -> return ShapeScheme.extraLarge
-        5 -> return ShapeScheme.full
+        0 -> return scheme.extraSmall
+        1 -> return scheme.small
+        2 -> return scheme.medium
+        3 -> return scheme.large
+        4 -> return scheme.extraLarge
+        5 -> return scheme.full
         else -> {
             CommonFunctions.noWhenBranch()
             return null
