@@ -56,10 +56,11 @@ class lp2(private val shop: i00?) : ViewModelHolder(), InvoiceToggle {
                     val regime = if (text("vatRegime") == "intra_community") d43.INTRA_COMMUNITY else d43.DOMESTIC
                     val check = fg4.Check(text("taxId") ?: taxId, text("countryCode") ?: "", regime, text("name"), text("address"))
                     val now = d.value
+                    if (now.a.e.trim() != taxId) return@launch
                     val form = now.a.copy(d = now.a.d.ifBlank { check.name ?: "" }, f = now.a.f.ifBlank { check.address ?: "" })
                     d.value = now.copy(a = form, c = fg4(check))
                 }
-                is ApiResult.Error -> d.value = d.value.copy(c = null, b = d.value.b + (n33.TAX_ID to describeError(result.reason)))
+                is ApiResult.Error -> if (d.value.a.e.trim() == taxId) d.value = d.value.copy(c = null, b = d.value.b + (n33.TAX_ID to describeError(result.reason)))
             }
         }
     }
