@@ -7,7 +7,7 @@ public class CompletedValueJob extends JobCoroutine implements DeferredValue {
     public final Object getCompleted() {
         Object state;
         state = getState();
-        // Not yet complete: the error is reported and null is returned.
+        // Not yet complete: reporting the error throws it.
         if (state instanceof kotlinx.coroutines.Incomplete) {
             ErrorReporter.report("This job has not completed yet");
             return null;

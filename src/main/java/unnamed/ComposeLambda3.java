@@ -536,7 +536,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     // leaves an empty group.
                     if (status == PaymentLinkStatus.PENDING) {
                         composer.startReplaceableGroup(222527547);
-                        boolean enabled = linkState.busy;
+                        boolean cancelling = linkState.busy;
                         boolean isDirty = composer.changed(linkCallback);
                         Object linkValue = composer.rememberedValue();
                         if (isDirty || linkValue == emptyMarker) {
@@ -545,7 +545,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         }
                         Callback0 linkClick = (Callback0) linkValue;
                         PaymentLinkCompanion parent = PaymentLink.Companion;
-                        PaymentUiKt.PaymentLinkShareActions(paymentLink, enabled, linkClick, null, composer, 0);
+                        PaymentUiKt.PaymentLinkShareActions(paymentLink, cancelling, linkClick, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(222653438);

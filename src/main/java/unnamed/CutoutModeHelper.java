@@ -6,7 +6,7 @@ import android.view.WindowManager;
  * Writes raw platform cutout modes, which take effect when the params are applied to a window.
  */
 public abstract class CutoutModeHelper {
-   public static void setDefaultCutoutMode(WindowManager.LayoutParams params) {
+   public static void setShortEdgesCutoutMode(WindowManager.LayoutParams params) {
       params.layoutInDisplayCutoutMode = 1;
    }
 

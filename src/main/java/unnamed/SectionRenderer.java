@@ -25,8 +25,7 @@ public abstract class SectionRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             int size = list.size();
             List icons = SectionRenderer.stepIcons;
-            // Too many steps are only reported, with the icon count in the text, and nothing is
-            // drawn.
+            // Too many steps throw, with the icon count in the text, and nothing is drawn.
             if (size > icons.size()) {
                 ErrorReporter.report(DebugUtils5.wrap(icons.size(), "Como mucho ", " pasos"));
                 return;

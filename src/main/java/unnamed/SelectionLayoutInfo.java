@@ -16,8 +16,6 @@ public interface SelectionLayoutInfo {
 
     SelectableInfo currentInfo();
 
-    SelectableInfo lastInfo();
-
     void forEachMiddleInfo(InfoVisitor visitor);
 
     boolean isStartHandle();
