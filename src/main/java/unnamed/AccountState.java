@@ -25,7 +25,7 @@ public class AccountState {
     /** ColorScheme.onSurfaceVariant. */
     public final long accountId;
     /** ColorScheme.onSurfaceVariant. */
-    public final long sessionId;
+    public final long hintColor;
     /** ColorScheme.onSurface. */
     public final long primaryText;
 
@@ -38,7 +38,7 @@ public class AccountState {
         this.defaultColor = ComposeCalls.color(real, "onSurface");
         this.cardBackground = ComposeCalls.color(real, "surfaceVariant");
         this.accountId = ComposeCalls.color(real, "onSurfaceVariant");
-        this.sessionId = ComposeCalls.color(real, "onSurfaceVariant");
+        this.hintColor = ComposeCalls.color(real, "onSurfaceVariant");
         this.primaryText = ComposeCalls.color(real, "onSurface");
     }
 }

@@ -345,10 +345,10 @@ public final class EmptyStateLambda implements ComposableFunction3 {
                     // Both values are read from composition locals on each run, so a change in
                     // either reaches this button.
                     ChipState chipState = ((RouteStateHolder) $this$Column13.consume(RouteLocal.LocalRouteState)).chipState;
-                    long sessionId = ((AccountState) $this$Column13.consume(AccountLocal.LocalAccount)).sessionId;
-                    // Unlike the other TextButton calls this one passes a modifier, sessionId as
+                    long hintColor = ((AccountState) $this$Column13.consume(AccountLocal.LocalAccount)).hintColor;
+                    // Unlike the other TextButton calls this one passes a modifier, hintColor as
                     // the third argument and chipState, with mask 131064 and flags 54.
-                    ButtonKt.TextButton("Escribe una referencia, una pieza o la marca y el modelo de la caldera (p. ej. «junkers zwc 24»).", CatalogScreens.padSymmetricOptional(modifierHolder, 0.0f, 8.0f, 1), sessionId, 0L, 0L, null, 0L, 0, false, 0, 0, chipState, $this$Column13, 54, 0, 131064);
+                    ButtonKt.TextButton("Escribe una referencia, una pieza o la marca y el modelo de la caldera (p. ej. «junkers zwc 24»).", CatalogScreens.padSymmetricOptional(modifierHolder, 0.0f, 8.0f, 1), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipState, $this$Column13, 54, 0, 131064);
                     return unit;
                 }
                 $this$Column13.skipCurrentGroup();
