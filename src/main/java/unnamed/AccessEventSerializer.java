@@ -50,21 +50,21 @@ public final class AccessEventSerializer implements Serializer {
                     mask |= 2;
                     break;
                 case 2:
-                    // Nullable fields go through decodeValue with the string serializer and the
+                    // Nullable fields go through decodeNullableValue with the string serializer and the
                     // current value. Required ones use readString.
-                    userId = (String) codec.decodeValue(desc, 2, StringWireSerializer.INSTANCE, userId);
+                    userId = (String) codec.decodeNullableValue(desc, 2, StringWireSerializer.INSTANCE, userId);
                     mask |= 4;
                     break;
                 case 3:
-                    email = (String) codec.decodeValue(desc, 3, StringWireSerializer.INSTANCE, email);
+                    email = (String) codec.decodeNullableValue(desc, 3, StringWireSerializer.INSTANCE, email);
                     mask |= 8;
                     break;
                 case 4:
-                    companyId = (String) codec.decodeValue(desc, 4, StringWireSerializer.INSTANCE, companyId);
+                    companyId = (String) codec.decodeNullableValue(desc, 4, StringWireSerializer.INSTANCE, companyId);
                     mask |= 16;
                     break;
                 case 5:
-                    sessionId = (String) codec.decodeValue(desc, 5, StringWireSerializer.INSTANCE, sessionId);
+                    sessionId = (String) codec.decodeNullableValue(desc, 5, StringWireSerializer.INSTANCE, sessionId);
                     mask |= 32;
                     break;
                 case 6:
@@ -72,21 +72,21 @@ public final class AccessEventSerializer implements Serializer {
                     mask |= 64;
                     break;
                 case 7:
-                    // result is decoded with decodeNullableValue using the serializer at cache
+                    // result is decoded with decodeValue using the serializer at cache
                     // slot 7.
-                    result = (AccessResult) codec.decodeNullableValue(desc, 7, (WireSerializer) lazies[7].getValue(), result);
+                    result = (AccessResult) codec.decodeValue(desc, 7, (WireSerializer) lazies[7].getValue(), result);
                     mask |= 128;
                     break;
                 case 8:
-                    reason = (String) codec.decodeValue(desc, 8, StringWireSerializer.INSTANCE, reason);
+                    reason = (String) codec.decodeNullableValue(desc, 8, StringWireSerializer.INSTANCE, reason);
                     mask |= 256;
                     break;
                 case 9:
-                    deviceLabel = (String) codec.decodeValue(desc, 9, StringWireSerializer.INSTANCE, deviceLabel);
+                    deviceLabel = (String) codec.decodeNullableValue(desc, 9, StringWireSerializer.INSTANCE, deviceLabel);
                     mask |= 512;
                     break;
                 case 10:
-                    appVersion = (String) codec.decodeValue(desc, 10, StringWireSerializer.INSTANCE, appVersion);
+                    appVersion = (String) codec.decodeNullableValue(desc, 10, StringWireSerializer.INSTANCE, appVersion);
                     mask |= 1024;
                     break;
                 default:

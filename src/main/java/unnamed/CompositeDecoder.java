@@ -30,7 +30,7 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
 
     /**
      * A real library composite decoder seen under the app's names, ValueCodec's included. Following its
-     * callers, ValueCodec.decodeValue reads a nullable element and decodeNullableValue a non-null one.
+     * callers, ValueCodec.decodeNullableValue reads a nullable element and decodeValue a non-null one.
      */
     final class Wrapped implements ValueCodec {
         final kotlinx.serialization.encoding.CompositeDecoder real;
@@ -164,7 +164,7 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
         }
 
         @Override
-        public Object decodeValue(py3 descriptor, int index, p02 serializer, Object previous) {
+        public Object decodeNullableValue(py3 descriptor, int index, p02 serializer, Object previous) {
             return decodeNullableSerializableElement(descriptor, index, serializer, previous);
         }
 
@@ -209,7 +209,7 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
         }
 
         @Override
-        public Object decodeNullableValue(py3 descriptor, int index, p02 serializer, Object previous) {
+        public Object decodeValue(py3 descriptor, int index, p02 serializer, Object previous) {
             return decodeSerializableElement(descriptor, index, serializer, previous);
         }
     }

@@ -35,14 +35,14 @@ public final class IssuedInvitationSerializer implements GeneratedCodec {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  link = (String) codec.decodeValue(descriptor, 1, StringCodec.INSTANCE, link);
+                  link = (String) codec.decodeNullableValue(descriptor, 1, StringCodec.INSTANCE, link);
                   seen |= 2;
                   continue;
                }
                Transformer.unknownIndex(index);
                return null;
             }
-            invitation = (Invitation) codec.decodeNullableValue(descriptor, 0, InvitationSerializer.INSTANCE, invitation);
+            invitation = (Invitation) codec.decodeValue(descriptor, 0, InvitationSerializer.INSTANCE, invitation);
             seen |= 1;
             continue;
          }

@@ -48,7 +48,7 @@ public final class ShopOrderCustomerSerializer implements Serializer {
                     seen |= 1;
                     break;
                 case 1:
-                    buyer = (ShopOrderBuyer) input.decodeNullableValue(desc, 1, (KSerializer) lazySerializers[1].getValue(), buyer);
+                    buyer = (ShopOrderBuyer) input.decodeValue(desc, 1, (KSerializer) lazySerializers[1].getValue(), buyer);
                     seen |= 2;
                     break;
                 case 2:

@@ -39,7 +39,7 @@ public final class ShopOrderPaymentInfoSerializer implements Serializer {
                     reading = false;
                     break;
                 case 0:
-                    status = (PaymentStatus) input.decodeNullableValue(desc, 0, (KSerializer) lazySerializers[0].getValue(), status);
+                    status = (PaymentStatus) input.decodeValue(desc, 0, (KSerializer) lazySerializers[0].getValue(), status);
                     // The bits are 1, 2 and 4, so a fully read object gives a seen mask of 7,
                     // which is passed to the constructor.
                     seen |= 1;
@@ -50,7 +50,7 @@ public final class ShopOrderPaymentInfoSerializer implements Serializer {
                     break;
                 case 2:
                     // authorisationCode keeps null when the element is absent or explicitly null.
-                    authorisationCode = (String) input.decodeValue(desc, 2, StringSerializer.INSTANCE, authorisationCode);
+                    authorisationCode = (String) input.decodeNullableValue(desc, 2, StringSerializer.INSTANCE, authorisationCode);
                     seen |= 4;
                     break;
                 default:

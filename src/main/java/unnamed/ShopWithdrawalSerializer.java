@@ -65,7 +65,7 @@ public final class ShopWithdrawalSerializer implements Serializer {
                     seen |= 4;
                     break;
                 case 3:
-                    lines = (List) input.decodeNullableValue(desc, 3, (KSerializer) lazySerializers[3].getValue(), lines);
+                    lines = (List) input.decodeValue(desc, 3, (KSerializer) lazySerializers[3].getValue(), lines);
                     seen |= 8;
                     break;
                 case 4:
@@ -78,7 +78,7 @@ public final class ShopWithdrawalSerializer implements Serializer {
                     break;
                 case 6:
                     // pickupCost keeps null when the element is absent or explicitly null.
-                    pickupCost = (String) input.decodeValue(desc, 6, StringSerializer.INSTANCE, pickupCost);
+                    pickupCost = (String) input.decodeNullableValue(desc, 6, StringSerializer.INSTANCE, pickupCost);
                     seen |= 64;
                     break;
                 case 7:
@@ -86,7 +86,7 @@ public final class ShopWithdrawalSerializer implements Serializer {
                     seen |= 128;
                     break;
                 case 8:
-                    state = (RefundStatus) input.decodeNullableValue(desc, 8, (KSerializer) lazySerializers[8].getValue(), state);
+                    state = (RefundStatus) input.decodeValue(desc, 8, (KSerializer) lazySerializers[8].getValue(), state);
                     seen |= 256;
                     break;
                 case 9:

@@ -15,7 +15,7 @@ public interface ValueCodec extends CompositeDecoder {
 
     int readInt(va3 descriptor, int index);
 
-    Object decodeValue(py3 descriptor, int index, p02 serializer, Object previous);
+    Object decodeNullableValue(py3 descriptor, int index, p02 serializer, Object previous);
 
     int decodeSize(py3 descriptor);
 
@@ -33,5 +33,5 @@ public interface ValueCodec extends CompositeDecoder {
 
     boolean readBoolean(py3 descriptor, int index);
 
-    Object decodeNullableValue(py3 descriptor, int index, p02 serializer, Object previous);
+    Object decodeValue(py3 descriptor, int index, p02 serializer, Object previous);
 }
