@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The extra content of the company / superadmin "Mi cuenta" screen (SwitchedComposable case 14, the content slot of
- * AppScreensKt2.AccountScreen, shown under "Dispositivos"; JOBS J5, J9): the "Cambiar correo" row
+ * AppScreensKt2.AccountScreen, shown under "Dispositivos"): the "Cambiar correo" row
  * (UiHelpersKt.ChangeEmailRow), which opens the e-mail change request (EmailChangeRoute). A superadmin's e-mail is
  * not changed this way, so for a superadmin the slot stays empty. The first commit merged this lambda into
  * ComposeLambda (kind 25: principal and change-e-mail handler); the NavHost's copy got its own class. A composable

@@ -21,11 +21,11 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
         // Every branch returns Unit.INSTANCE except case 7, which returns whatever
         // FocusTargetNode.V0 gives.
         switch (this.actionId) {
-            // Partial copy (J37): all kinds but these (and the default branch), whose names the build lacks or joins to other
+            // Partial copy: all kinds but these (and the default branch), whose names the build lacks or joins to other
             // types; they wait in pending/ActionDispatcher2.java. Kind 9 is the catalog imports' retry (ContentLambda3 kind 11);
-            // kind 0 the e-mail review's approval (J34); kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
-            // code's verify and resend (J4); kind 17 the technician invitation's check (J27); kind 26 the new company form's
-            // checks (J29); kind 4 the fiscal proposal's rejection check (J34).
+            // kind 0 the e-mail review's approval; kind 22 the sign-in e-mail's check; kinds 27 and 28 the new e-mail
+            // code's verify and resend; kind 17 the technician invitation's check; kind 26 the new company form's
+            // checks; kind 4 the fiscal proposal's rejection check.
             case 2: case 3: case 5: case 6: case 7: case 8: case 11: case 12: case 13: case 14: case 15: case 18: case 19: case 25: default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + this.actionId + " is not in this partial copy");
             case 16: {

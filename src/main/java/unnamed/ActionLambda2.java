@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged initializer lambdas of view-model factories. Kind 2: ComposeUtilities.CodeEntryScreen's
- * `initializer { CodeEntryViewModel(params) }` (J31), remembered per SensitiveParams; it gets the creation extras and
+ * `initializer { CodeEntryViewModel(params) }`, remembered per SensitiveParams; it gets the creation extras and
  * builds the view model over the captured params. Any other kind throws.
  */
 public final class ActionLambda2 implements ActionHandler {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged lambdas of ComposeUtilities' refund screen (J21). Kind 4: RefundScreen's LaunchedEffect(model) block: the
+ * R8-merged lambdas of ComposeUtilities' refund screen. Kind 4: RefundScreen's LaunchedEffect(model) block: the
  * first load of the refund details when the screen first shows a view model that has not loaded yet (the view model
  * is kept across recompositions, so a shown form is not read again). Kind 5: RefundForm's per-line units callback
  * (`{ units -> actions.units(line.id, units) }`): hands the line's id (a number, the server's line position) and the

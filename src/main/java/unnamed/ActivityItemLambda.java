@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The activity screen's list content (UiHelpers.ActivityScreen's lazy column; job J35): the "Accesos" / "Auditoría"
+ * The activity screen's list content (UiHelpers.ActivityScreen's lazy column): the "Accesos" / "Auditoría"
  * tab row (onTabChange), the error with "Reintentar" (onReload) when the last load failed, the selected tab's rows
  * (an access event as UiHelpers.SessionStatusCard, an audit entry as UiHelpers.AuditEntryCard), the first commit's notice
  * when the tab has none (EmptyStateLambda kinds 2 and 3), and at the end the spinner while a page loads or, while there is a next page, the row that loads it

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * The superadmin's product screen (J37; the first commit lost the screen around its parts: the body, ContentLambda2 kind
+ * The superadmin's product screen (the first commit lost the screen around its parts: the body, ContentLambda2 kind
  * 12, loading / error with "Reintentar" / the product, and the show / hide buttons, ScreenContentRenderer kind 3), over
  * [DeviceLoader], with "Editar producto" (ProductEditRoute). The superadmin's catalog opens a product here
  * (ProductDestination) and so does a row of the hidden products; the product is read again each time the screen is shown.

@@ -30,11 +30,11 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     switchedDestination<InstallerRoute>(container, navigator, 5)
     // Cases 10 (companies list) and 12 (favourites) are not registered: their route classes did not survive, and
     // neither is a destination of the home's navigation (vj1).
-    // Team invitations (J27): the team tab's "Invitar técnico" (InviteOpener) -> case 8, the invite form.
+    // Team invitations: the team tab's "Invitar técnico" (InviteOpener) -> case 8, the invite form.
     switchedDestination<InviteTechnicianRoute>(container, navigator, 8)
-    // A pending invitation's detail (J27; the team's invitation card): resend or revoke it.
+    // A pending invitation's detail (the team's invitation card): resend or revoke it.
     composable<InvitationDetailRoute> { entry -> InvitationDetailDestination(container, navigator, entry.toRoute<InvitationDetailRoute>()) }
-    // Accepting an invitation (J3): the invitation link (InvitationLinks) -> InvitationRoute (RequestCodeScreen) ->
+    // Accepting an invitation: the invitation link (InvitationLinks) -> InvitationRoute (RequestCodeScreen) ->
     // EntryRoute (case 17, the e-mail check) -> EntryEditRoute (case 11, the profile form) -> signed in, the welcome
     // (FollowSession leads there) -> "Empezar", the home.
     composable<InvitationRoute> { entry -> InvitationDestination(container, navigator, entry.toRoute<InvitationRoute>().invitationId) }
@@ -44,15 +44,15 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
         WelcomeScreen(WelcomeKind.valueOf(route.kind), route.companyName, { navigator.replaceAll(HomeRoute.INSTANCE) }, null,
             UiComposer.of(currentComposer), 0)
     }
-    // The own sessions and devices (J8; DevicesScreen.kt): the account's "Dispositivos" row (vj1.g).
+    // The own sessions and devices (DevicesScreen.kt): the account's "Dispositivos" row (vj1.g).
     composable<DevicesRoute> { DevicesDestination(container, navigator) }
-    // The activity log (J35): the superadmin's "Más" tab -> "Actividad" (UiHelpers.AccountTabsScreen).
+    // The activity log: the superadmin's "Más" tab -> "Actividad" (UiHelpers.AccountTabsScreen).
     switchedDestination<ActivityRoute>(container, navigator, 13)
     switchedDestination<MyAccountRoute>(container, navigator, 14)
     switchedDestination<EmailChangeRoute>(container, navigator, 15)
     switchedDestination<NoteRoute>(container, navigator, 16)
     switchedDestination<EntryRoute>(container, navigator, 17)
-    // The catalog's browsing (J12): the search (CatalogScreens.itemsScreen: a part found opens the product, a brand its
+    // The catalog's browsing: the search (CatalogScreens.itemsScreen: a part found opens the product, a brand its
     // screen), the brands list, a brand's models and a model's parts (CatalogBrowseScreens). A part opens the product
     // detail.
     composable<CatalogSearchRoute> {
@@ -84,76 +84,76 @@ fun NavGraphBuilder.appDestinations(container: UpdateClient, navigator: AppNavig
     conditionalDestination<StatsCompaniesRoute>(container, navigator, statsBack, 2)
     // The best sellers (StatsTab.kt): the statistics' "Más vendidos" -> "Ver todo".
     composable<StatsTopProductsRoute> { StatsTopProductsScreen(container.monthlyStats, { navigator.back() }) }
-    // The presentation markup (J10): the technician's own margin or the company's default (PresentationMarkupScreen.kt);
+    // The presentation markup: the technician's own margin or the company's default (PresentationMarkupScreen.kt);
     // the account's "Margen de presentación" (vj1.q, NavigatorCallbackLambda kind 3) and the company's markup action open it.
     composable<PresentationMarkupRoute> { PresentationMarkupDestination(container, navigator) }
-    // The invoice detail (J23): ConditionalActionLambda kind 0 (PaymentUiKt.InvoiceDetailRoute: amounts, the order it
+    // The invoice detail: ConditionalActionLambda kind 0 (PaymentUiKt.InvoiceDetailRoute: amounts, the order it
     // comes from, "Ver PDF" / "Compartir", rectifying invoices); its order row opens OrderRoute, a rectifying invoice
     // another InvoiceRoute (KeyedActionHandler 14 / 15 over the navigator).
     val invoiceDetail = ConditionalActionLambda(container, KeyedClickAction(navigator, 0.toByte()), navigator)
     composable<InvoiceRoute> { entry ->
         invoiceDetail.invoke(ScopeReceiver.of(this), NavEntryScope.of(entry), UiComposer.of(currentComposer), 0)
     }
-    // The orders area (OrderDestinations.kt): the order detail (J19, J17), the inbox (J39), the cart (J15), the repeat (J20).
+    // The orders area (OrderDestinations.kt): the order detail, the inbox, the cart, the repeat.
     composable<OrderRoute> { entry -> OrderDetailDestination(container, navigator, entry.toRoute<OrderRoute>().value) }
     composable<InboxRoute> { InboxDestination(container, navigator) }
     composable<CartRoute> { CartDestination(container, navigator) }
     composable<RepeatRoute> { entry -> RepeatDestination(container, navigator, entry.toRoute<RepeatRoute>()) }
-    // An order's partial refund (J21; RefundDestination.kt, ComposeUtilities.RefundScreen): the superadmin's order detail -> "Devolver".
+    // An order's partial refund (RefundDestination.kt, ComposeUtilities.RefundScreen): the superadmin's order detail -> "Devolver".
     composable<RefundRoute> { entry -> RefundDestination(container, navigator, entry.toRoute<RefundRoute>()) }
-    // A web-shop order (J22, ShopOrderScreen.kt): the superadmin's orders desk, a row from the shop (the orders route's
+    // A web-shop order (ShopOrderScreen.kt): the superadmin's orders desk, a row from the shop (the orders route's
     // params, x6); "Registrar desistimiento" opens the withdrawal form (WithdrawalFormKt.WithdrawalFormScreen).
     composable<ShopOrderRoute> { entry -> ShopOrderDestination(container, navigator, entry.toRoute<ShopOrderRoute>().orderId) }
     composable<ShopWithdrawalRoute> { entry -> ShopWithdrawalDestination(container, navigator, entry.toRoute<ShopWithdrawalRoute>().orderId) }
-    // The payment links (J24, PaymentLinkDestinations.kt): the superadmin's inbox opens the list ("Cobros"); "Nuevo cobro"
+    // The payment links (PaymentLinkDestinations.kt): the superadmin's inbox opens the list ("Cobros"); "Nuevo cobro"
     // the form (with the VIES check), a row or a created link the link's detail (share, cancel).
     composable<PaymentLinksRoute> { PaymentLinksDestination(container, navigator) }
     composable<NewPaymentLinkRoute> { NewPaymentLinkDestination(container, navigator) }
     composable<PaymentLinkRoute> { entry -> PaymentLinkDestination(container, navigator, entry.toRoute<PaymentLinkRoute>().linkId) }
-    // The technician record (J28; TechnicianRecordScreen.kt): the company's "Equipo" tab -> a technician (active or
+    // The technician record (TechnicianRecordScreen.kt): the company's "Equipo" tab -> a technician (active or
     // deactivated): deactivate (after a confirmation) or reactivate.
     composable<TechnicianRecordRoute> { entry ->
         TechnicianRecordDestination(container, navigator, entry.toRoute<TechnicianRecordRoute>().userId)
     }
-    // A company's change history (J26; CompanyHistoryScreen.kt over ContentLambda kind 7): the company profile's "Historial
+    // A company's change history (CompanyHistoryScreen.kt over ContentLambda kind 7): the company profile's "Historial
     // de cambios" (its own, companyId null) or the superadmin's company detail's (that company's).
     composable<CompanyHistoryRoute> { entry ->
         CompanyHistoryDestination(container, navigator, entry.toRoute<CompanyHistoryRoute>().companyId)
     }
-    // A technician's transfer to another active company (J33; TransferScreens.kt over UiParcelHelpers.TransferRoute): the
+    // A technician's transfer to another active company (TransferScreens.kt over UiParcelHelpers.TransferRoute): the
     // superadmin's technician actions ("Trasladar a otra empresa", tag transfer-technician).
     composable<TechnicianTransferRoute> { entry -> TransferDestination(container, navigator, entry.toRoute<TechnicianTransferRoute>()) }
-    // The superadmin's technician detail (J33; TechnicianDetailScreen.kt over ScreenContentLambda variant 7): the company
+    // The superadmin's technician detail (TechnicianDetailScreen.kt over ScreenContentLambda variant 7): the company
     // detail's "Técnicos" -> a technician: its transfer, access recovery and sessions.
     composable<TechnicianDetailRoute> { entry ->
         TechnicianDetailDestination(container, navigator, entry.toRoute<TechnicianDetailRoute>().technicianId)
     }
-    // A user's access recovery (J32; RecoveryScreen.kt over ComposeBlockLambda kind 19 and ContentLambda3's recovery bar): the
+    // A user's access recovery (RecoveryScreen.kt over ComposeBlockLambda kind 19 and ContentLambda3's recovery bar): the
     // superadmin's company detail, "Recuperar acceso de la cuenta" (RouteActionLambda kind 4).
     composable<RecoveryRoute> { entry -> RecoveryDestination(container, navigator, entry.toRoute<RecoveryRoute>().userId) }
-    // The new company form (J29; NewCompanyScreen.kt): the superadmin's "Empresas" tab, "new-company-button".
+    // The new company form (NewCompanyScreen.kt): the superadmin's "Empresas" tab, "new-company-button".
     composable<NewCompanyRoute> { NewCompanyDestination(container, navigator) }
-    // The checkout (J16, CheckoutScreens.kt): the cart's "Continuar" -> CheckoutRoute (the route object is
+    // The checkout (CheckoutScreens.kt): the cart's "Continuar" -> CheckoutRoute (the route object is
     // CheckoutRouteSerializer) -> "Enviar pedido" -> OrderSentRoute.
     composable<CheckoutRouteSerializer> { CheckoutDestination(container, navigator) }
     composable<OrderSentRoute> { entry -> OrderSentScreen(entry.toRoute<OrderSentRoute>(), navigator) }
-    // The change requests (J34; ReviewScreens.kt): the superadmin's "Más" tab -> "Solicitudes"; a fiscal-data proposal
+    // The change requests (ReviewScreens.kt): the superadmin's "Más" tab -> "Solicitudes"; a fiscal-data proposal
     // opens its review (approve, or reject with a reason).
     composable<RequestsRoute> { RequestsDestination(container, navigator) }
     composable<FiscalReviewRoute> { entry -> FiscalReviewDestination(container, navigator, entry.toRoute<FiscalReviewRoute>().requestId) }
     composable<EmailReviewRoute> { entry -> EmailReviewDestination(container, navigator, entry.toRoute<EmailReviewRoute>().requestId) }
-    // The superadmin accounts (J38; SuperadminsScreen.kt): the "Más" tab -> "Superadmins": invite, deactivate.
+    // The superadmin accounts (SuperadminsScreen.kt): the "Más" tab -> "Superadmins": invite, deactivate.
     composable<SuperadminsRoute> { SuperadminsDestination(container, navigator) }
-    // The catalog's categories (J37; CatalogAdminScreens.kt): the "Más" tab -> "Categorías" (the route object is
+    // The catalog's categories (CatalogAdminScreens.kt): the "Más" tab -> "Categorías" (the route object is
     // CategoriesAdminRouteSerializer, the first commit's name for it).
     composable<CategoriesAdminRouteSerializer> { CategoriesAdminDestination(container, navigator) }
-    // The hidden products (J37; UiHelpersKt.HiddenProductsScreen): the "Más" tab -> "Productos ocultos".
+    // The hidden products (UiHelpersKt.HiddenProductsScreen): the "Más" tab -> "Productos ocultos".
     composable<HiddenProductsRoute> { HiddenProductsDestination(container, navigator) }
-    // A product's edit (J37; ProductEditScreen.kt): the superadmin's product screen, "Editar producto".
+    // A product's edit (ProductEditScreen.kt): the superadmin's product screen, "Editar producto".
     composable<ProductEditRoute> { entry -> ProductEditDestination(container, navigator, entry.toRoute<ProductEditRoute>().productId) }
-    // The catalog's imports (J37; ImportsScreen.kt over ContentLambda3 kind 11): the "Más" tab -> "Importaciones".
+    // The catalog's imports (ImportsScreen.kt over ContentLambda3 kind 11): the "Más" tab -> "Importaciones".
     composable<ImportsRoute> { ImportsDestination(container, navigator) }
-    // The company's fiscal-change proposal (J25): UiParcelHelpers.ProposeRoute over FormViewModel; an accepted proposal
+    // The company's fiscal-change proposal: UiParcelHelpers.ProposeRoute over FormViewModel; an accepted proposal
     // and the top bar's back both return to the company tab.
     composable<ProposeChangesRoute> {
         UiParcelHelpers.ProposeRoute(container.flags, NoArgAction { navigator.back() }, NoArgAction { navigator.back() }, null, null, UiComposer.of(currentComposer), 0)

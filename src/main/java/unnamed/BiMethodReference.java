@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged two-argument bound references. Kind 6: RefundViewModel::setUnits (J21, RefundScreen's units callback:
+ * R8-merged two-argument bound references. Kind 6: RefundViewModel::setUnits (RefundScreen's units callback:
  * line id and units, both longs). Any other kind throws.
  */
 public final class BiMethodReference extends FunctionReferenceImpl implements BiActionHandler, BoundMethodReference {

@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** Navigation route of a brand's screen (J12): its boiler models; opened with the brand's id (CatalogCallbacks.onOpenBrand). */
+/** Navigation route of a brand's screen: its boiler models; opened with the brand's id (CatalogCallbacks.onOpenBrand). */
 @Serializable
 data class BrandRoute(val brandId: String)

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 
 /**
- * The brand screen's view model (J12, [BrandRoute]): the brand's name (GET v1/catalog/brands) and its boiler models,
+ * The brand screen's view model ([BrandRoute]): the brand's name (GET v1/catalog/brands) and its boiler models,
  * narrowed by the name typed in the filter (GET v1/catalog/search?q&brandId: the recognised model and the other
  * models of that brand), fetched 250 ms after the last keystroke.
  */

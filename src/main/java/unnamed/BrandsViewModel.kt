@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /**
- * The brands list's view model (J12, [BrandsRoute], the catalog start's "Marcas · Ver todas"): every brand of the
+ * The brands list's view model ([BrandsRoute], the catalog start's "Marcas · Ver todas"): every brand of the
  * catalog (GET v1/catalog/brands), narrowed on the device by the name typed in the filter.
  */
 class BrandsViewModel(@JvmField val client: ApiClient) : ViewModelHolder() {

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
-/* The cart screen's parts (J15) as AppUiHelpers' CartContent places them: top bar, body and bottom bar. */
+/* The cart screen's parts as AppUiHelpers' CartContent places them: top bar, body and bottom bar. */
 
 /** "Carrito" with the back arrow. */
 @Composable

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlin.Unit
 
 /**
- * The cart's view model (J15): [state] is a [CartUiState] whose cart is Loading, ErrorState(DeliveryAddressInfo)
+ * The cart's view model: [state] is a [CartUiState] whose cart is Loading, ErrorState(DeliveryAddressInfo)
  * or SuccessState(message) (the first commit's cart body, ComposeLambda3 kind 1, reads them so); [busyProductId] marks the line being changed. load = GET v1/cart, setQuantity = PUT
  * v1/cart/lines/{productId}, remove = DELETE v1/cart/lines/{productId}; each answer is the whole cart.
  */

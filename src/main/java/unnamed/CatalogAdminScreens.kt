@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * CategoriesAdminRoute's content (J37: the "Más" tab -> "Categorías"): the first commit's ContentLambda3 kind 4 over
+ * CategoriesAdminRoute's content (the "Más" tab -> "Categorías"): the first commit's ContentLambda3 kind 4 over
  * [CategoryStateHolder] (LambdaCoroutine kind 3 loads the top-level categories, GET v1/admin/catalog/categories): each row
  * (tag "category-<name>") with its product count and a switch that is on while the category shows; switching it runs
  * LambdaDispatcher kind 19 (the category is marked in progress and CategoryVisibilityUpdater sends
@@ -34,7 +34,7 @@ fun CategoriesAdminDestination(container: UpdateClient, navigator: AppNavigator)
 }
 
 /**
- * HiddenProductsRoute's content (J37: the "Más" tab -> "Productos ocultos"): the first commit's
+ * HiddenProductsRoute's content (the "Más" tab -> "Productos ocultos"): the first commit's
  * UiHelpersKt.HiddenProductsScreen over [HiddenProductsViewModel] (GET v1/admin/catalog/hidden-products, read again on each
  * resume; "Ref. <ref> · oculto el <date>", tag hidden-<ref>). Its text says a product is opened to show it again: a row
  * opens the superadmin's product screen (ProductDetailRoute, which is that screen for the superadmin).

@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /*
- * The catalog's browsing screens (J12) whose composables the first commit lost with their routes: the brands list
+ * The catalog's browsing screens whose composables the first commit lost with their routes: the brands list
  * ([BrandsRoute]), a brand's boiler models ([BrandRoute]) and a boiler model's parts ([ModelPartsRoute]). Their
  * empty states and the "Modelos" caption are the first commit's (EmptyStateLambda kinds 5, 6 and 18, and its default kind).
  */

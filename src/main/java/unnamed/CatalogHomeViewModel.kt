@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /**
- * The catalog start's view model (J11, CatalogScreens.catalogRoute; the first commit calls it CatalogViewModel, a
+ * The catalog start's view model (CatalogScreens.catalogRoute; the first commit calls it CatalogViewModel, a
  * name CatalogViewModel.java gives the e-mail review): the brands (GET v1/catalog/brands), the user's usual parts
  * (GET v1/favorites) and this month's best sellers (GET v1/catalog/best-sellers), each a load state of its own.
  * [load] (re)loads all three; the screen calls it on resume and from "Reintentar".

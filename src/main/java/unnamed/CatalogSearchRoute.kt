@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Navigation route of the catalog search (CatalogScreens.itemsScreen: the parts, boiler models and brands matching the text
- * typed); opened by the catalog start's search launcher (J12), or by a brand's "Buscar piezas de <marca>" with that brand
+ * typed); opened by the catalog start's search launcher, or by a brand's "Buscar piezas de <marca>" with that brand
  * as the search's filter ([brandId], [brandName]; ItemsLambdas kind 24 reads them from the entry's arguments).
  */
 @Serializable

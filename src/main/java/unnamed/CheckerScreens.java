@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8 holder of the companies list as a NavHost destination (SwitchedComposable case 10; JOBS J29): joins
+ * R8 holder of the companies list as a NavHost destination (SwitchedComposable case 10): joins
  * checkerScreen to {@link CompaniesScreen#companiesScreen}, the superadmin's companies list ("companies",
  * "new-company-button"). The shrunk copy of companiesScreen dropped its modifier parameter (every caller passes the
  * default, so it always lays out on the empty modifier); the graph's callbacks arrive under the navigator's callback

@@ -40,7 +40,7 @@ import kotlinx.serialization.json.put
 import kotlin.Unit
 
 /*
- * The checkout (J16) and the order-sent screen, written from the parts that survive (their screen composables were
+ * The checkout and the order-sent screen, written from the parts that survive (their screen composables were
  * lost, as the catalog's were): CheckoutRoute (CheckoutRouteSerializer, the route object) shows the delivery choice,
  * ComposeLambda3 kind 4 (tags "delivery-company" / "delivery-custom" with AppUiHelpers' LabeledValueRow, the custom
  * address in AppUiHelpers' AddressForm, held in the state's address), the work reference and the approval notice, over SettingsViewModel (the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The actions slot of ComposeUtilities' SensitiveCodeContent (J31): the action's button that sends the typed code, the
+ * The actions slot of ComposeUtilities' SensitiveCodeContent: the action's button that sends the typed code, the
  * seconds the code has left ({@code secondsLeft}, CodeEntryViewModel's timer) and the resend
  * ({@link StepUpContent#CodeActions}); the first commit lost its body.
  */

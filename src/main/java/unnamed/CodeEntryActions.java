@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The code step's callbacks of ComposeUtilities.CodeEntryScreen (J31): typing the code (the view model's onCodeChange),
+ * The code step's callbacks of ComposeUtilities.CodeEntryScreen: typing the code (the view model's onCodeChange),
  * applying it (apply), asking for a new code (requestCode) and leaving (navigateToAccount).
  */
 public final class CodeEntryActions {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The bound references to CodeEntryViewModel's actions that ComposeUtilities.CodeEntryScreen remembers (J31): kind 1
+ * The bound references to CodeEntryViewModel's actions that ComposeUtilities.CodeEntryScreen remembers: kind 1
  * requestCode (the confirm step's "Enviar código de confirmación"), kind 2 apply (the code step's confirm), kind 3
  * requestCode again (the code step's resend). The first commit builds them as `new ActionTask(0, model,
  * CodeEntryViewModel.class, "requestCode", "requestCode()V", 0, (byte) 1)`; R8 merged them into another class under the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8 lambda class of ComposeUtilities' code step (J31). Kind 11: the top-bar slot of SensitiveCodeContent, the back
+ * R8 lambda class of ComposeUtilities' code step. Kind 11: the top-bar slot of SensitiveCodeContent, the back
  * action (the same unlabelled back arrow as the confirm step's SettingsScreenLambda kind 22) leaving through the
  * actions' onBack.
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The step-up confirmation of a sensitive action (J31, ComposeUtilities.CodeEntryScreen; the first commit lost the class):
+ * The step-up confirmation of a sensitive action (ComposeUtilities.CodeEntryScreen; the first commit lost the class):
  * [requestCode] asks the server for a code valid only for this action ([SensitiveParams.requestTask], sent to the
  * signed-in user's e-mail), [onCodeChange] keeps what the user types in the code field, [apply] sends the code with the
  * action ([SensitiveParams.confirmTask]); once the server accepts it, [state]'s `confirmed` turns TRUE and the screen

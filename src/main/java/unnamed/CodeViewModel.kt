@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * View model of the invitation screen (J3, first step): load() reads the invitation (GET v1/invitations/{id}); a
+ * View model of the invitation screen (first step): load() reads the invitation (GET v1/invitations/{id}); a
  * pending one is [InvitationReady] with its preview, any other (or an unknown id) [InvitationClosed]. requestCode()
  * mails the e-mail check's code (POST v1/invitations/{id}/challenge); once sent, the Ready state carries the cooldown
  * and the screen moves on.

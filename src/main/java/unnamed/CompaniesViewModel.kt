@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The superadmin's company list (J29, CompaniesScreen.companiesScreen): GET v1/companies filtered by status and a
+ * The superadmin's company list (CompaniesScreen.companiesScreen): GET v1/companies filtered by status and a
  * search text (name or tax id), one page at a time. The screen calls [reload] when it resumes (its lifecycle
  * effect), [onQueryChange] as the search text changes (searches 300 ms after the last change), [onStatusChange]
  * from the filter chips and [loadMore] at the end of the list.

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The request half of a company's suspension or reactivation (J30, SwitchedComposable case 1 builds it as
+ * The request half of a company's suspension or reactivation (SwitchedComposable case 1 builds it as
  * `new CompanyActionTask(api, route, request, null, (byte) 0)` into [SensitiveParams.requestTask]): asks the server for a
  * confirmation code for [request]'s action on the company, which goes to the signed-in superadmin's e-mail
  * (POST v1/companies/{number}/status-challenges {action: suspend|reactivate} -> ChallengeIssued; the path is a guess: the

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The superadmin's company detail (J30, ManageScreens.manageScreen; the first commit lost the class): reads the company
+ * The superadmin's company detail (ManageScreens.manageScreen; the first commit lost the class): reads the company
  * with GET v1/companies/{id} (with its technicians: a guess, the first commit lost how the superadmin reached them) each
  * time the detail is shown (so a suspension or reactivation confirmed on the next screen shows on return). [company] is null until the first answer; [failure] says why it could not be read.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A company as its detail shows it (J30, GET v1/companies/{id}): id, the number that CompanyStatusRoute carries as its
+ * A company as its detail shows it (GET v1/companies/{id}): id, the number that CompanyStatusRoute carries as its
  * long id, legal name, fiscal data, status, the user id of the company's account (null before the account exists) and its
  * technicians (id, name, e-mail; active or not). RouteActionLambda reads it to open the detail's destinations.
  */

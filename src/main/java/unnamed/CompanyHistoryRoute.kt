@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * Navigation route of a company's change history (J26): [companyId] is the company the superadmin opened (its detail's
+ * Navigation route of a company's change history: [companyId] is the company the superadmin opened (its detail's
  * "Historial de cambios"); null is the signed-in company account's own history (its profile's "Historial de cambios").
  */
 @Serializable

@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * CompanyHistoryRoute's content (J26): the first commit lost the composable around the history's body, ContentLambda
+ * CompanyHistoryRoute's content: the first commit lost the composable around the history's body, ContentLambda
  * kind 7 (tag "history": the "Historial de cambios" top bar whose back arrow leaves, then the loading spinner, the error
  * with "Reintentar" = [HistoryViewModel.load], or the list, [HistoryEntries], with [HistoryViewModel.loadMore]). This
  * builds the view model for the route's company (null = the signed-in company account's own), collects its state and

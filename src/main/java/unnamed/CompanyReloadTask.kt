@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The confirming half of a company's suspension or reactivation (J30, SwitchedComposable case 1 builds it as
+ * The confirming half of a company's suspension or reactivation (SwitchedComposable case 1 builds it as
  * `new CompanyReloadTask(route, api, null, (byte) 0)` into [SensitiveParams.confirmTask]): sends the code the superadmin
  * typed for the challenge [CompanyActionTask] got, and the server applies the action (POST v1/companies/{number}/status
  * {challengeId, code} -> the company with its new status; the path is a guess). The answer is the reloaded company.

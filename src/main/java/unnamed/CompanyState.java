@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The company detail's ways out as ComposeLambda3 kind 2 takes them (J30): the screen's callbacks ({@link ManageCallbacks},
+ * The company detail's ways out as ComposeLambda3 kind 2 takes them: the screen's callbacks ({@link ManageCallbacks},
  * which its 'Gestión' rows call through CompanyClickHandler) and the company's technicians ({@link #actions}: the
  * Member list that InfoRow.CompanyActions shows).
  */

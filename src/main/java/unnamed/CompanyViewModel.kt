@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 /**
- * The company account's profile tab (job J25, UiHelpers.CompanyProfileScreen): [uiState] is LOADING
+ * The company account's profile tab (UiHelpers.CompanyProfileScreen): [uiState] is LOADING
  * (ProfileStates.LOADING), an ErrorState with the message ("Reintentar" calls [load]) or a CompanyDataState: the
  * company (TransferActions), its fiscal change proposal while one waits for review, whether a withdrawal is running
  * (CompanyDataState.canEdit, handed to PendingProposalCard as the "Retirar" button's busy flag) and a status line.

@@ -52,7 +52,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
             // 19 (the transfer), 20, 21, 22 (the repeat), 25 and 26 (the confirmation code) and 27; the other kinds stay in
             // pending/ComposeBlockLambda.java. Kinds 2 and 5 hand their callbacks to UiHelpersKt's Kotlin function types
             // through a raw cast; kind 7's InvitationStatus is the profile form's ProfileState.
-            // Kind 0 (J22): the shop order's status picker (ShopOrderScreen.kt's advance dialog).
+            // Kind 0: the shop order's status picker (ShopOrderScreen.kt's advance dialog).
             case 0: {
                 StepsState stepsState = (StepsState) capturedA;
                 StatusLabelState statusState = stepsState.status;
@@ -509,7 +509,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 return arguments;
             }
             case 14: {
-                // The payment links list (J24). Where its names mean other things in the build: its SearchState is the
+                // The payment links list. Where its names mean other things in the build: its SearchState is the
                 // list's view model (PaymentLinksHolder), its SearchUiState the list's PaymentLinksState (items: links,
                 // error: errorMessage).
                 PaymentLinksHolder searchState = (PaymentLinksHolder) capturedA;
@@ -609,7 +609,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 return renderProductState(arg0, arg1, arg2);
             case 18:
                 return renderChangeNotice(arg0, arg1, arg2);
-            // Kind 19 (J32): the access recovery form's fields (RecoveryScreen.kt).
+            // Kind 19: the access recovery form's fields (RecoveryScreen.kt).
             case 19:
                 return renderEmailChangeDetails(arg0, arg1, arg2);
             case 25:
@@ -622,7 +622,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 return renderRefundResult(arg0, arg1, arg2);
             case 22:
                 return renderRetryState(arg0, arg1, arg2);
-            // Kind 27 (J22): the shop order's refund and advance buttons (ShopOrderScreen.kt).
+            // Kind 27: the shop order's refund and advance buttons (ShopOrderScreen.kt).
             case 27:
                 return renderRefundActions(arg0, arg1, arg2);
             default:

@@ -48,7 +48,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             // Partial copy: all kinds but these, whose names the build lacks or joins to other types (17 and 18:
-            // UiParcelHelpers.RepeatItemRow's restart, RepeatOrderRoute's top bar; 21: the shop order's top bar, J22; the default
+            // UiParcelHelpers.RepeatItemRow's restart, RepeatOrderRoute's top bar; 21: the shop order's top bar; the default
             // branch: TransferTarget's top bar; 5: the push prompt's buttons, HomeParts.PushPrompt; 12: a payment link's row);
             // they wait in pending/ComposeLambda.java.
             case 0: case 1: case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 15: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 27:
@@ -360,7 +360,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return UnitResult.INSTANCE;
             }
-            // Kind 21 (J22): the shop order's top bar (ShopOrderScreen.kt), its title and the back action.
+            // Kind 21: the shop order's top bar (ShopOrderScreen.kt), its title and the back action.
             case 21: {
                 TransitionRequest request = (TransitionRequest) first;
                 ShopOrderCallbacks callbacks = (ShopOrderCallbacks) second;

@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
 		Object second = this.second;
 		Object first = this.first;
 		switch (kind) {
-			// Partial copy: only kind(s) 4, 11, 19, 21, 22 (the invoice detail, J23); the other kinds wait in
+			// Partial copy: only kind(s) 4, 11, 19, 21, 22 (the invoice detail); the other kinds wait in
 			// pending/src/main/java/unnamed/ComposeLambda2.java.
 			case 0: case 1: case 2: case 3: case 5: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 20: case 23: case 24: case 25: case 26: case 27: case 28:
 			    throw new IllegalStateException("ComposeLambda2 kind " + kind + " is not in the build yet");

@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         int one = 1;
         boolean fallback = false;
         switch (kind) {
-            // Partial copy: only kind(s) 1 (the cart, J15), 2 (the company detail, J30), 4 (the checkout's delivery, J16), 5, 6, 8 and 12 (the e-mail change form, the invite form, the sign-in e-mail step and the home body), 7 (the invoice detail, J23) and 9 (the payment link detail, J24); the other kinds wait in
+            // Partial copy: only kind(s) 1 (the cart), 2 (the company detail), 4 (the checkout's delivery), 5, 6, 8 and 12 (the e-mail change form, the invite form, the sign-in e-mail step and the home body), 7 (the invoice detail) and 9 (the payment link detail); the other kinds wait in
             // pending/src/main/java/unnamed/ComposeLambda3.java.
             case 0: case 3: case 10: case 11: case 13:
                 throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not in the build yet");
@@ -382,7 +382,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // The cart is read from cartUi on every run. busyProductId is compared per line
                 // below.
                 if (composer.shouldExecute(marker & 1, (marker & 17) != 16)) {
-                    // The cart (J15). Where its names mean other things in the build: its cart state is a UiState, its
+                    // The cart. Where its names mean other things in the build: its cart state is a UiState, its
                     // CheckoutUiState the loaded cart (DeliveryAddressInfo, whose lines are CartLines).
                     UiState state = cartUi.cart;
                     if (Utils.areEqual(state, idle)) {
@@ -445,7 +445,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                // The checkout's delivery choice (J16). Its ActionClickHandler is CallbackWrapper (kinds 2 and 3: the company's
+                // The checkout's delivery choice. Its ActionClickHandler is CallbackWrapper (kinds 2 and 3: the company's
                 // address, another one), as in kind 9.
                 CheckoutViewState checkout = (CheckoutViewState) firstValue;
                 TextChangeCallback fieldHandler = (TextChangeCallback) secondValue;

@@ -233,7 +233,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                // The order decision's rejection reason (J19). Where its names mean other things in the build: its
+                // The order decision's rejection reason. Where its names mean other things in the build: its
                 // ReasonHolder is the order (OrderDetailTab; recipient: the requester, who sees the reason), its
                 // ReasonInput the detail's state (reason: rejectReason), its ReasonState the decision's actions
                 // (onChange: onRejectReason).

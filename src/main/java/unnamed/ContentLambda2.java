@@ -40,7 +40,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
         switch (currentKind) {
             // Partial copy: only the kinds the build constructs or that compile, 0 (the refund's content), 1 and 2 (the review's reject
             // step), 3 (UiParcelHelpers.RepeatOrderRoute's "Ir al carrito" bar), 10 (the shop order's delivery day), 12 (the
-            // superadmin product's body), 13 (the superadmins' list), 14 and 15 (the technician record's deactivation), 17 (the transfer) and 19 (the withdrawal form, J22); the others stay in
+            // superadmin product's body), 13 (the superadmins' list), 14 and 15 (the technician record's deactivation), 17 (the transfer) and 19 (the withdrawal form); the others stay in
             // pending/ContentLambda2.java.
             case 0: {
                 RefundDetailsState state = (RefundDetailsState) first;
@@ -146,7 +146,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 10 (J22): the delivery day asked when a shop order is set delivered.
+            // Kind 10: the delivery day asked when a shop order is set delivered.
             case 6: {
                 final CatalogItem result = (CatalogItem) first;
                 CatalogCallbacks callbacks = (CatalogCallbacks) second;
@@ -511,7 +511,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
 
-            // Kind 19 (the first commit's default branch; J22): the withdrawal form's content, DetailState and DetailActions.
+            // Kind 19 (the first commit's default branch): the withdrawal form's content, DetailState and DetailActions.
             case 19: {
                 DetailState detailState = (DetailState) first;
                 DetailActions detailActions = (DetailActions) second;

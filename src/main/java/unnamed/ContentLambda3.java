@@ -201,7 +201,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
   }
 
   private final Object invoke$renderPaymentStatus(Object first, Object second, Object third) {
-    // The payment result's banner (J17, ExceptionUtils.PaymentResultScreen). Where its names mean other things in the
+    // The payment result's banner (ExceptionUtils.PaymentResultScreen). Where its names mean other things in the
     // build: its OrderState is the order (OrderDetailTab; totals.amount: amounts.total), its PaymentStatus the result's
     // PaymentResultKind (CHECKING, PAID, FAILED, UNCONFIRMED), its Color the banner's icon (IconImage).
     OrderDetailTab orderState = (OrderDetailTab)this.capturedState;
@@ -421,11 +421,11 @@ public final class ContentLambda3 implements ComposableFunction3 {
     boolean fallback = false;
     switch (kind) {
       // Partial copy: all kinds but 1, 6, 23, whose names the build lacks or joins to
-      // other types (the others: 3, a brand's parts search; 4, the catalog's categories, J37 (its CategoryLoader is the
-      // CategoryStateHolder, CategoryItem the Category, SuccessState / ErrorState the load's LoadFailed / Loaded); 7, the own devices' note and sessions, J8; 9 and 10, the e-mail and fiscal reviews, J34; 14 and 15, the
-      // invoice detail, J23; 17, the markup save bar, J10; 21 and 22, the payment result's button and banner, J17; 24, the
-      // payment link detail, J24; 25, the team invitation's detail, J27; 11, the catalog's imports, J37; 26, the product edit's save bar, J37; the default branch,
-      // the access recovery bar, J32; 12, 13 and 16, the invitation's blocks and the sign-in e-mail step's bar: their
+      // other types (the others: 3, a brand's parts search; 4, the catalog's categories (its CategoryLoader is the
+      // CategoryStateHolder, CategoryItem the Category, SuccessState / ErrorState the load's LoadFailed / Loaded); 7, the own devices' note and sessions; 9 and 10, the e-mail and fiscal reviews; 14 and 15, the
+      // invoice detail; 17, the markup save bar; 21 and 22, the payment result's button and banner; 24, the
+      // payment link detail; 25, the team invitation's detail; 11, the catalog's imports; 26, the product edit's save bar; the default branch,
+      // the access recovery bar; 12, 13 and 16, the invitation's blocks and the sign-in e-mail step's bar: their
       // ReadyState is the invitation's InvitationReady, their CallbackHolder(3) the boxed TextAlign, TextAlignment; 8, the
       // e-mail change's request bar: its error / submitting are EmailChangeUiState's failure / working); they wait in
       // pending/src/main/java/unnamed/ContentLambda3.java.
@@ -1017,7 +1017,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
         return this.invoke$renderLoadState(first, second, third);
       case 26:
         return this.invoke$renderSaveButton(first, second, third);
-      // The first commit's default branch (kinds 29 and up): the access recovery bar, J32 (RecoveryScreen.kt).
+      // The first commit's default branch (kinds 29 and up): the access recovery bar (RecoveryScreen.kt).
       case 27:
         return this.invoke$renderSendProposal(first, second, third);
       case 28:

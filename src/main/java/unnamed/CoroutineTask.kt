@@ -1,6 +1,6 @@
 package unnamed
 
-// Partial copy (J34): only kinds 11 and 12 (the superadmin's reactivation of a company's technician, which
+// Partial copy: only kinds 11 and 12 (the superadmin's reactivation of a company's technician, which
 // CompanyDetailViewModel.reactivate starts), 19 (the e-mail change review's rejection request, which SuspendActionContinuation's
 // default branch hands to CatalogViewModel.submitAction), 20 (the review's decision that submitAction starts), 28 (the
 // markup's save, which ActionDispatcher2 kind 24 starts) and the constructors with captured values; the other kinds wait in pending/CoroutineTask.kt whole.

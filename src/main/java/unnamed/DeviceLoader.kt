@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The superadmin's product screen's view model (J37; DeviceLoader is the first commit's name for it: ContentLambda2 kind
+ * The superadmin's product screen's view model (DeviceLoader is the first commit's name for it: ContentLambda2 kind
  * 12 and ScreenContentRenderer kind 3 call its [load], [show] and [askHide] by reference). [uiState] holds the product
  * (loading, the error text, or the [SuperadminProduct]), whether hiding waits for its confirmation, a change being sent
  * and why the last one failed. The product is read with the first commit's FavoritesApi.getCatalogProduct; [hide] (the confirmation)

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * DevicesRoute's content (J8: the account's "Dispositivos" row, vj1.g): the own open sessions over [SessionsViewModel].
+ * DevicesRoute's content (the account's "Dispositivos" row, vj1.g): the own open sessions over [SessionsViewModel].
  * The first commit kept the parts, not the screen: the note, the list and the error are ContentLambda3 kind 7; its rows
  * (EmptyMessageKt.sessionsList, [SessionRows]) are lost and written with ContentLambda3 kind 0's texts ("Entró el … ·
  * caduca el …", "Dispositivo sin nombre"). Every session but the current one can be closed; this phone's is marked as such.

@@ -5,8 +5,8 @@ import java.util.Iterator;
 /**
  * One Function1 whose behaviour is chosen by kind. The payload and input must have the types the
  * chosen case casts to, or a ClassCastException is thrown.
- * Partial copy (J22): only kinds 6 (a withdrawal's line as the shop order's withdrawal card shows it) and 10 (the stats
- * period chip's description, J36); the other kinds stay in pending/DispatchingNode.java.
+ * Partial copy: only kinds 6 (a withdrawal's line as the shop order's withdrawal card shows it) and 10 (the stats
+ * period chip's description); the other kinds stay in pending/DispatchingNode.java.
  */
 public final class DispatchingNode implements Function1 {
     public final Object payload;

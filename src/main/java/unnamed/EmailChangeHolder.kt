@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 /**
- * The superadmin's recovery of a user's access (J32; RecoveryRoute(userId)), under the name the first commit's
+ * The superadmin's recovery of a user's access (RecoveryRoute(userId)), under the name the first commit's
  * "Autorizar recuperación" check (ActionTask kind 24) casts it to: [state] is the first commit's EmailChangeState, whose
  * content is the user once read (ErrorState of an [EmailAddress]: GET v1/admin/users/{id}, a guessed path: the first
  * commit lost the call), with the new e-mail, the reason, their errors and the submit flag; [method] is how the identity

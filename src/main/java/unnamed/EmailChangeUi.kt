@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlin.Unit
 
 /*
- * The e-mail change screens' parts (J9) that no first-commit file holds, as AppUiHelpers' EmailChangeProgress /
+ * The e-mail change screens' parts that no first-commit file holds, as AppUiHelpers' EmailChangeProgress /
  * EmailChangeScreen place them (the form and the request's actions are ComposeLambda3 kind 5, ContentLambda3 kind 8 and
  * ScreenContentLambda variant 2).
  */

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlin.Unit
 
 /**
- * The "change my e-mail" view model (J9). [state] holds an [EmailChangeUiState] whose `latest` is LoadingState,
+ * The "change my e-mail" view model. [state] holds an [EmailChangeUiState] whose `latest` is LoadingState,
  * SuccessState(EmailChangeRequest or null when there is none) or ErrorState(message). load = GET v1/me/email-change;
  * the request is SuspendActionContinuation kind 27 (the check), whose ActionCoroutine kind 5 sends POST
  * v1/me/email-change {newEmail} (the change then waits for approval); cancel = DELETE

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.Unit
 
 /**
- * View model of the sign-in e-mail step ("Accede a tu cuenta", J2; FileUtils' pa2): [state] holds an EmailInputState
+ * View model of the sign-in e-mail step ("Accede a tu cuenta"; FileUtils' pa2): [state] holds an EmailInputState
  * (e-mail, error, notice, submitting, result). Its submit is ActionDispatcher2 kind 22 (the e-mail's check), which starts
  * the code request; the answer (ChallengeIssued) is the result, which sends the screen on to the code step (the challenge
  * is kept for that step by e-mail).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The access recovery form as the superadmin fills it (J32; ComposeBlockLambda kind 19 reads it): the user's new e-mail,
+ * The access recovery form as the superadmin fills it (ComposeBlockLambda kind 19 reads it): the user's new e-mail,
  * how the superadmin checked who they are (one of {@link RecoveryReasons#ALL}), the reason, and the errors by field
  * ("newEmail", "reason", "method").
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 
 /**
- * View model of the sign-in code step ("Revisa tu correo", J2; FileUtils' na2, LambdaCoroutine's VerificationViewModel):
+ * View model of the sign-in code step ("Revisa tu correo"; FileUtils' na2, LambdaCoroutine's VerificationViewModel):
  * [state] (also `i`) holds the EmailState of the code typed; [verification] (also `h`) reports the sign-in
  * (VerifyEvent.Verified). Its verify is ActionDispatcher2 kind 20, which starts SuspendBlock kind 7 (POST v1/auth/sessions
  * with the e-mail's challenge; the session is stored by the app's [session]); its resend ActionDispatcher2 kind 21, which

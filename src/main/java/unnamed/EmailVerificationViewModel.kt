@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 typealias NewEmailViewModel = EmailVerificationViewModel
 
 /**
- * View model of the code for a new e-mail (J4, "Verifica tu nuevo correo"; ActionDispatcher2's LoginViewModel): [state]
+ * View model of the code for a new e-mail ("Verifica tu nuevo correo"; ActionDispatcher2's LoginViewModel): [state]
  * holds an EmailVerificationState, the new e-mail a superadmin set (or [NewEmailTarget]'s) and the code mailed to it.
  * Its verify and resend are ActionDispatcher2 kinds 27 and 28, which start ApiCallCoroutine kinds 23 ([verify]: POST
  * v1/email-changes/verification; on success the state is verified with the new e-mail) and 22 ([resend]: another code,

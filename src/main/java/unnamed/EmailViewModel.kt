@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * View model of the invitation's e-mail check ("Verifica tu correo", J3): the code typed ([codeState], an EmailState)
+ * View model of the invitation's e-mail check ("Verifica tu correo"): the code typed ([codeState], an EmailState)
  * and one-off [events]. verify() sends the 6-digit code (POST v1/invitations/verification): the answer is the proof
  * token (event Verified) or a new challenge; resend() asks for a new code (POST v1/invitations/{id}/challenge) and
  * starts the resend countdown. An unavailable invitation ends the check (event Unavailable); an expired challenge

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged one-argument callback of the invitation's e-mail check destination (SwitchedComposable's default case,
- * EntryRoute; JOBS J3 step 3), capturing the app navigator ({@link AppNavigator} over
+ * EntryRoute), capturing the app navigator ({@link AppNavigator} over
  * androidx.navigation.NavHostController) and the route. Kind 18 is VerifyEmailScreen's onVerified: with the proof
  * token of the verified e-mail it goes on to the invitation's profile form (EntryEditRoute(invitationId, proof,
  * companyName), case 11); with null (the invitation is no longer available) it goes back to the invitation, which

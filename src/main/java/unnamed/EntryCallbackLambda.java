@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged no-argument callback of the invitation's profile form destination (SwitchedComposable case 11,
- * EntryEditRoute; JOBS J3 step 4), capturing the app navigator ({@link AppNavigator} over
+ * EntryEditRoute), capturing the app navigator ({@link AppNavigator} over
  * androidx.navigation.NavHostController) and the route. Kind 0 is ProfileFormScreen's onNavigateCompany, called once the
  * form is completed: the invitation is accepted and its session saved; FollowSession leads on to the welcome
  * (WelcomeRoute) once that session is signed in, so it does nothing more. Kind 1 is what ProfileFormScreen

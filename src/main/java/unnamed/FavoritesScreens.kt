@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * R8 holder of the favourites screen the NavHost graph shows (SwitchedComposable case 12; JOBS J14): favoritesScreen
+ * R8 holder of the favourites screen the NavHost graph shows (SwitchedComposable case 12): favoritesScreen
  * is [FavoritesScreen] (the favourites API, onBack; a null view model gets the screen's own [FavoritesViewModel]).
  */
 object FavoritesScreens {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /**
- * The favourites screen's view model (J14; SwitchedComposable case 12, opened from the catalog start's "Tus habituales ·
+ * The favourites screen's view model (SwitchedComposable case 12, opened from the catalog start's "Tus habituales ·
  * Favoritos"): the user's favourite parts (GET v1/favorites through [FavoritesApi]) as catalog items, in [uiState]
  * (Loading, Loaded(list of [CatalogItem]) or LoadFailed(message)). [load] (re)loads them; the screen calls it on resume
  * (favourites change on the product screens) and from "Reintentar".

@@ -10,8 +10,8 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Leads the app on by the session's state (AuthSessionClient.state, JOBS J1): signed in -> the role home (HomeRoute), or
- * the welcome (WelcomeRoute, J3) when the session comes from an invitation's profile form (EntryEditRoute),
+ * Leads the app on by the session's state (AuthSessionClient.state): signed in -> the role home (HomeRoute), or
+ * the welcome (WelcomeRoute) when the session comes from an invitation's profile form (EntryEditRoute),
  * signed out -> the sign-in e-mail step (ResetAction), or, when the server ended the session, the session-ended notice
  * (TextRoute with the reason, SwitchedComposable case 6); each replaces the whole back stack. While the state is Empty or
  * Authenticating the start destination (StartupRoute) keeps showing progress. A connection failure before any sign-in

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.Unit
 
 /**
- * The company account's "propose fiscal changes" screen (UiParcelHelpers.ProposeRoute / ProposeForm, job J25): loads
+ * The company account's "propose fiscal changes" screen (UiParcelHelpers.ProposeRoute / ProposeForm): loads
  * the company's fiscal data (GET v1/company) and keeps the edited form in [state] (a [FiscalFormState], which is the
  * EditUiState the screen reads: `original` is the form, `transfer` the company as loaded). It is the one view model
  * under R8's three names: the submit (ActionTask kind 22, the screen's "submit()V" reference) runs on it as

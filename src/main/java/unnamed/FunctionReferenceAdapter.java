@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * R8-merged one-argument bound references. Kind 20: CodeEntryViewModel.onCodeChange(String) (J31, the code step's
- * input in ComposeUtilities.CodeEntryScreen). Kinds 18/19: RefundViewModel.setShipping(Boolean) / setReason(String) (J21,
- * ComposeUtilities.RefundScreen's shipping switch and reason field). Kind 3: InvoiceToggle.onInvoiceChange(Boolean) (the new
+ * R8-merged one-argument bound references. Kind 20: CodeEntryViewModel.onCodeChange(String) (the code step's
+ * input in ComposeUtilities.CodeEntryScreen). Kinds 18/19: RefundViewModel.setShipping(Boolean) / setReason(String)
+ * (ComposeUtilities.RefundScreen's shipping switch and reason field). Kind 3: InvoiceToggle.onInvoiceChange(Boolean) (the new
  * payment link's "Hacer factura", ComposeLambda kind 3). Any other kind throws.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ActionHandler {

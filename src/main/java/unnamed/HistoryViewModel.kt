@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The change history's view model (J26; ContentLambda kind 7 calls its load / loadMore): the audit entries of one
+ * The change history's view model (ContentLambda kind 7 calls its load / loadMore): the audit entries of one
  * company, newest first, a page at a time. With a [companyId] (the superadmin's company detail) it reads GET
  * v1/companies/{id}/audit (FavoritesApi.getCompanyAudit's request); without one, the signed-in company account's own
  * history, GET v1/company/audit (a guess: the first commit lost the company's own call; the path follows the account's

@@ -8,7 +8,7 @@ import kotlin.Unit
  * navigator. Only routes that [appDestinations] registers are opened. No field gets a callback that does nothing.
  */
 fun homeNavigation(navigator: AppNavigator): vj1 = vj1(
-    // a: the catalog (J12): the search launcher opens the search (CatalogSearchRoute), "Ver todas" the brands list
+    // a: the catalog: the search launcher opens the search (CatalogSearchRoute), "Ver todas" the brands list
     // (BrandsRoute), a brand its models (BrandRoute), a boiler model its parts (ModelPartsRoute); all get the id; a
     // product its detail (ProductDetailRoute).
     CatalogCallbacks(

@@ -68,18 +68,18 @@ fun MoreTab(navigation: di2, modifier: Modifier = Modifier) {
             { navigation.openAccount() }, null, null)
         AppListItem("Actividad", Modifier.testTag("more-activity"), "Accesos y auditor\u00eda", 0L,
             { navigation.openActivity() }, null, null)
-        // The change requests (J34; RequestsRoute, ReviewScreens.kt): the row's texts are lost, these are plain labels.
+        // The change requests (RequestsRoute, ReviewScreens.kt): the row's texts are lost, these are plain labels.
         AppListItem("Solicitudes", Modifier.testTag("more-requests"), "Cambios de datos de empresa y de correo", 0L,
             { navigation.openRequests() }, null, null)
-        // The superadmin accounts (J38; SuperadminsRoute, SuperadminsScreen.kt): plain labels, as above.
+        // The superadmin accounts (SuperadminsRoute, SuperadminsScreen.kt): plain labels, as above.
         AppListItem("Superadmins", Modifier.testTag("more-superadmins"), "Cuentas, invitaciones y desactivaci\u00f3n", 0L,
             { navigation.openSuperadmins() }, null, null)
-        // The catalog's categories (J37; CategoriesAdminRoute, CatalogAdminScreens.kt): plain labels, as above.
+        // The catalog's categories (CategoriesAdminRoute, CatalogAdminScreens.kt): plain labels, as above.
         AppListItem("Categor\u00edas", Modifier.testTag("more-categories"), "Mostrar u ocultar categor\u00edas del cat\u00e1logo", 0L,
             { navigation.openCategories() }, null, null)
         AppListItem("Productos ocultos", Modifier.testTag("more-hidden-products"), "Productos que empresas y t\u00e9cnicos no ven", 0L,
             { navigation.openHiddenProducts() }, null, null)
-        // The catalog's imports (J37; ImportsRoute, ImportsScreen.kt): plain labels, as above.
+        // The catalog's imports (ImportsRoute, ImportsScreen.kt): plain labels, as above.
         AppListItem("Importaciones", Modifier.testTag("more-imports"), "Cargas del cat\u00e1logo del proveedor", 0L,
             { navigation.openImports() }, null, null)
     }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
- * ImportsRoute's content (J37: the superadmin's "Más" tab -> "Importaciones"). The first commit lost the screen around its
+ * ImportsRoute's content (the superadmin's "Más" tab -> "Importaciones"). The first commit lost the screen around its
  * body, ContentLambda3 kind 11 over [ImportState]: loading, the failure with "Reintentar" (ActionDispatcher2 kind 9, the
  * load), the imports (ComposeViewUtils.importResultList) and the note that imports keep what was hidden or edited.
  */

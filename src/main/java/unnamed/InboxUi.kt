@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
-/* The inbox screen's parts (J39) as AppUiHelpers' InboxScreen / NotificationItem place them. */
+/* The inbox screen's parts as AppUiHelpers' InboxScreen / NotificationItem place them. */
 
 /**
  * "Avisos" with the back arrow and, while something is unread, "Marcar todo como le\u00eddo": the first commit's

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlin.Unit
 
 /**
- * The inbox's view model (J39): [state] is LoadingState, SuccessState(InboxData) or ErrorState(message). load =
+ * The inbox's view model: [state] is LoadingState, SuccessState(InboxData) or ErrorState(message). load =
  * GET v1/me/inbox; open marks an unread notice read (POST v1/me/inbox/{id}/read) and opens its order (or the
  * fallback when it has none); markAllRead marks every unread notice read.
  */

@@ -89,7 +89,7 @@ public final class InfoRow {
     }
 
     /**
-     * An amounts table (the refund's preview, J21): rows (SummaryItem: label, amount), total label, total, modifier,
+     * An amounts table (the refund's preview): rows (SummaryItem: label, amount), total label, total, modifier,
      * heading; drawn by SummaryTables' SummaryTable.
      */
     public static void SummaryTable(java.util.List rows, String totalLabel, String total, androidx.compose.ui.Modifier modifier, String title,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 lambda class of a screen slot over captured parameters. Kind 17: the content of ComposeUtilities'
- * SensitiveConfirmContent (J31), the action's heading, question and consequences before the code is asked for
+ * SensitiveConfirmContent, the action's heading, question and consequences before the code is asked for
  * ({@link StepUpContent#ConfirmIntro}); the first commit lost its body. Any other kind throws.
  */
 public final class InputLambda implements ComposableFunction3 {

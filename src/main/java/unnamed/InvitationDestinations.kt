@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * InvitationRoute's content (J3, first step; the first commit lost the destination): UiHelpersKt.RequestCodeScreen over
+ * InvitationRoute's content (first step; the first commit lost the destination): UiHelpersKt.RequestCodeScreen over
  * the invitation's [CodeViewModel] (the preview: Ready -> InvitationScreen, Closed -> InvitationUnavailable). Once the
  * e-mail check's code is sent, onAccepted gets its start (VerifyEmailState) and the app goes on to the e-mail check:
  * EntryRoute(EMAIL, invitation id, company name, e-mail the code went to) -> SwitchedComposable's default case

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * Navigation route of a pending invitation of the company's team (J27; the team tab's invitation card, vj1.k): the
+ * Navigation route of a pending invitation of the company's team (the team tab's invitation card, vj1.k): the
  * invitation as the team list has it. The first commit's detail destination (SwitchedComposable case 9) lost its screen.
  */
 @Serializable

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * InvitationDetailRoute's content (J27): a pending invitation of the team, resent or revoked through the first commit's
+ * InvitationDetailRoute's content: a pending invitation of the team, resent or revoked through the first commit's
  * InvitationActionJob ([InvitationViewModel]). The screen itself was lost; its body runs as ContentLambda3 kind 25 (the
  * e-mail, the status badge, "Enviada" / "Modo" / "Caduca", the link, the error); revoking asks first, with the first
  * commit's "… ya no podrá usar el enlace ni el correo recibidos." (ActionSwitchLambda kind 3).

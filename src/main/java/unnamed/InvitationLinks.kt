@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * How an invitation reaches the app (J3): the invitation e-mail's link `<server>/invitations/{id}` opens MainActivity
+ * How an invitation reaches the app: the invitation e-mail's link `<server>/invitations/{id}` opens MainActivity
  * (ACTION_VIEW; MainActivity hands the intent's data to [offer], at start and on a new intent). [Follow] then opens the
  * invitation's first screen (InvitationRoute) once the session has settled, on top of what FollowSession led to.
  */

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The invoice detail's view model (J23, PaymentUiKt.InvoiceDetailRoute, one per invoice id): [state] is the
+ * The invoice detail's view model (PaymentUiKt.InvoiceDetailRoute, one per invoice id): [state] is the
  * invoice's load state: [IdleState] (what its body, ComposeLambda3 kind 7, shows as the wait) until [load] (GET v1/invoices/{id} through the container's [ey] facade) gives a
  * [ErrorState] (the app's loaded state, as ResultMapping makes it) of an [InvoiceDetail] (the invoice and the rectifying invoices the answer lists), or a [SuccessState]
  * with the error text (the app's failure state).

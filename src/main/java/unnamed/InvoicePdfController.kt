@@ -14,7 +14,7 @@ import java.io.File
 import java.io.IOException
 
 /**
- * The invoice PDF actions of the invoice screens (J23, and the paid payment link's invoice in J24): [open] and [share]
+ * The invoice PDF actions of the invoice screens (and the paid payment link's invoice): [open] and [share]
  * download the invoice's PDF (GET v1/invoices/{id}/pdf through the container's [ey] facade), write it to the cache's
  * invoices folder under [InvoiceFiles.fileName], and hand it to a PDF viewer or to the share sheet through the app's
  * FileProvider (as TaskContinuation kind 5 does for PdfViewModel). [state] is the state as the screen composed it;

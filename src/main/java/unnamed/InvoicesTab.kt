@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * The company's "Facturas" home tab (R8's h4.g, AppScreensKt2 tab ordinal 3; JOBS J23): the invoices visible to the
+ * The company's "Facturas" home tab (R8's h4.g, AppScreensKt2 tab ordinal 3): the invoices visible to the
  * account (GET v1/invoices through [InvoicesViewModel]), one [ExceptionUtils.InvoiceRow] each; a row opens the
  * invoice's detail (the home's onOpenInvoice gets the invoice id). Java calls it as [InvoicesTab.invoicesTab].
  */

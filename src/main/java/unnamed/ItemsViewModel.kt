@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The catalog search's view model (J12, CatalogScreens.itemsScreen; the first commit's SearchViewModel / ShopApiTask /
+ * The catalog search's view model (CatalogScreens.itemsScreen; the first commit's SearchViewModel / ShopApiTask /
  * SearchController). Its bodies that survive run as they are: a text change is DispatchLambda kind 4 (it clears the
  * results, and from two letters on fetches the suggestions 250 ms later, SuspendWork kind 1, kept in [searchJob]); the
  * search itself goes 300 ms after typing stops (LambdaCoroutine kind 6 calls [submit]). Written here from those callers:

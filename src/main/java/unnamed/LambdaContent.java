@@ -5,7 +5,7 @@ package unnamed;
  * case reads the four captured slots as its own types, so a slot's type is fixed only once kind is
  * known.
  */
-// Partial copy (J21): only kind 27, ComposeUtilities.RefundForm's restart, and its constructor; pending/LambdaContent.java
+// Partial copy: only kind 27, ComposeUtilities.RefundForm's restart, and its constructor; pending/LambdaContent.java
 // keeps the original whole.
 public final class LambdaContent implements ScopeCallback {
 

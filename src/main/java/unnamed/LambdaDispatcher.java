@@ -7,7 +7,7 @@ package unnamed;
  * Host.
  */
 // Partial copy: only kinds 1 (the account's support button: its ChatState is the account view model y3, whose state
-// flow is h, its ChatUiState that state, v3), 16 (a cart line's quantity, J15) and 19 (a catalog category's visibility
+// flow is h, its ChatUiState that state, v3), 16 (a cart line's quantity) and 19 (a catalog category's visibility
 // switch: its CategoryUpdate is the row's Category, ContentLambda3 kind 4); the other kinds and the drag constructor wait in
 // pending/src/main/java/unnamed/LambdaDispatcher.java.
 public final class LambdaDispatcher implements ActionHandler {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The company detail's ways out (J30, SwitchedComposable case 0 builds it for ManageScreens.manageScreen, in this order):
+ * The company detail's ways out (SwitchedComposable case 0 builds it for ManageScreens.manageScreen, in this order):
  * the 'Gestión' rows' history ({@link #openHistory}, RouteActionLambda kind 2), account sessions ({@link #openSessions},
  * kind 3) and access recovery ({@link #openRecovery}, kind 4), the suspend / reactivate action ({@link #changeStatus},
  * kind 5), a technician of the team ({@link #openTechnician}, kind 6: its user id; a guess, the first commit lost what

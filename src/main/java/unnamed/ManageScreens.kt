@@ -28,11 +28,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * ManageRoute's content, the superadmin's company detail (J30; SwitchedComposable case 0 calls
+ * ManageRoute's content, the superadmin's company detail (SwitchedComposable case 0 calls
  * `ManageScreens.manageScreen(id, api, ManageCallbacks(...), null, null, composer, 64)`; the first commit lost this
  * composable, its content runs as ComposeLambda3 kind 2: the name and status badge, "Datos fiscales vigentes", "Gestión"
  * (company-history, company-account-sessions, recover-company-account) and InfoRow.CompanyActions, its technicians
- * ("Técnicos": each opens the superadmin's technician detail, J33; the section is a guess, the first commit lost how the
+ * ("Técnicos": each opens the superadmin's technician detail; the section is a guess, the first commit lost how the
  * superadmin reached a technician). Around it: the top bar and the company's action, "Suspender empresa" for an active
  * company, "Reactivar empresa" for a suspended one (CompanyStatusRoute, confirmed by a code on the next screen). The
  * detail is read again each time it is shown; a refresh that fails shows its reason as the company's message.

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /*
- * The presentation-markup rows (J10) that MarginSection shows through InfoRow.summary / InfoRow.editor; Java calls
+ * The presentation-markup rows that MarginSection shows through InfoRow.summary / InfoRow.editor; Java calls
  * them with the composer and changed flags.
  */
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
 
 /**
- * The markup settings' view model (J10; ActionDispatcher2's MarginViewModel, CoroutineTask's owner): [state] holds the
+ * The markup settings' view model (ActionDispatcher2's MarginViewModel, CoroutineTask's owner): [state] holds the
  * MarginFormState (the margin typed, the default switch, the markup's load state, the field's error, the save's message,
  * saving). LambdaCoroutine kind 20 loads GET v1/me/markup into it: in [mode] PERSONAL the field shows the custom markup
  * (empty with the default when there is none), in COMPANY the standard one. The markup screen

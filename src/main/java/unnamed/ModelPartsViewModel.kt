@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 
 /**
- * The boiler model screen's view model (J12, [ModelPartsRoute]): the parts the catalog lists for one model
+ * The boiler model screen's view model ([ModelPartsRoute]): the parts the catalog lists for one model
  * (GET v1/catalog/models/{modelId}/parts?partType&cursor), with the model's name and its part types (key, label,
  * count). [load] starts over with a part type (null = every type), [loadMore] appends the next page.
  */

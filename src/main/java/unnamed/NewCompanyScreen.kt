@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlin.Unit
 
 /**
- * NewCompanyRoute's content (J29 create: the superadmin's "Empresas" tab, "new-company-button"; the first commit lost the
+ * NewCompanyRoute's content (the superadmin's "Empresas" tab, "new-company-button"; the first commit lost the
  * destination's composable around its parts, which run here: the top bar "Nueva empresa" (SettingsScreenLambda kind 11),
  * the five fields and the failure (ComposeBlockLambda kind 9), "Crear y enviar invitación" (ContentLambda3 kind 20) and
  * its checks (ActionDispatcher2 kind 26) over [NewCompanyViewModel]. Once the company is created (its account's
@@ -63,7 +63,7 @@ fun NewCompanyDestination(container: UpdateClient, navigator: AppNavigator) {
 data class NewCompanyRequest(val legalName: String, val taxId: String, val address: String, val phone: String, val email: String)
 
 /**
- * The new company form (J29) over [NewCompanyUiState] in [state]: the typed fields ([onFieldChange]: FieldChangeHandler's
+ * The new company form over [NewCompanyUiState] in [state]: the typed fields ([onFieldChange]: FieldChangeHandler's
  * field name and text), the checks before sending (ActionDispatcher2 kind 26), then [create] (ApiCallCoroutine kind 21):
  * POST v1/companies; the answer's company is [NewCompanyUiState.created], a refusal the form's failure line.
  */

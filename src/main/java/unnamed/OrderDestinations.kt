@@ -17,8 +17,8 @@ import kotlin.Unit
 
 /*
  * The orders area's destinations as AppGraph registers them (their content was lost with the graph builder): the order
- * detail (OrderRoute, J19 / J17), the inbox (InboxRoute, J39) and the cart (CartRoute, J15); the repeat of an order
- * (RepeatRoute, J20) is in RepeatDestination.kt (it needs UiParcelHelpers).
+ * detail (OrderRoute), the inbox (InboxRoute) and the cart (CartRoute); the repeat of an order
+ * (RepeatRoute) is in RepeatDestination.kt (it needs UiParcelHelpers).
  */
 
 /**
@@ -43,9 +43,9 @@ fun OrderDetailDestination(container: UpdateClient, navigator: AppNavigator, ord
     }
     val refundState = remember(navigator) {
         OrderRefundState(
-            // The superadmin's "Devolver" (J21): the partial refund of this order.
+            // The superadmin's "Devolver": the partial refund of this order.
             le1 { order -> (order as OrderDetailTab).let { navigator.navigate(RefundRoute(it.id, it.number)) }; Unit },
-            // "Repetir pedido" (J20): the repeat screen for this order.
+            // "Repetir pedido": the repeat screen for this order.
             le1 { order -> (order as OrderDetailTab).let { navigator.navigate(RepeatRoute(it.id, it.number)) }; Unit },
         )
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import kotlin.Unit
 
 /**
- * The order detail's actions (J17, J19), run for an [OrderDetailViewModel] on its viewModelScope: load (the first commit's
+ * The order detail's actions, run for an [OrderDetailViewModel] on its viewModelScope: load (the first commit's
  * OrderApiClient.getOrder); approve / reject {reason} / cancel / advance {status} through OrderApiClient.postOrderAction;
  * approve-and-pay: the first commit's SuspendWork kind 6 (approve when the order waits for approval, then
  * OrderApiClient.createOrderPayment, and hand the bank's page to the screen: OrderDetailState.pendingUrl, which

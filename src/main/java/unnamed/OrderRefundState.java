@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the order detail route does for the refund and repeat buttons: onRefund(order) opens the refund screen (superadmin), onRepeat(order) repeats the order (J20). Either may be null where the route offers no such action. */
+/** What the order detail route does for the refund and repeat buttons: onRefund(order) opens the refund screen (superadmin), onRepeat(order) repeats the order. Either may be null where the route offers no such action. */
 public final class OrderRefundState {
     public final le1 onRefund;
     public final le1 onRepeat;

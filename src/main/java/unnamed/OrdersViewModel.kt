@@ -14,7 +14,7 @@ data class OrdersUiState(@JvmField val load: UiState, @JvmField val filter: Desk
 }
 
 /**
- * The orders tab's view model (J18), as OrderScreenUi.OrdersRoute uses it: [state] holds an [OrdersUiState] (the superadmin
+ * The orders tab's view model, as OrderScreenUi.OrdersRoute uses it: [state] holds an [OrdersUiState] (the superadmin
  * desk starts at TO_PROCESS); [load] runs the first commit's list load, SuspendWork kind 7, for the role and the desk
  * filter's query ([api] is the orders facade, whose client sends it); [showFilter] switches the filter and loads again;
  * [start] loads each time the tab shows (coming back to it from an order or another tab), with the filter chosen.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda of two ComposeUtilities screens (R8-merged by kind): kind 21 reruns RefundScreen (J21), kind 25 reruns CodeEntryScreen, each with the same arguments and updateChangedFlags(changed | 1).
+ * Restart lambda of two ComposeUtilities screens (R8-merged by kind): kind 21 reruns RefundScreen, kind 25 reruns CodeEntryScreen, each with the same arguments and updateChangedFlags(changed | 1).
  */
 public final class ParamsUpdate implements SuspendFunction2 {
     public final Object p0;

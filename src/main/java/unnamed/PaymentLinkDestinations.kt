@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import kotlin.Unit
 
 /*
- * The payment links' destinations (J24, the superadmin's "Cobros") as AppGraph registers them (their content was lost
+ * The payment links' destinations (the superadmin's "Cobros") as AppGraph registers them (their content was lost
  * with the graph builder): the list (PaymentLinksRoute), the new link form (NewPaymentLinkRoute) and one link's detail
  * (PaymentLinkRoute). All three go through the shop facade's client (GET / POST v1/payment-links...).
  */

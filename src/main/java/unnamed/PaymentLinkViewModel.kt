@@ -14,7 +14,7 @@ import kotlinx.serialization.json.booleanOrNull
 import java.util.UUID
 
 /**
- * The payment link detail's view model (J24, PaymentUiKt.PaymentLinkRoute): [state] is a [PaymentLinkState] whose
+ * The payment link detail's view model (PaymentUiKt.PaymentLinkRoute): [state] is a [PaymentLinkState] whose
  * `link` is [LoadingState] until [load] (GET v1/payment-links/{id}) gives an [ErrorState] carrying the [PaymentLink]
  * (the app's loaded state) or a [SuccessState] with the error text. [askCancel] shows or hides the cancel confirmation;
  * [cancel] posts v1/payment-links/{id}/cancel with this screen's Idempotency-Key (a repeated cancel is the same request),

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The payment links list's view model (J24, "Cobros"): [state] holds a [PaymentLinksState] (the links loaded so far, the
+ * The payment links list's view model ("Cobros"): [state] holds a [PaymentLinksState] (the links loaded so far, the
  * next page's cursor, whether the first page or more are loading, the last error). [start] loads the first page each time the list is shown, [load] reloads it,
  * [loadMore] appends the next page (GET v1/payment-links?cursor through ShopApi.listPaymentLinks).
  */

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class PaymentUiKt {
-    // Partial copy: only the invoice detail's members (J23) and what they call, each as in the first commit with its
+    // Partial copy: only the invoice detail's members and what they call, each as in the first commit with its
     // one-line mends, plus the members that compile as they are or with a declared type mended to the library's (appended
     // at the end); the original is
     // pending/src/main/java/unnamed/PaymentUiKt.java.
@@ -1171,12 +1171,12 @@ public abstract class PaymentUiKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // The e-mail review's steps (SectionRenderer, J34) need it; as in the first commit.
+    // The e-mail review's steps (SectionRenderer) need it; as in the first commit.
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // The payment link detail (J24): PaymentLinkRoute and what it calls, each as in the first commit with its one-line
+    // The payment link detail: PaymentLinkRoute and what it calls, each as in the first commit with its one-line
     // mends (UiComposer.unwrap(composer) at the calls of Kotlin composables).
     public static final void PaymentLinkRoute(String linkId, ShopApi api, AppContainer container, BackNavigator onBack,
             UiModifier modifier, PaymentLinkViewModel viewModel, UiComposer composer, int changed) {

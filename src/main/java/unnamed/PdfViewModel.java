@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The invoice PDF opener (J23): {@code uiState} holds a {@link PdfUiState} (the PDF waiting to be opened or shared and the
+ * The invoice PDF opener: {@code uiState} holds a {@link PdfUiState} (the PDF waiting to be opened or shared and the
  * message to show); downloaded PDFs are written under {@code outputDir} (TaskContinuation kind 6) and the screen opens or
  * shares the pending one through the FileProvider (kind 5).
  */

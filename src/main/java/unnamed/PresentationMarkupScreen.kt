@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.Unit
 
 /**
- * PresentationMarkupRoute's content (J10; the first commit lost the destination's composable, its parts survive): the
+ * PresentationMarkupRoute's content (the first commit lost the destination's composable, its parts survive): the
  * signed-in principal's markup screen ([PresentationMarkupScreen]), back to where it was opened from (the technician's
  * account row "Margen de presentación", tag open-markup, or the company profile's "company-markup" action).
  */

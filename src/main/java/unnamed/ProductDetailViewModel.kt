@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The product detail's view model (J13, PaymentUiKt.ProductDetailRoute, one per product id; the first commit's
+ * The product detail's view model (PaymentUiKt.ProductDetailRoute, one per product id; the first commit's
  * ProductViewModel / PaymentHolder). [state] holds a [PaymentState] whose content is [LoadingState], the loaded
  * [Product] as [ErrorState] (the app's loaded state) or a [SuccessState] with the error text, and whose cartAdd is
  * the add-to-cart state (null until the product is loaded). [load] = the first commit's ShopApi.getProduct;

@@ -36,12 +36,12 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
 
-/** The superadmin's product edit (J37): the product by its id. The first commit lost the route; its screen's parts survive. */
+/** The superadmin's product edit: the product by its id. The first commit lost the route; its screen's parts survive. */
 @Serializable
 data class ProductEditRoute(val productId: String)
 
 /**
- * ProductEditRoute's content (J37: the superadmin's product screen, "Editar producto"). The first commit lost the screen
+ * ProductEditRoute's content (the superadmin's product screen, "Editar producto"). The first commit lost the screen
  * around its save bar ("Guardar cambios", ContentLambda3 kind 26 over the edit's view model and its EditUiState: shown
  * once the product is loaded, off while saving or uploading; its reference runs the save, ActionTask kind 17). The fields
  * are the ones the catalog's imports say an edit keeps (name and price); their labels and tags are written here. Under
@@ -119,7 +119,7 @@ class ProductEditUiState(
 }
 
 /**
- * The superadmin's product edit (J37; the first commit's names: EditState in the save bar, OrderHolder in ActionTask kind
+ * The superadmin's product edit (the first commit's names: EditState in the save bar, OrderHolder in ActionTask kind
  * 17). [load] reads the product (the first commit's FavoritesApi.getCatalogProduct) and fills the fields; [save] sends PUT
  * v1/admin/catalog/products/{id} {title, price} (a guess: the first commit lost the save's call, ActionCoroutine kind 2),
  * one at a time; a refusal shows its message. The own photo's removal ("Quitar la foto propia": ActionTask kind 20 marks

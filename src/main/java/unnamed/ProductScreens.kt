@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import kotlin.Unit
 
 /**
- * The product detail's pieces whose first-commit bodies are lost (J13; PaymentUiKt.ProductDetailRoute): the top bar
+ * The product detail's pieces whose first-commit bodies are lost (PaymentUiKt.ProductDetailRoute): the top bar
  * ([ProductTopBar]: back, the product's name, the favourite toggle and the cart with its units), the favourite
  * toggle's icon ([FavoriteIcon]) and the mentioned models' chips ([MentionedModelChips]). Java calls them with the
  * runtime's composer.

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * View model of the invitation's profile form ("Completa tu perfil", J3; ActionDispatcher2's ProfileFormViewModel,
+ * View model of the invitation's profile form ("Completa tu perfil"; ActionDispatcher2's ProfileFormViewModel,
  * SuspendWork's InvitationAcceptWork): first and last name and an optional phone ([state], a ProfileState in a
  * StateFlowImpl; its fields' changes are DispatchLambda kinds 18-20). Its submit is ActionDispatcher2 kind 16 (the names'
  * checks), which starts SuspendWork kind 9: the acceptance (POST v1/invitations/acceptance with the e-mail check's

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The decision on a company's fiscal-data proposal (J34), under the name the first commit's "Rechazar propuesta" check
+ * The decision on a company's fiscal-data proposal, under the name the first commit's "Rechazar propuesta" check
  * (ActionDispatcher2 kind 4) casts it to: [state] is the first commit's ProposalUiState (the reason typed, an approval
  * being sent (loading), the proposal on screen, the reason's or the request's error, a rejection being sent, and the
  * answer once decided); [rejecting] whether the reject step shows. ActionDispatcher2 kind 4 starts [launch] with

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The refund form's callbacks (J21, built by ComposeUtilities.RefundScreen from RefundViewModel): units per line
+ * The refund form's callbacks (built by ComposeUtilities.RefundScreen from RefundViewModel): units per line
  * (setUnits), refund the shipping (setShipping), the reason (setReason), submit, retry the load (load) and close.
  */
 public final class ProposalSheetActions {

@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * RecoveryRoute's content (J32): the first commit lost the screen around its parts, which run here: ComposeBlockLambda
+ * RecoveryRoute's content: the first commit lost the screen around its parts, which run here: ComposeBlockLambda
  * kind 19 (the user's company and role, "Nuevo correo", "Cómo has comprobado su identidad", "Motivo"), ContentLambda3's
  * recovery bar (the error and "Autorizar recuperación") and its check, ActionTask kind 24. This frames them (top bar
  * "Recuperar acceso" with the address being replaced) over [EmailChangeHolder]; once the server has set the new e-mail

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /**
- * The partial refund of an app order (J21, [RefundRoute]): ComposeUtilities.RefundScreen over the orders API, for the
+ * The partial refund of an app order ([RefundRoute]): ComposeUtilities.RefundScreen over the orders API, for the
  * superadmin's order detail's "Devolver". Closing it ("Ver pedido" / "Volver al pedido" / the top bar's action) goes back
  * to the order.
  */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * Navigation route of an order's partial refund (J21: ComposeUtilities.RefundScreen); opened from the superadmin's
+ * Navigation route of an order's partial refund (ComposeUtilities.RefundScreen); opened from the superadmin's
  * order detail ("Devolver", OrderRefundState.onRefund) with the order's id and [number].
  */
 @Serializable

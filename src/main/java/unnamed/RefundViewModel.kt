@@ -18,7 +18,7 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 
 /**
- * The partial refund of a paid order (J21, ComposeUtilities.RefundScreen; the first commit lost the class): [load]
+ * The partial refund of a paid order (ComposeUtilities.RefundScreen; the first commit lost the class): [load]
  * reads the order's refund details (its lines with the units ordered and already refunded, the refunds made),
  * [setUnits] / [setShipping] / [setReason] keep the form's choices (RefundDetailsState.summary) and ask the server
  * for the amounts to give back (the preview: base, VAT, total), [submit] sends the refund (only lines with units > 0;

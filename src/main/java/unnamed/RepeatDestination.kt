@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import kotlin.Unit
 
 /**
- * RepeatRoute's content (J20): UiParcelHelpers.RepeatOrderRoute repeats the order once (its view model posts
+ * RepeatRoute's content: UiParcelHelpers.RepeatOrderRoute repeats the order once (its view model posts
  * v1/orders/{id}/repeat) and shows what went into the cart; "Ir al carrito" opens the cart, the top bar's back returns.
  */
 @Composable

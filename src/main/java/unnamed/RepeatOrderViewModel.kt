@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * "Repetir pedido" (UiParcelHelpers.RepeatOrderRoute, job J19): repeats order [orderId] once (OrderApiClient.repeatOrder:
+ * "Repetir pedido" (UiParcelHelpers.RepeatOrderRoute): repeats order [orderId] once (OrderApiClient.repeatOrder:
  * POST v1/orders/{id}/repeat with a fresh Idempotency-Key: the lines that can be bought today go into the cart; the answer's
  * order id becomes the session's last order id, its work reference the next checkout's) and keeps the outcome in [orderState]: loading, then the loaded
  * RepeatSummary (lines added, lines skipped with their reason, the copied work reference) or the failure message.

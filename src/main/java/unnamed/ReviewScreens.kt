@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlin.Unit
 
 /**
- * RequestsRoute's content (J34: the superadmin's "Más" tab -> "Solicitudes"): the change requests waiting for a
+ * RequestsRoute's content (the superadmin's "Más" tab -> "Solicitudes"): the change requests waiting for a
  * superadmin, the companies' fiscal-data proposals under "Datos de empresa" and the accounts' e-mail changes under
  * "Cambios de correo"; with none, "Nada pendiente" (the first commit's EmptyStateLambda kinds 25, 26 and 24, which run
  * here; the list's composable is lost). A proposal opens its review (FiscalReviewRoute), an e-mail change its own (EmailReviewRoute). The
@@ -72,7 +72,7 @@ fun RequestsDestination(container: UpdateClient, navigator: AppNavigator) {
 }
 
 /**
- * The requests waiting for review (J34): GET v1/admin/fiscal-changes and GET v1/admin/email-changes (both list paths are
+ * The requests waiting for review: GET v1/admin/fiscal-changes and GET v1/admin/email-changes (both list paths are
  * guesses: the first commit lost the list's calls). A failure of either is the list's failure.
  */
 class RequestsViewModel(@JvmField val api: ShopApi) : ViewModelHolder() {
@@ -114,7 +114,7 @@ class RequestsViewModel(@JvmField val api: ShopApi) : ViewModelHolder() {
 }
 
 /**
- * FiscalReviewRoute's content (J34): a company's fiscal-data proposal as [AdminFiscalChangeViewModel] loads it, the data
+ * FiscalReviewRoute's content: a company's fiscal-data proposal as [AdminFiscalChangeViewModel] loads it, the data
  * proposed, and the decision bar of the first commit (ContentLambda3 kind 10: "Rechazar" / "Aprobar") over
  * [ProposalRepository]. "Rechazar" leads to the reject step, whose parts are ContentLambda2's (kind 2 the reason, kind 1
  * "Rechazar propuesta", checked by ActionDispatcher2 kind 4); the top bar's back leaves that step first. A decision taken
@@ -175,7 +175,7 @@ fun FiscalReviewDestination(container: UpdateClient, navigator: AppNavigator, re
 }
 
 /**
- * EmailReviewRoute's content (J34): an account's e-mail change as the first commit's [CatalogViewModel] loads it
+ * EmailReviewRoute's content: an account's e-mail change as the first commit's [CatalogViewModel] loads it
  * (LambdaCoroutine kind 9: its EmailReviewUiState's review is loading, ErrorState(ReviewData) once loaded, SuccessState
  * with the message when the load failed), shown by the first commit's review card (ContentLambda3 kind 9: whose address,
  * "Correo de acceso", the current and the new one, and the request's steps), with "Rechazar" / "Aprobar" under it.

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * R8-merged one-argument navigation callbacks of the company detail (J30, SwitchedComposable case 0 remembers kinds
+ * R8-merged one-argument navigation callbacks of the company detail (SwitchedComposable case 0 remembers kinds
  * 2..7 for {@link ManageCallbacks}), each over the app navigator: kinds 2..5 get the company the detail shows
  * ({@link CompanyDetails}): kind 2 its change history (CompanyHistoryRoute), 3 the sessions of its account (NoteRoute(account
  * user id, e-mail), case 16), 4 the recovery of its account's access (RecoveryRoute(account user id)), 5 its suspension or
  * reactivation (CompanyStatusRoute(number, name, active), case 1). What kinds 6 and 7 opened is lost; kind 6 is taken (a
- * guess) for a technician of the company (its user id): the superadmin's technician detail (TechnicianDetailRoute, J33).
+ * guess) for a technician of the company (its user id): the superadmin's technician detail (TechnicianDetailRoute).
  * Kind 7 throws.
  */
 public final class RouteActionLambda implements ActionHandler {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged no-argument bound references of RefundScreen (J21): kind 25 RefundViewModel::submit (the form's
+ * R8-merged no-argument bound references of RefundScreen: kind 25 RefundViewModel::submit (the form's
  * "Devolver"), kind 26 RefundViewModel::load (retry of a failed load), kind 27 RefundViewModel::retry (the result's
  * "Reintentar"). Any other kind throws.
  */

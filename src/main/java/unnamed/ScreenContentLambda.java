@@ -5,7 +5,7 @@ package unnamed;
  * branch casts payload, extra and callback to the types it needs. A variant paired with the wrong
  * arguments therefore fails only at invoke, with a ClassCastException.
  */
-// Partial copy (J21, J33, J37): all variants but 1 and 4 (2: the e-mail change's actions, whose errorMessage / busy
+// Partial copy: all variants but 1 and 4 (2: the e-mail change's actions, whose errorMessage / busy
 // are EmailChangeUiState's failure / working; 5: the product edit's photo rows, ProductEditScreen.kt;
 // 6: the refund result's buttons, ComposeUtilities.RefundResultContent; 7: the superadmin's technician detail,
 // TechnicianDetailScreen.kt); pending/ScreenContentLambda.java keeps the original whole. Variant 7 takes its company as

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * What a sensitive action's confirmation screen (ComposeUtilities.CodeEntryScreen, J31) shows and runs: the first
+ * What a sensitive action's confirmation screen (ComposeUtilities.CodeEntryScreen) shows and runs: the first
  * commit builds it in SwitchedComposable case 1 (under the name ConfirmDialogState) for a company's suspension or
  * reactivation. {@link #title} "¿Suspender N?", {@link #notes} what the action does, {@link #description} "Confirma la
  * suspensión", {@link #heading} "Suspender · N", {@link #confirmLabel} "Suspender empresa", {@link #destination} the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A sensitive action's confirmation state (J31, ComposeUtilities.CodeEntryScreen and ComposeBlockLambda kinds 25/26):
+ * A sensitive action's confirmation state (ComposeUtilities.CodeEntryScreen and ComposeBlockLambda kinds 25/26):
  * the code typed so far (null before a code was sent, which shows the confirm step), the confirmation (TRUE once the
  * action is done), whether the action runs, the error that blocks the screen, and the code step's flags: a code is
  * being requested ({@link #sending}), being checked ({@link #verifying}), the code no longer serves ({@link #expired},

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlin.collections.List
 
 /**
- * View model of the own sessions and devices (J8, DevicesRoute; the first commit's SessionsViewModel, whose revoke is
+ * View model of the own sessions and devices (DevicesRoute; the first commit's SessionsViewModel, whose revoke is
  * CoroutineTask kind 18). [state] holds the open sessions (GET v1/me/sessions, [OwnSessionList]), the error and the
  * session being closed; [loaded] is false until the first answer. revoke(session) closes one (DELETE
  * v1/me/sessions/{id}) and then reloads; a failure keeps the list and shows the error.

@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * Navigation route of a web-shop order's detail (J22, ShopOrderScreen.kt); opened from the superadmin's orders desk (a
+ * Navigation route of a web-shop order's detail (ShopOrderScreen.kt); opened from the superadmin's orders desk (a
  * row from the shop: the orders route's params, x6) with the order's id.
  */
 @Serializable
 data class ShopOrderRoute(val orderId: String)
 
-/** Navigation route of the withdrawal form of a web-shop order (J22, WithdrawalFormKt.WithdrawalFormScreen); from its detail. */
+/** Navigation route of the withdrawal form of a web-shop order (WithdrawalFormKt.WithdrawalFormScreen); from its detail. */
 @Serializable
 data class ShopWithdrawalRoute(val orderId: String)

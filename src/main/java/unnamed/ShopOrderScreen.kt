@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * A web-shop order's detail (J22, [ShopOrderRoute]; the first commit lost this screen, its parts survive): the top bar
+ * A web-shop order's detail ([ShopOrderRoute]; the first commit lost this screen, its parts survive): the top bar
  * (ComposeLambda kind 21: the order's title, back), the customer and the lines, the withdrawals
  * (UiParcelHelpers.WithdrawalSection: each registered withdrawal with its refund, "Registrar desistimiento" opens the
  * form through TransitionAction) and the order's actions (ComposeBlockLambda kind 27: "Cambiar estado" opens the
@@ -134,7 +134,7 @@ fun StatusChips(current: Any?, options: List<*>, onSelect: ActionHandler) {
 }
 
 /**
- * The withdrawal form of a web-shop order (J22, [ShopWithdrawalRoute]): WithdrawalFormKt.WithdrawalFormScreen; once
+ * The withdrawal form of a web-shop order ([ShopWithdrawalRoute]): WithdrawalFormKt.WithdrawalFormScreen; once
  * the withdrawal is registered, or by the top bar's back, it goes back to the order.
  */
 @Composable

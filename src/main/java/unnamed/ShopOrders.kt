@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
- * A web-shop order as its screens read it (J22): GET v1/shop-orders/{id} (ShopApi.getShopOrder, a ShopOrderResponse)
+ * A web-shop order as its screens read it: GET v1/shop-orders/{id} (ShopApi.getShopOrder, a ShopOrderResponse)
  * made into the TransitionRequest that the shop order's detail and the withdrawal form show, and the withdrawal form's
  * calls (WithdrawalViewModel.load / submit).
  */

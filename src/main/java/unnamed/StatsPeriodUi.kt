@@ -25,7 +25,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlin.Unit
 
-/* The stats period picker's parts (J36) as AppUiHelpers' StatsPeriodContent places them. */
+/* The stats period picker's parts as AppUiHelpers' StatsPeriodContent places them. */
 
 /** "Periodo" with the back arrow. */
 @Composable

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.Unit
 
 /**
- * The stats period picker's view model (J36): starts from the repository's selected period; choose sets a preset's
+ * The stats period picker's view model: starts from the repository's selected period; choose sets a preset's
  * dates (CUSTOM opens the date dialog), setDates takes picked dates as CUSTOM, finish stores the period in the
  * repository (whose period flow the stats screens follow) and goes back.
  */

@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.Unit
 
 /**
- * The superadmin's statistics home tab (R8's lt1.m, AppScreensKt2 tab ordinal 6, "Inicio"; JOBS J36): the sales of the
+ * The superadmin's statistics home tab (R8's lt1.m, AppScreensKt2 tab ordinal 6, "Inicio"): the sales of the
  * selected period ([StatsViewModel] over the container's [MonthlyStats], GET v1/admin/stats). Java calls it as
  * [StatsTab.statsTab].
  */

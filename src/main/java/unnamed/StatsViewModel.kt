@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The sales statistics view model (J36, superadmin): it follows the repository's selected period
+ * The sales statistics view model (superadmin): it follows the repository's selected period
  * ([MonthlyStats.periodFlow], a [DateRange] the period picker or a period chip ([choose]) changes) and loads GET v1/admin/stats for it
  * ([MonthlyStats.load]). [uiState] holds a [StatsUiState]: the range and Loading, `ErrorState(SalesStats)` when loaded or
  * `SuccessState(message)` when the call failed. The loaded stats are also kept in [MonthlyStats.details].

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /*
- * The parts of ComposeUtilities' step-up code screens (J31) whose bodies the first commit lost, called from their R8
+ * The parts of ComposeUtilities' step-up code screens whose bodies the first commit lost, called from their R8
  * lambda classes (StringLambda kind 2, InputLambda kind 17, CodeChangeLambda) with the runtime's composer. The texts the
  * first commit keeps are ComposeBlockLambda kinds 25/26's ("Enviar código de confirmación", "Enviaremos un código a ...,
  * válido solo para esta acción.", "El código ya no sirve", "Caduca a los 5 minutos o tras 5 intentos. ...") and those of

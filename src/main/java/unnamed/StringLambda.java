@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 lambda class of a screen slot over one captured text. Kind 2: the content of ComposeUtilities'
- * SensitiveBlockedContent (J31), the message that stops the sensitive action ({@link StepUpContent#BlockedMessage}); the
+ * SensitiveBlockedContent, the message that stops the sensitive action ({@link StepUpContent#BlockedMessage}); the
  * first commit lost its body. Any other kind throws.
  */
 public final class StringLambda implements ComposableFunction3 {

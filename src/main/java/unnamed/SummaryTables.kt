@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * An amounts table with a heading and a total (InfoRow.SummaryTable: the refund's preview "A devolver", J21): [title],
+ * An amounts table with a heading and a total (InfoRow.SummaryTable: the refund's preview "A devolver"): [title],
  * one row per [SummaryItem] (label, amount), a rule, then [totalLabel] and [total] in bold. Amounts are decimal strings,
  * shown with MoneyFormat.
  */

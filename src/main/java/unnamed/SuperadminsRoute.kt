@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * Navigation route of the superadmin accounts (J38: the list, pending invitations, invite and deactivate); opened by the
+ * Navigation route of the superadmin accounts (the list, pending invitations, invite and deactivate); opened by the
  * "Más" tab's "Superadmins" row. The first commit's route class for this screen did not survive. A data object:
  * navigation-compose registers it with `composable<SuperadminsRoute>`.
  */

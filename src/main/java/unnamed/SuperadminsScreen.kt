@@ -33,7 +33,7 @@ import kotlinx.serialization.json.put
 import kotlin.Unit
 
 /**
- * SuperadminsRoute's content (J38: the "Más" tab -> "Superadmins"; the screen's own composable is lost): the first
+ * SuperadminsRoute's content (the "Más" tab -> "Superadmins"; the screen's own composable is lost): the first
  * commit's list (ContentLambda2 kind 13: the superadmin accounts, each opening its record, and the pending invitations,
  * "Invitación pendiente", tag "superadmin-invitation-<e-mail>") and the invitation form. A superadmin's record is the
  * first commit's ScreenLambda kind 0 (its name, e-mail, "Activo", "Acciones": "Recuperar acceso", tag
@@ -113,7 +113,7 @@ fun SuperadminItem(profile: SuperadminProfile, onClick: ClickAction) {
 }
 
 /**
- * The superadmins screen's view model (J38): [superadmins] as SuspendTask kind 12 loads it (GET v1/admin/superadmins:
+ * The superadmins screen's view model: [superadmins] as SuspendTask kind 12 loads it (GET v1/admin/superadmins:
  * the accounts and the pending invitations), the invitation form ([invite], the first commit's InviteSuperadminUiState)
  * and the account [selected] for deactivation. The invitation and deactivation paths are guesses (the first commit lost
  * both calls): POST v1/admin/superadmins/invitations {email} and POST v1/admin/superadmins/{id}/deactivation.

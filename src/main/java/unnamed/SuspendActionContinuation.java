@@ -31,7 +31,7 @@ public final class SuspendActionContinuation extends af1 implements ClickAction 
         switch (stepIndex) {
             // Partial copy: all kinds but these, whose names the build lacks or joins to other types;
             // they wait in pending/SuspendActionContinuation.java. (2, 3: AuditLogViewModel.reload / loadMore, UiHelpers.AccountTabsScreen;
-            // 20, 21: the company history's load / loadMore, ContentLambda kind 7; 27: the e-mail change's request, J9; 11: the
+            // 20, 21: the company history's load / loadMore, ContentLambda kind 7; 27: the e-mail change's request; 11: the
             // catalog categories' retry, ContentLambda3 kind 4: its RefreshableViewModel.retry is CategoryStateHolder.refresh.)
             case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 14: case 15: case 16: case 17: case 18: case 19: case 22: case 23: case 24: case 26:
                 throw new IllegalStateException("SuspendActionContinuation kind " + stepIndex + " is not in this partial copy");

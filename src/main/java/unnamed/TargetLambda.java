@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged view-model initializer lambdas. Kind 23: ComposeUtilities.RefundScreen's `initializer {
- * RefundViewModel(target) }` (J21), remembered per RefundTarget; it gets the creation extras and builds the view model
+ * RefundViewModel(target) }`, remembered per RefundTarget; it gets the creation extras and builds the view model
  * over the captured target. Any other kind throws.
  */
 public final class TargetLambda implements ActionHandler {

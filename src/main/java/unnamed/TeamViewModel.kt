@@ -11,7 +11,7 @@ import kotlin.collections.List
 import kotlin.Unit
 
 /**
- * The company's team (J27, CatalogScreens.teamRoute): GET v1/company/team gives the technicians (active and
+ * The company's team (CatalogScreens.teamRoute): GET v1/company/team gives the technicians (active and
  * deactivated) and the pending invitations. [load] runs on resume and from "Reintentar"; while a list is shown a
  * reload keeps it until the new one arrives.
  */

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.Unit
 
 /**
- * TechnicianDetailRoute's content, the superadmin's view of a technician (J33; the first commit lost the screen around its
+ * TechnicianDetailRoute's content, the superadmin's view of a technician (the first commit lost the screen around its
  * body, ScreenContentLambda variant 7: the name and "Activo" / "Desactivado" badge, Empresa / Correo / Teléfono / Alta,
  * "Acciones" and the contact block). Its actions ([ProfileInfo]): "Trasladar a otra empresa" opens the transfer
  * (TechnicianTransferRoute), "Recuperar acceso" the access recovery (RecoveryRoute), "Sesiones y accesos" the user's open

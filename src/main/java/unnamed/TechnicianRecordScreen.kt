@@ -25,7 +25,7 @@ import kotlin.collections.List
 import kotlin.Unit
 
 /**
- * TechnicianRecordRoute's content (J28: the company's "Equipo" tab -> a technician, active or deactivated; the first
+ * TechnicianRecordRoute's content (the company's "Equipo" tab -> a technician, active or deactivated; the first
  * commit lost the destination's composable, its parts survive: the header's name and "Activo" / "Desactivado" badge and
  * the "Desactivar técnico" / "Reactivar técnico" buttons in ScreenContentLambda, the deactivation's confirmation in
  * ContentLambda2 kinds 14/15, the requests in [TechnicianStatusJob]). Over [TechnicianRecordViewModel]; the top bar's
@@ -97,7 +97,7 @@ private fun displayName(technician: Member): String =
     listOf(technician.firstName, technician.lastName).filter { !it.isNullOrBlank() }.joinToString(" ")
 
 /**
- * The company's technician record (J28) as [TechnicianStatusJob] drives it ([TechnicianRepository]): the technician is
+ * The company's technician record as [TechnicianStatusJob] drives it ([TechnicianRepository]): the technician is
  * read from the team (GET v1/company/team: name, e-mail, status, version) with its open sessions (GET
  * v1/company/technicians/{id}/sessions); "Desactivar técnico" asks first ([askDeactivate], [dismiss]) and [deactivate]
  * posts the deactivation, "Reactivar técnico" posts the reactivation at once ([reactivate]). After either the record is

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /**
- * Navigation route of a technician's transfer to another company (J33; UiParcelHelpers.TransferRoute): the technician
+ * Navigation route of a technician's transfer to another company (UiParcelHelpers.TransferRoute): the technician
  * ([technicianId], its [name] and record [version] as read) and the company it leaves ([companyId], [companyName]).
  * The first commit lost the route class; its screen's TransferRequest carries these fields.
  */

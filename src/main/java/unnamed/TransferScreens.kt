@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
 /**
- * TechnicianTransferRoute's content (J33): the first commit's UiParcelHelpers.TransferRoute (the target company search
+ * TechnicianTransferRoute's content: the first commit's UiParcelHelpers.TransferRoute (the target company search
  * and list, then the confirmation, over SessionViewModel) for the route's technician. A done transfer and the top
  * bar's back both leave the screen (as ClickActions: the top bar, ComposeLambda kind 29, reads onBack as one).
  */

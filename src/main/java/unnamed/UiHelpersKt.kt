@@ -2120,7 +2120,7 @@ fun StatusMessage(message: String, modifier: androidx.compose.ui.Modifier = andr
 }
 
 /**
- * The warning banner of the step-up code step (ComposeBlockLambda kind 26, J31: "El código ya no sirve"): icon, title,
+ * The warning banner of the step-up code step (ComposeBlockLambda kind 26: "El código ya no sirve"): icon, title,
  * message, modifier, severity in R8's argument order, drawn by [PurchaseScreens.statusBanner] (bit 3 of [defaults]
  * leaves the modifier at its default). Added in wave 7: the first commit lost this body.
  */

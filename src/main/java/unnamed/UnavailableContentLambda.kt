@@ -8,7 +8,7 @@ import kotlin.Unit
 
 /**
  * R8's bottom-bar lambda of UiHelpersKt.InvitationUnavailable (kind 5; the first commit kept its construction with the
- * invitation's view model, not its body). Written from its caller and J3: the invitation is closed, so the bar offers
+ * invitation's view model, not its body). Written from its caller: the invitation is closed, so the bar offers
  * to look the invitation up again ([CodeViewModel.load]: Loading, then Ready if it is open again, else Closed), as the
  * failure state of RequestCodeScreen offers its retry ("Reintentar", the first commit's retry label) through the same call.
  */

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
- * The in-app update's offer (J40) above the signed-in home while the updater ([AppUpdater]) has a newer release: its
+ * The in-app update's offer above the signed-in home while the updater ([AppUpdater]) has a newer release: its
  * version and the first commit's button (ScreenLambda kind 2: "Actualizar", "Reintentar" after a failed install,
  * "Abrir ajustes" when no installer opens, which leads to the setting that lets this app install updates). The screen
  * the first commit showed them on was lost.

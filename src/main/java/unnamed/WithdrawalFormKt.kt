@@ -1,6 +1,6 @@
 @file:JvmName("WithdrawalFormKt")
 
-// Partial copy (J22): only the withdrawal form (WithdrawalFormScreen, WithdrawalScreen, WithdrawalSummary, its day and
+// Partial copy: only the withdrawal form (WithdrawalFormScreen, WithdrawalScreen, WithdrawalSummary, its day and
 // pickup sections and WithdrawalPreview) and the library copies that compile as they are (capitalizeChar, toAndroidRect,
 // flipFloatBits, appendValue, triangleArea, clampFloat, findViewParent, hasSpan, extractBits, flipFloatBitsCopy); the
 // other functions stay in pending/WithdrawalFormKt.kt.

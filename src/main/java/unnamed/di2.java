@@ -11,18 +11,18 @@ public interface di2 {
     /** Opens the activity log: the access log and the admin audit (ActivityRoute). */
     void openActivity();
 
-    /** Opens the change requests waiting for review: fiscal-data proposals and e-mail changes (RequestsRoute, J34). */
+    /** Opens the change requests waiting for review: fiscal-data proposals and e-mail changes (RequestsRoute). */
     void openRequests();
 
-    /** Opens the superadmin accounts: list, invitations, invite and deactivate (SuperadminsRoute, J38). */
+    /** Opens the superadmin accounts: list, invitations, invite and deactivate (SuperadminsRoute). */
     void openSuperadmins();
 
-    /** Opens the catalog's categories and their visibility (CategoriesAdminRoute, J37). */
+    /** Opens the catalog's categories and their visibility (CategoriesAdminRoute). */
     void openCategories();
 
-    /** Opens the products the superadmin hid (HiddenProductsRoute, J37). */
+    /** Opens the products the superadmin hid (HiddenProductsRoute). */
     void openHiddenProducts();
 
-    /** Opens the catalog's imports (ImportsRoute, J37). */
+    /** Opens the catalog's imports (ImportsRoute). */
     void openImports();
 }

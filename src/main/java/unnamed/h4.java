@@ -22,7 +22,7 @@ public final class h4 {
     public static final float w = 58.0F;
 
     /**
-     * (invoices) The company's "Facturas" home tab (AppScreensKt2 tab ordinal 3; JOBS J23): the invoices of the
+     * (invoices) The company's "Facturas" home tab (AppScreensKt2 tab ordinal 3): the invoices of the
      * account, each row opening the invoice (onOpenInvoice gets its id); a null view model gets the tab's own. See
      * {@link InvoicesTab#invoicesTab}.
      */

@@ -13,7 +13,7 @@ import kotlin.Unit
 import kotlin.collections.Map
 
 /**
- * View model of the new payment link form (J24, FileUtils' lp2): [d] holds the form (jp2). A business customer's tax id
+ * View model of the new payment link form (FileUtils' lp2): [d] holds the form (jp2). A business customer's tax id
  * is checked in VIES when its field loses focus (GET v1/vies/{taxId}: an intra-community customer is invoiced without
  * VAT). create() checks the amount and concept (and the customer when invoicing a business) and sends POST
  * v1/payment-links; the new link's id ends the form.

@@ -24,7 +24,7 @@ public final class sr1 {
     }
 
     /**
-     * (photo) The company profile tab (J25) as the signed-in home shows it: UiHelpers.CompanyProfileScreen over the
+     * (photo) The company profile tab as the signed-in home shows it: UiHelpers.CompanyProfileScreen over the
      * container's shop facade (a ShopApi, passed under its shrunk name i00) with the tab's four actions; a null view
      * model is resolved by the screen.
      */

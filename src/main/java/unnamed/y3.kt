@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The account screen's view model (R8's y3; J5 my account, J6 sign out), built by [g3] from the screen's facades and
+ * The account screen's view model (R8's y3; my account, sign out), built by [g3] from the screen's facades and
  * the signed-in [principal]. [DataRefreshJob] fills [uiState] (push setting, support phone, markup, the sign-out
  * check); [h] is the screen's state ([v3]) that follows it. [start] runs the first loads when the screen attaches.
  */

@@ -36,7 +36,7 @@ final class AdminRoutes {
             }
             return CatalogRoutes.page(items, c.query.get("cursor"), "items", Map.of());
         });
-        // The superadmin creates a company (J29, the app's NewCompanyRequest): it starts pending activation, and the invitation
+        // The superadmin creates a company (the app's NewCompanyRequest): it starts pending activation, and the invitation
         // to activate its account goes to the company's e-mail (an invitation with role "company", kept with the company's
         // invitations but not listed in its team). Each field is required; the NIF/CIF and the e-mail must be new.
         b.on("POST", "v1/companies", c -> {
@@ -89,13 +89,13 @@ final class AdminRoutes {
             if (co == null) {
                 throw ApiException.notFound();
             }
-            // The company detail (J30) also carries the company's number (the long id the app's CompanyStatusRoute and
+            // The company detail also carries the company's number (the long id the app's CompanyStatusRoute and
             // CompanyActionRequest take) and its account user (the 'Gestión' rows: sessions, recovery).
             Map<String, Object> answer = company(s, co);
             answer.put("number", number(s, co));
             Map<String, Object> account = s.userByEmail((String) co.get("email"));
             answer.put("accountUserId", account != null && "company".equals(account.get("role")) ? account.get("id") : null);
-            // Its technicians, each of which opens the superadmin's technician detail (J33; a guess: the app's way to them is lost).
+            // Its technicians, each of which opens the superadmin's technician detail (a guess: the app's way to them is lost).
             List<Object> technicians = new ArrayList<>();
             for (Map<String, Object> u : s.users.values()) {
                 if ("technician".equals(u.get("role")) && co.get("id").equals(u.get("companyId"))) {
@@ -106,7 +106,7 @@ final class AdminRoutes {
             answer.put("technicians", technicians);
             return answer;
         });
-        // J30/J31: suspending or reactivating a company is confirmed with a code sent to the superadmin's own e-mail,
+        // Suspending or reactivating a company is confirmed with a code sent to the superadmin's own e-mail,
         // valid for this action only, 5 minutes or 5 attempts (as the sign-in code). Both paths are guesses (the first
         // commit keeps only the contract enum CompanyStatusChallengeRequestAction suspend|reactivate and ChallengeIssued).
         Map<String, Map<String, Object>> stepUps = new java.util.concurrent.ConcurrentHashMap<>();
@@ -273,7 +273,7 @@ final class AdminRoutes {
             s.audit((String) company.get("id"), user, "company.fiscal_change_cancelled", fiscalChanges(company, pending), null);
             return pending;
         });
-        // The superadmin's review of fiscal-data proposals (J34). The list path is a guess (the app's requests screen lost
+        // The superadmin's review of fiscal-data proposals. The list path is a guess (the app's requests screen lost
         // its call); each item names the company it is for.
         b.on("GET", "v1/admin/fiscal-changes", c -> {
             c.requireRole("superadmin");
@@ -326,7 +326,7 @@ final class AdminRoutes {
                     "changes", Json.obj("name", change.get("legalName"), "taxId", change.get("taxId"), "address", change.get("address"),
                             "phone", change.get("phone")));
         });
-        // One e-mail change under review (J34; the app's AdminEmailChangeResponse): the request, whose it is and its company.
+        // One e-mail change under review (the app's AdminEmailChangeResponse): the request, whose it is and its company.
         b.on("GET", "v1/admin/email-changes/{id}", c -> {
             c.requireRole("superadmin");
             Map<String, Object> user = emailChangeUser(s, c.pathParams.get("id"));
@@ -358,7 +358,7 @@ final class AdminRoutes {
             change.put("version", ((Number) change.getOrDefault("version", 1L)).longValue() + 1);
             return adminEmailChange(user);
         });
-        // The e-mail changes waiting for a superadmin's approval (J34); the list path is a guess, as the fiscal one.
+        // The e-mail changes waiting for a superadmin's approval; the list path is a guess, as the fiscal one.
         b.on("GET", "v1/admin/email-changes", c -> {
             c.requireRole("superadmin");
             List<Object> items = new ArrayList<>();
@@ -395,7 +395,7 @@ final class AdminRoutes {
             // The link to share comes back only for a link delivery (a mailed invitation's link is in the e-mail).
             return Json.obj("invitation", invitation, "link", "link".equals(delivery) ? link : null);
         });
-        // A user as the superadmin's access recovery shows it (J32; the path is a guess: the app's call is lost): e-mail,
+        // A user as the superadmin's access recovery shows it (the path is a guess: the app's call is lost): e-mail,
         // name, role and company.
         b.on("GET", "v1/admin/users/{id}", c -> {
             c.requireRole("superadmin");
@@ -407,7 +407,7 @@ final class AdminRoutes {
             return Json.obj("id", user.get("id"), "email", user.get("email"), "displayName", user.get("displayName"),
                     "role", user.get("role"), "status", user.get("status"), "companyName", company == null ? null : company.get("legalName"));
         });
-        // The superadmin gives a user who lost their e-mail a new one (J32; path and body are guesses: newEmail, method =
+        // The superadmin gives a user who lost their e-mail a new one (path and body are guesses: newEmail, method =
         // how the identity was checked, reason). The address must be free; the account keeps its company, role and status
         // (a deactivated one stays so). Its open sessions close and the new address is told how to sign in.
         b.on("POST", "v1/admin/users/{id}/recovery", c -> {
@@ -465,7 +465,7 @@ final class AdminRoutes {
             }
             return Json.obj("items", items, "invitations", superadminInvitations(s));
         });
-        // J38: inviting another superadmin (the path is a guess; the app's call is lost). The address must look like one and
+        // Inviting another superadmin (the path is a guess; the app's call is lost). The address must look like one and
         // belong to no account and no pending invitation; the invitation's link goes to that address.
         b.on("POST", "v1/admin/superadmins/invitations", c -> {
             c.requireRole("superadmin");
@@ -492,7 +492,7 @@ final class AdminRoutes {
                 return Json.obj("invitation", invitation);
             }
         });
-        // J38: deactivating a superadmin (the path is a guess): it can no longer sign in; one cannot deactivate oneself, and the last
+        // Deactivating a superadmin (the path is a guess): it can no longer sign in; one cannot deactivate oneself, and the last
         // active superadmin stays.
         b.on("POST", "v1/admin/superadmins/{id}/deactivation", c -> {
             Map<String, Object> me = c.requireRole("superadmin");
@@ -612,7 +612,7 @@ final class AdminRoutes {
             c.requireRole("superadmin");
             return CatalogRoutes.page(s.auditOf(null), c.query.get("cursor"), "items", Map.of());
         });
-        // A company's change history (J26), newest first, a page at a time: the superadmin's for any company
+        // A company's change history, newest first, a page at a time: the superadmin's for any company
         // (FavoritesApi.getCompanyAudit) and the company account's own (the app's HistoryViewModel; the path is a guess,
         // the first commit lost the company's own call).
         b.on("GET", "v1/companies/{id}/audit", c -> {
@@ -726,7 +726,7 @@ final class AdminRoutes {
                 "version", co.getOrDefault("version", 1L));
     }
 
-    /** The pending superadmin invitations of each backend (J38), kept beside its store. */
+    /** The pending superadmin invitations of each backend, kept beside its store. */
     private static final Map<Store, List<Object>> SUPERADMIN_INVITATIONS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     static List<Object> superadminInvitations(Store s) {

@@ -204,11 +204,11 @@ final class CatalogRoutes {
             Map<String, Object> item = product(s, p, null);
             item.put("visibility", Json.obj("hidden", Boolean.TRUE.equals(p.get("hidden")), "hiddenAt", p.get("hiddenAt"),
                     "hiddenReason", p.get("hiddenReason"), "categoryHidden", false));
-            // The superadmin's own photo over the supplier's (J37; the field is a guess: the app's read of it is lost).
+            // The superadmin's own photo over the supplier's (the field is a guess: the app's read of it is lost).
             item.put("ownImage", p.get("ownImage") == null ? null : Json.obj("url", p.get("ownImage")));
             return item;
         });
-        // The superadmin hides a product from companies and technicians, or shows it again (J37; path and body are guesses,
+        // The superadmin hides a product from companies and technicians, or shows it again (path and body are guesses,
         // as the categories' visibility: the app's call is lost). A hidden product keeps its data.
         b.on("PUT", "v1/admin/catalog/products/{id}/visibility", c -> {
             c.requireRole("superadmin");
@@ -225,7 +225,7 @@ final class CatalogRoutes {
             p.put("hiddenReason", null);
             return Json.obj("id", p.get("id"), "hidden", hidden);
         });
-        // The superadmin edits a product's name and price without VAT (J37; path and body are guesses: the app's call is
+        // The superadmin edits a product's name and price without VAT (path and body are guesses: the app's call is
         // lost). The answer is the product as the shop reads it.
         b.on("PUT", "v1/admin/catalog/products/{id}", c -> {
             c.requireRole("superadmin");
@@ -262,7 +262,7 @@ final class CatalogRoutes {
             p.remove("ownImage");
             return Json.obj("productId", p.get("id"), "imageUrl", p.get("image"));
         });
-        // The superadmin's photo from the gallery or the camera becomes the product's own (J37; path and body are guesses:
+        // The superadmin's photo from the gallery or the camera becomes the product's own (path and body are guesses:
         // the app's upload is lost): the body is the image's bytes, the Content-Type its type.
         b.on("PUT", "v1/admin/catalog/products/{id}/own-image", c -> {
             c.requireRole("superadmin");
@@ -279,7 +279,7 @@ final class CatalogRoutes {
             p.put("ownImage", "https://img.example.test/own/" + p.get("id") + "." + type.substring(6));
             return Json.obj("productId", p.get("id"), "imageUrl", p.get("ownImage"));
         });
-        // The catalog's imports, newest first (J37; path and shape are guesses: the app's call is lost).
+        // The catalog's imports, newest first (path and shape are guesses: the app's call is lost).
         b.on("GET", "v1/admin/catalog/imports", c -> {
             c.requireRole("superadmin");
             return Json.obj("items", s.imports);

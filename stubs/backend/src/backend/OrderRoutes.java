@@ -158,7 +158,7 @@ final class OrderRoutes {
             }
             throw ApiException.notFound();
         });
-        // Partial refund of a paid order (J21; paths are guesses, the first commit lost them). The line ids are the
+        // Partial refund of a paid order (paths are guesses, the first commit lost them). The line ids are the
         // lines' 1-based positions (the app sends them as numbers).
         b.on("GET", "v1/orders/{id}/refund-details", c -> {
             c.requireRole("superadmin");

@@ -1,5 +1,5 @@
 /*
- * Replacement backend: the superadmin's payment links (J24, "Cobros"): the list, one link, a new link (optionally
+ * Replacement backend: the superadmin's payment links ("Cobros"): the list, one link, a new link (optionally
  * invoiced to a business, whose tax id is checked first), its cancellation, the customer's payment page, and the
  * tax-id check against this server's small VIES registry (the seed's "vies" entries; no real VIES is called).
  */

@@ -1,6 +1,6 @@
 /*
  * Replacement backend for the app's development runs and tests (not the real service): the web shop's orders as the
- * superadmin handles them (J22): an order's detail with its withdrawal window, the withdrawal's preview and its
+ * superadmin handles them: an order's detail with its withdrawal window, the withdrawal's preview and its
  * registration (the customer's desistimiento: within 14 days of the delivery, only private buyers of a paid order,
  * never more units than are left; the customer gets the acknowledgement by e-mail) and the refund of a registered
  * withdrawal, and the order's status change (only forward, skipping steps allowed; delivered with its day, between the

@@ -35,11 +35,11 @@ public final class Store {
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> shopOrders = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> invoices = new LinkedHashMap<>();
-    /** The superadmin's payment links (J24, PaymentLinkRoutes), by id, oldest first. */
+    /** The superadmin's payment links (PaymentLinkRoutes), by id, oldest first. */
     public final Map<String, Map<String, Object>> paymentLinks = new LinkedHashMap<>();
     /** This server's VIES registry (seed "vies"): {taxId, name, address} of EU businesses outside Spain. */
     public final List<Map<String, Object>> vies = new ArrayList<>();
-    /** The catalog's imports from the supplier (seed "imports", J37), newest first. */
+    /** The catalog's imports from the supplier (seed "imports"), newest first. */
     public final List<Object> imports = new ArrayList<>();
     public final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> challenges = new HashMap<>();
@@ -51,7 +51,7 @@ public final class Store {
     /** Idempotency-Key + user + method + path -> {fingerprint, status, body}. */
     public final Map<String, Map<String, Object>> idempotency = new HashMap<>();
     /**
-     * The companies' change history (J26) and the superadmin's audit (J35), oldest first: {companyId (null for a superadmin's
+     * The companies' change history and the superadmin's audit, oldest first: {companyId (null for a superadmin's
      * own event), type = who (display name), action, details, footer, timestamp}.
      */
     public final List<Map<String, Object>> audit = new ArrayList<>();

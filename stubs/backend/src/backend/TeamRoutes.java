@@ -127,7 +127,7 @@ final class TeamRoutes {
             c.requireRole("superadmin");
             return technicianDetail(s, adminTechnician(s, c));
         });
-        // The superadmin moves a technician to another active company (J33). The body is the app's TechnicianTransferBody:
+        // The superadmin moves a technician to another active company. The body is the app's TechnicianTransferBody:
         // quantity = the technician's version as read, targetId = the company to move to, reference = the company the
         // technician is leaving as read (optional). The technician's sessions close (reason "transferred"); the orders
         // stay with the old company. A retry with the same Idempotency-Key answers as the first call did.

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J35: the superadmin's "Más" tab opens the activity log: its own sign-in under "Accesos", under "Auditoría" what was
+ * The superadmin's "Más" tab opens the activity log: its own sign-in under "Accesos", under "Auditoría" what was
  * done (here the company it has just created), with the app's label.
  */
 @RunWith(RobolectricTestRunner::class)

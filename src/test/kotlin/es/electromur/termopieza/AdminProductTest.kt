@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37: the superadmin hides a product from its catalog (after a confirmation); it then shows in the hidden products. */
+/** The superadmin hides a product from its catalog (after a confirmation); it then shows in the hidden products. */
 @RunWith(RobolectricTestRunner::class)
 class AdminProductTest {
     @Test

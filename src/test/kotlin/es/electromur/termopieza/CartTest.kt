@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15: the start tab's cart opens the technician's cart, which changes a line's quantity and removes it.
+ * The start tab's cart opens the technician's cart, which changes a line's quantity and removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {

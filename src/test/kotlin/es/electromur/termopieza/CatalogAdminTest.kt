@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37: the superadmin's "Más" tab -> "Categorías" lists the categories, and a category's switch hides it and shows it
+ * The superadmin's "Más" tab -> "Categorías" lists the categories, and a category's switch hides it and shows it
  * again; "Productos ocultos" lists the products hidden from companies and technicians.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J12 from the technician's catalog start: "Ver todas" lists the brands (with a name filter), a brand lists its boiler
+ * From the technician's catalog start: "Ver todas" lists the brands (with a name filter), a brand lists its boiler
  * models and searches its parts, a model lists its parts with part-type chips that filter them; the search lists the parts a name matches, suggests
  * models (one chosen is searched: its parts) and brands, and nothing for a query that matches none.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J37: the superadmin removes a product's own photo, picks a new one from the gallery (the picker's answer: a small PNG
+ * The superadmin removes a product's own photo, picks a new one from the gallery (the picker's answer: a small PNG
  * through the app's FileProvider), and edits its name and price; the "Más" tab's imports list the
  * catalog's imports.
  */

@@ -16,7 +16,7 @@ import unnamed.UiComposer
 @RunWith(RobolectricTestRunner::class)
 class CatalogStartTest {
     /**
-     * J11: the catalog start (CatalogScreens.catalogRoute, as the home's catalog tab shows it; the home is not in the
+     * The catalog start (CatalogScreens.catalogRoute, as the home's catalog tab shows it; the home is not in the
      * build yet) lists the brands and the technician's usual parts ("Tus habituales"); a part opens its detail.
      */
     @Test

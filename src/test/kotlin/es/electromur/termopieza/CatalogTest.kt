@@ -21,7 +21,7 @@ import unnamed.UpdateClient
 import unnamed.awaitApi
 
 /**
- * J12 and J13 below their screens, through the container's catalog facade (ShopApi)
+ * The catalog and the product detail below their screens, through the container's catalog facade (ShopApi)
  * against the replacement backend, signed in as the seed technician.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class CatalogTest {
 
     private val JsonObject.id get() = this["id"]!!.jsonPrimitive.content
 
-    /** J12: a search narrowed by brand keeps that brand only; a model's parts narrowed by part type keep that type. */
+    /** A search narrowed by brand keeps that brand only; a model's parts narrowed by part type keep that type. */
     @Test
     fun searchAndModelPartsApplyTheirFilters() {
         val container = signedIn()
@@ -53,7 +53,7 @@ class CatalogTest {
         assertEquals(listOf("prd_pump24"), parts.items.map { it.id })
     }
 
-    /** J13: a product's detail loads by id; an unknown id is the backend's 404, not a crash. */
+    /** A product's detail loads by id; an unknown id is the backend's 404, not a crash. */
     @Test
     fun productDetailLoadsAndUnknownIdFails() {
         val container = signedIn()

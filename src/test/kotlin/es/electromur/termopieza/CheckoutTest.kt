@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16: the cart's "Continuar" opens the checkout; a custom address must be complete and on the peninsula; with the
+ * The cart's "Continuar" opens the checkout; a custom address must be complete and on the peninsula; with the
  * company's address the order is sent and the order-sent screen opens it, charged the peninsula's shipping.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J29: the superadmin's "Empresas" tab lists the companies, a status choice narrows the list, and a new company
+ * The superadmin's "Empresas" tab lists the companies, a status choice narrows the list, and a new company
  * (every field required) joins it pending activation.
  */
 @RunWith(RobolectricTestRunner::class)

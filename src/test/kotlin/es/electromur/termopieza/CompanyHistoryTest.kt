@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: the company account's change history lists its changes: a technician it deactivates and an invitation it revokes show up there. */
+/** The company account's change history lists its changes: a technician it deactivates and an invitation it revokes show up there. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyHistoryTest {
     @Test

@@ -6,9 +6,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The company account's home: its five tabs; "Pedidos" lists the company's orders with the one awaiting approval apart
- * (J18); "Equipo" lists its technicians (J27); "Facturas" lists its invoices and opens one (J23); "Empresa" shows the
- * company profile with its actions (J25), whose "Mi cuenta" opens the account screen (J5, MyAccountRoute).
+ * The company account's home: its five tabs; "Pedidos" lists the company's orders with the one awaiting approval apart;
+ * "Equipo" lists its technicians; "Facturas" lists its invoices and opens one; "Empresa" shows the
+ * company profile with its actions, whose "Mi cuenta" opens the account screen (MyAccountRoute).
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyHomeTest {

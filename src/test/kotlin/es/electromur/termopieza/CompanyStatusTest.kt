@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J30 and J31: the superadmin opens a company from the "Empresas" tab, sees its detail, and suspends it; the suspension
+ * The superadmin opens a company from the "Empresas" tab, sees its detail, and suspends it; the suspension
  * is confirmed with a code sent to the superadmin's own e-mail, valid only for this action. A wrong code is refused
  * (and counts as one of the 5 attempts); the right one suspends the company and the detail shows it.
  */

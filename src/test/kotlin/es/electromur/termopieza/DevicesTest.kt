@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the technician's own sessions (this phone's and another one) are listed under "Dispositivos" (the top bar's title); the other is closed. */
+/** The technician's own sessions (this phone's and another one) are listed under "Dispositivos" (the top bar's title); the other is closed. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J9: the account's "Cambiar correo" refuses an empty new address, sends a new one for approval, shows the request
+ * The account's "Cambiar correo" refuses an empty new address, sends a new one for approval, shows the request
  * waiting for it, and cancels it.
  */
 @RunWith(RobolectricTestRunner::class)

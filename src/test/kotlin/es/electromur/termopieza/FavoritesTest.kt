@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the technician's "Favoritos" tab lists the saved parts; a part opens its detail. */
+/** The technician's "Favoritos" tab lists the saved parts; a part opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
     @Test

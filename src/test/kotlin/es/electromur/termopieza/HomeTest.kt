@@ -9,7 +9,7 @@ import unnamed.SignedOut
 
 /**
  * The start leads a signed-in user to the role's home (#8): a technician gets the four tabs, the start tab shows the
- * catalog start, and the "Cuenta" tab shows the account (J5) with its rows; signing out there (J6) ends the session
+ * catalog start, and the "Cuenta" tab shows the account with its rows; signing out there ends the session
  * and leads back to sign-in.
  */
 @RunWith(RobolectricTestRunner::class)

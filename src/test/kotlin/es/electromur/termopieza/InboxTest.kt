@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J39: a technician's new order reaches the company's inbox (the orders tab's bell); opening the notice opens that order
+ * A technician's new order reaches the company's inbox (the orders tab's bell); opening the notice opens that order
  * and marks the notice read on the server.
  */
 @RunWith(RobolectricTestRunner::class)

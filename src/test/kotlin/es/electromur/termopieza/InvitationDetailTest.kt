@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import java.nio.file.Files
 
 /**
- * J27: the company opens a pending invitation from its team list, resends it (a new e-mail goes out) and revokes it
+ * The company opens a pending invitation from its team list, resends it (a new e-mail goes out) and revokes it
  * after confirming.
  */
 @RunWith(RobolectricTestRunner::class)

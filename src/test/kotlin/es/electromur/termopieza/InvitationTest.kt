@@ -13,7 +13,7 @@ import unnamed.SignedIn
 import java.nio.file.Files
 
 /**
- * J27 + J3: the company invites a technician by e-mail from the team tab (an empty e-mail is refused); the new
+ * The company invites a technician by e-mail from the team tab (an empty e-mail is refused); the new
  * technician opens the e-mailed link, verifies the e-mail with the mailed code, completes the profile, is signed in and
  * welcomed (an empty name is refused first), and "Empezar" opens the home, whose account shows the new name.
  */

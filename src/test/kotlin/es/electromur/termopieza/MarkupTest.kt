@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J10: the technician's account opens the presentation markup, which starts on the company's margin; a margin out of
+ * The technician's account opens the presentation markup, which starts on the company's margin; a margin out of
  * range is refused with the server's field error, an empty one with the margin's check, an own margin is saved (PUT v1/me/markup) and the account shows it;
  * a part's catalog price carries the margin in force (the company's 20 %, the own 15 %, then 0: the real price).
  */

@@ -8,7 +8,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 
 /**
- * J4: a technician whose e-mail change a superadmin approved enters, from the sign-in screen, the code mailed to the
+ * A technician whose e-mail change a superadmin approved enters, from the sign-in screen, the code mailed to the
  * new address; a wrong code is refused, the right one verifies it and signing in goes on with the new address.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import java.nio.file.Path
 
 /**
- * J1: when the session can't be restored for lack of a connection, the offline notice shows; its retry stays there
+ * When the session can't be restored for lack of a connection, the offline notice shows; its retry stays there
  * while the backend is down and gets through to the home once it is up.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19's reject: the company must give a reason; with one, the order shows rejected. */
+/** The company must give a reason; with one, the order shows rejected. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDecisionTest {
     @Test

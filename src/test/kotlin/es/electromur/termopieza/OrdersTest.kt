@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20, J19 and J17 from the home: a technician repeats a delivered order from its detail, which puts its parts in the
+ * From the home: a technician repeats a delivered order from its detail, which puts its parts in the
  * cart and sends no order, and the checkout starts with its work reference; the company opens the order awaiting its approval, approves and pays it by card, and the
  * order shows paid once the bank has answered, also in the orders list on coming back to it.
  */

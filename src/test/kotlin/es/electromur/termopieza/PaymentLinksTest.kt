@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J24: the superadmin's inbox notice of a paid link opens the payment links ("Cobros"); "Nuevo cobro" refuses an empty
+ * The superadmin's inbox notice of a paid link opens the payment links ("Cobros"); "Nuevo cobro" refuses an empty
  * amount and a tax id that is not valid (the server's field error), then creates an invoiced link, which opens pending
  * with its cancel button; cancelling it (after the confirmation dialog) leaves it cancelled, and it is in the list.
  */

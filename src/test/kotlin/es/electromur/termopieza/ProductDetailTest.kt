@@ -9,7 +9,7 @@ import unnamed.ApiResult
 import unnamed.CreateOrderRequest
 
 /**
- * J13: a part from the technician's start tab opens its detail, goes into the cart (whose count follows an order that
+ * A part from the technician's start tab opens its detail, goes into the cart (whose count follows an order that
  * empties it) and stops being a favourite; a part the supplier reports without units (reached through a model the first
  * part's title mentions) is refused by the cart.
  */

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J25: the company proposes fiscal-data changes: an unchanged form and an empty field are refused here, a real change
+ * The company proposes fiscal-data changes: an unchanged form and an empty field are refused here, a real change
  * is sent for review and the company tab shows it pending.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5: the account's push toggle ("Avisos en el móvil") turns the order notices off on the server: the account, loaded
+ * The account's push toggle ("Avisos en el móvil") turns the order notices off on the server: the account, loaded
  * again from the backend, still shows them off; "Contactar" opens the support's WhatsApp chat.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32: the superadmin recovers the company account's access from the company detail: an empty form is refused, a new
+ * The superadmin recovers the company account's access from the company detail: an empty form is refused, a new
  * e-mail is set and mailed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J21 from the home: the superadmin refunds part of a paid order from its detail ("Devolver"): a refund of no units
+ * From the home: the superadmin refunds part of a paid order from its detail ("Devolver"): a refund of no units
  * is refused; the shipping is offered back; one unit of the first line is given back, with the amounts previewed, and
  * the credit note is made; the order's detail then lists the refund with its lines.
  */

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J34: a company's fiscal-data proposal and a technician's e-mail change wait in the superadmin's "Solicitudes". A
+ * A company's fiscal-data proposal and a technician's e-mail change wait in the superadmin's "Solicitudes". A
  * rejection without a reason is refused; the proposal is approved (the company then sees its new data, no longer
  * pending) and the e-mail change is rejected with a reason, which empties the list.
  */

@@ -15,7 +15,7 @@ import java.net.http.HttpResponse
 import java.nio.file.Files
 
 /**
- * J7: a session closed from another device ends here on the next restore (401 SESSION_REVOKED, closed_by_owner): the
+ * A session closed from another device ends here on the next restore (401 SESSION_REVOKED, closed_by_owner): the
  * notice says so, and "Entrar de nuevo" leads to sign-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J22 from the home: the superadmin opens a web-shop order from the orders desk, registers the customer's withdrawal
+ * From the home: the superadmin opens a web-shop order from the orders desk, registers the customer's withdrawal
  * of one part (the refund previewed as the units are chosen) and the customer gets the acknowledgement; the order then
  * shows the withdrawal, which the superadmin refunds. A shipped shop order is set delivered (with its day), which opens
  * its withdrawal window.

@@ -32,7 +32,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 
 /**
- * J2 below its screens: the container's auth client asks for a code, the code from the backend's e-mail outbox is
+ * Below its screens: the container's auth client asks for a code, the code from the backend's e-mail outbox is
  * verified, and the session client stores the granted token and fetches the profile: the session is signed in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +75,7 @@ class SignInTest {
         return state.value
     }
 
-    /** J1 with a stored token: the next start restores the session (GET v1/me); unreachable, it is a connection error. */
+    /** With a stored token, the next start restores the session (GET v1/me); unreachable, it is a connection error. */
     @Test
     fun storedTokenIsRestoredByTheNextStartOrReportsNoConnection() {
         val outbox = StartApp.startBackend()

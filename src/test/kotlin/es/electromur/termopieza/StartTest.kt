@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.SignedOut
 
 /**
- * J1: the app starts against the replacement backend and, with no stored token, restores a signed-out session and leads
- * to the sign-in e-mail step; J2 through its screens: an empty e-mail refused, the code mailed to the address, a wrong code refused with the
+ * The app starts against the replacement backend and, with no stored token, restores a signed-out session and leads
+ * to the sign-in e-mail step; the sign-in through its screens: an empty e-mail refused, the code mailed to the address, a wrong code refused with the
  * attempts left, the right one leads to the home.
  */
 @RunWith(RobolectricTestRunner::class)

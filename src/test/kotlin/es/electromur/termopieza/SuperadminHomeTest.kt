@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The superadmin's home: it starts on the sales statistics of this month, whose "Ver todo" leads to the sales by company
- * (whose period chips set the tab's period) and to the best sellers (J36); "Pedidos" is the order desk, which starts on the paid orders to process and lists every order under "Todos"
- * (J18); "Más" leads to the account (J5).
+ * (whose period chips set the tab's period) and to the best sellers; "Pedidos" is the order desk, which starts on the paid orders to process and lists every order under "Todos";
+ * "Más" leads to the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class SuperadminHomeTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J38: the superadmin's "Más" tab -> "Superadmins" lists the accounts; an invitation to an address in use is refused, a
+ * The superadmin's "Más" tab -> "Superadmins" lists the accounts; an invitation to an address in use is refused, a
  * new one is mailed and listed as pending; one's own account is not deactivated, another superadmin is.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: the company deactivates a technician from the team's record, and reactivates them. */
+/** The company deactivates a technician from the team's record, and reactivates them. */
 @RunWith(RobolectricTestRunner::class)
 class TechnicianRecordTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J33: the superadmin opens a technician of Suministros Alba from the company detail and moves it to Suministros Vega;
+ * The superadmin opens a technician of Suministros Alba from the company detail and moves it to Suministros Vega;
  * the technician's detail, read again, shows the new company.
  */
 @RunWith(RobolectricTestRunner::class)

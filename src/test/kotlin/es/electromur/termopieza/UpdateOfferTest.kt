@@ -11,7 +11,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 
 /**
- * J40 on the home: a newer release is offered above it; "Actualizar" downloads its APK, which fails its check (here the
+ * On the home: a newer release is offered above it; "Actualizar" downloads its APK, which fails its check (here the
  * build's own unsigned resource package, as the stub serves it): nothing is installed and the offer says so, with
  * "Reintentar".
  */

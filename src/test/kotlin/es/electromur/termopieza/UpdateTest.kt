@@ -17,7 +17,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 
 /**
- * J40 below its screen: at start the container's updater (AppUpdater) asks the backend for the newest release and
+ * Below its screen: at start the container's updater (AppUpdater) asks the backend for the newest release and
  * offers it only when it is newer than this build (versionCode 222).
  */
 @RunWith(RobolectricTestRunner::class)
