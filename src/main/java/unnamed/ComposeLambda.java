@@ -303,7 +303,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean enabled = ((jp2) uiState.getValue()).a.c;
+                    boolean enabled = ((PaymentLinkFormState) uiState.getValue()).a.c;
                     boolean toggleChanged = composer.changed(toggle);
                     Object remembered = composer.rememberedValue();
                     // The bound reference is rebuilt only when the toggle instance changes or
@@ -316,7 +316,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     BoundFunctionReference onInvoiceChange = (BoundFunctionReference) remembered;
                     // The row stays interactive only while the state is not locked, independent of
                     // whether the toggle is on.
-                    boolean invoiceEnabled = !((jp2) uiState.getValue()).e;
+                    boolean invoiceEnabled = !((PaymentLinkFormState) uiState.getValue()).e;
                     Modifier2 invoiceToggle = ModifierHolder.Empty;
                     invoiceToggle = AppScreensKt2.testTag(invoiceToggle, "payment-link-invoice");
                     AppScreensKt.LabeledInfoRow("Hacer factura", enabled, (ActionHandler) onInvoiceChange, invoiceToggle, "Se emite en Holded cuando el cliente pague.",

@@ -1326,7 +1326,7 @@ abstract class FileUtils {
         }
 
         @JvmStatic
-        fun paymentLinkAmountFields(state: jp2, onFieldChange: pe1, modifier: vh2?, composer: hf1, changed: Int) {
+        fun paymentLinkAmountFields(state: PaymentLinkFormState, onFieldChange: pe1, modifier: vh2?, composer: hf1, changed: Int) {
             composer.W(-1549947312)
             // Each compared parameter adds 4 if composer.f/h reports it changed and 2, 16 or 128
             // otherwise, depending on its slot. 0x180 fills the modifier slot with a fixed value.
@@ -1359,7 +1359,7 @@ abstract class FileUtils {
                 val errors = state.b
                 val isBusiness = form.c
                 val amount = form.a
-                val amountError = errors[n33.AMOUNT] as String?
+                val amountError = errors[PaymentLinkField.AMOUNT] as String?
                 val supportingText: String
                 // For business forms, the supporting text mentions the VAT exemption only when the
                 // checked status is fg4 and marks an intra-community delivery.
@@ -1390,7 +1390,7 @@ abstract class FileUtils {
                 bd3.b("Importe", amount, amountCallback as le1, amountModifier, null, amountError, supportingText, enabled,
                         amountOptions, null, 0, "\u20ac", null, composer, 100666374, 48, 5648)
                 val concept = form.b
-                val conceptError = errors[n33.CONCEPT] as String?
+                val conceptError = errors[PaymentLinkField.CONCEPT] as String?
                 val conceptOptions = b12(3, 0, if (isBusiness) 6 else 7, 118)
                 val conceptModifier = zn0.B(companion, "payment-link-concept")
                 var conceptCallback = composer.K()
@@ -1606,7 +1606,7 @@ abstract class FileUtils {
         }
 
         @JvmStatic
-        fun paymentLinkCustomerFields(state: jp2, onFieldChange: pe1, onTaxIdFocusLost: ae1, modifier: vh2?,
+        fun paymentLinkCustomerFields(state: PaymentLinkFormState, onFieldChange: pe1, onTaxIdFocusLost: ae1, modifier: vh2?,
                                       composer: hf1, changed: Int) {
             composer.W(926041863)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onFieldChange)) 32 else 16) or
@@ -1645,7 +1645,7 @@ abstract class FileUtils {
                 val isSubmitting = state.e
                 val errors = state.b
                 val legalName = form.d
-                val legalNameError = errors[n33.LEGAL_NAME] as String?
+                val legalNameError = errors[PaymentLinkField.LEGAL_NAME] as String?
                 val enabled = !isSubmitting
                 val legalNameOptions = b12(2, 0, 6, 118)
                 val legalNameModifier = zn0.B(companion, "payment-link-legal-name")
@@ -1657,7 +1657,7 @@ abstract class FileUtils {
                 bd3.b("Nombre o raz\u00f3n social", legalName, legalNameCallback as le1, legalNameModifier, null,
                         legalNameError, null, enabled, legalNameOptions, null, 0, null, null, composer, 100666374, 0, 7760)
                 val address = form.f
-                val addressError = errors[n33.ADDRESS] as String?
+                val addressError = errors[PaymentLinkField.ADDRESS] as String?
                 val addressOptions = b12(3, 0, 0, 126)
                 val addressModifier = zn0.B(companion, "payment-link-address")
                 var addressCallback = composer.K()
@@ -1668,7 +1668,7 @@ abstract class FileUtils {
                 bd3.b("Direcci\u00f3n de facturaci\u00f3n", address, addressCallback as le1, addressModifier, null,
                         addressError, null, enabled, addressOptions, null, 2, null, null, composer, 100666374, 6, 6736)
                 val email = form.g
-                val emailError = errors[n33.EMAIL] as String?
+                val emailError = errors[PaymentLinkField.EMAIL] as String?
                 val emailOptions = b12(0, 6, 7, 113)
                 resultModifier = companion
                 val emailModifier = zn0.B(resultModifier, "payment-link-email")
@@ -1906,17 +1906,17 @@ abstract class FileUtils {
         }
 
         @JvmStatic
-        fun newPaymentLinkScreen(paymentClient: i00, onCreated: le1, navigator: y6, modifier: vh2?, viewModel: lp2?,
+        fun newPaymentLinkScreen(paymentClient: i00, onCreated: le1, navigator: y6, modifier: vh2?, viewModel: PaymentLinkFormViewModel?,
                                  composer: hf1, changed: Int) {
             composer.W(66058851)
             val dirty = changed or (if (composer.h(paymentClient)) 4 else 2) or (if (composer.h(onCreated)) 32 else 16) or
                     (if (composer.h(navigator)) 256 else 128) or 0x2c00
-            val resultViewModel: lp2?
+            val resultViewModel: PaymentLinkFormViewModel?
             val resultModifier: vh2?
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.S()
                 val empty = hd0.a
-                val vm: lp2?
+                val vm: PaymentLinkFormViewModel?
                 val vmModifier: vh2?
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.Q()
@@ -1930,20 +1930,20 @@ abstract class FileUtils {
                         factory = ep2(paymentClient, 0.toByte())
                         composer.f0(factory)
                     }
-                    val initializer = u52.h(lp2::class.java, extras, factory as le1)
+                    val initializer = u52.h(PaymentLinkFormViewModel::class.java, extras, factory as le1)
                     val owner = r92.a(composer)
                     if (owner == null) {
                         k31.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val creationExtras = ie3.q(owner)
-                    vm = de3.D(cj3.a(lp2::class.java), owner, null, initializer, creationExtras, composer) as lp2
+                    vm = de3.D(cj3.a(PaymentLinkFormViewModel::class.java), owner, null, initializer, creationExtras, composer) as PaymentLinkFormViewModel
                     vmModifier = sh2.g
                 }
                 composer.q()
                 val uiState = ax.x(vm!!.d, composer)
                 val latestOnCreated = bd3.I(onCreated, composer)
-                val created = (uiState.value as jp2).f
+                val created = (uiState.value as PaymentLinkFormState).f
                 val effectKeysChanged = composer.f(uiState) or composer.f(latestOnCreated)
                 var effect = composer.K()
                 if (effectKeysChanged || effect === empty) {
@@ -1971,7 +1971,7 @@ abstract class FileUtils {
         }
 
         @JvmStatic
-        fun paymentLinkTaxIdField(state: jp2, onTaxIdChange: le1, onFocusLost: ae1, modifier: vh2?, composer: hf1,
+        fun paymentLinkTaxIdField(state: PaymentLinkFormState, onTaxIdChange: le1, onFocusLost: ae1, modifier: vh2?, composer: hf1,
                                   changed: Int) {
             composer.W(700241566)
             var dirty = if ((changed and 6) == 0) {
@@ -2022,7 +2022,7 @@ abstract class FileUtils {
                 bd3.H(composer)
                 bd3.M(xg1.o, composer, materialized)
                 val taxId = state.a.e
-                val taxIdError = state.b[n33.TAX_ID] as String?
+                val taxIdError = state.b[PaymentLinkField.TAX_ID] as String?
                 val supportingText = if (lt1.r(state.c, gg4.a)) "Comprobando en VIES\u2026" else null
                 val enabled = !state.e
                 val options = b12(1, 0, 6, 116)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The new payment link form's "Hacer factura" switch (ComposeLambda kind 3): its view model, lp2, takes the change. */
+/** The new payment link form's "Hacer factura" switch (ComposeLambda kind 3): its view model, PaymentLinkFormViewModel, takes the change. */
 public interface InvoiceToggle {
     void onInvoiceChange(boolean invoice);
 }

@@ -23,7 +23,7 @@ public final class af implements SuspendFunction2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 17) {
-            FileUtils.paymentLinkAmountFields((jp2) a, (pe1) b, (vh2) modifier, UiComposer.of(composer), flags);
+            FileUtils.paymentLinkAmountFields((PaymentLinkFormState) a, (pe1) b, (vh2) modifier, UiComposer.of(composer), flags);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 20) {

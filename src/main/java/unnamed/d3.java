@@ -47,7 +47,7 @@ public final class d3 implements SuspendFunction2 {
                 AppScreensKt2.SessionsList((String) a, (java.util.List) b, (ae1) c, (vh2) modifier, composer, flags);
                 break;
             case 17:
-                FileUtils.paymentLinkTaxIdField((jp2) a, (le1) b, (ae1) c, (vh2) modifier, composer, flags);
+                FileUtils.paymentLinkTaxIdField((PaymentLinkFormState) a, (le1) b, (ae1) c, (vh2) modifier, composer, flags);
                 break;
             case 20:
                 OrderScreenUi.OrderRow((Order) a, (UserRole) b, (le1) c, (vh2) modifier, composer, flags);

@@ -18,7 +18,7 @@ class f01(private val state: Any?, private val callback: Any?, private val compl
         val onEvent = fn<(Any?) -> Any?>((callback as androidx.compose.runtime.State<Any?>).value)
         when (kind.toInt()) {
             4 -> if (value is VerifyEvent.Verified) onEvent(value.proof)
-            7 -> (value as? jp2)?.f?.let { onEvent(it) }
+            7 -> (value as? PaymentLinkFormState)?.f?.let { onEvent(it) }
             else -> throw IllegalStateException("f01 kind $kind")
         }
         return Unit

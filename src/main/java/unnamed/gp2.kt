@@ -24,15 +24,15 @@ import kotlin.Unit
  * kind 1 the content: the amount fields, the first commit's "Hacer factura" switch (ComposeLambda kind 3) and, when
  * invoicing, the customer fields.
  */
-class gp2(private val vm: lp2, private val state: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class gp2(private val vm: PaymentLinkFormViewModel, private val state: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val form = (state as State<*>).value as jp2
+        val form = (state as State<*>).value as PaymentLinkFormState
         when (kind.toInt()) {
             0 -> runComposable(composer) {
                 AuthPrimaryButton("Crear cobro", { vm.create() }, loading = form.e, tag = "payment-link-create")
             }
             1 -> runComposable(composer) {
-                val onField = pe1 { field, value -> vm.onFieldChange(field as n33, value as String) }
+                val onField = pe1 { field, value -> vm.onFieldChange(field as PaymentLinkField, value as String) }
                 Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     FileUtils.paymentLinkAmountFields(form, onField, null, UiComposer.of(currentComposer), 0)
                     ComposeLambda(vm, state, 3.toByte()).invoke(UiComposer.of(currentComposer), 0)

@@ -31,7 +31,7 @@ public final class ii4 implements SuspendFunction2 {
                 FileUtils.Companion.inviteTechnicianActions((jw1) a, (ae1) b, (ae1) c, (vh2) d, UiComposer.of(composer), flags);
                 break;
             case 19:
-                FileUtils.Companion.paymentLinkCustomerFields((jp2) a, (pe1) b, (ae1) c, (vh2) d, UiComposer.of(composer), flags);
+                FileUtils.Companion.paymentLinkCustomerFields((PaymentLinkFormState) a, (pe1) b, (ae1) c, (vh2) d, UiComposer.of(composer), flags);
                 break;
             case 20:
                 ExceptionUtils.OrderDetailActions((OrderDetailTab) a, (OrderDetailState) b, (OrderActions) c, (vh2) d, UiComposer.of(composer), flags);

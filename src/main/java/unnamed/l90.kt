@@ -4,12 +4,12 @@ package unnamed
 class l90(private val onFieldChange: pe1, private val kind: Byte) : le1 {
     override fun i(value: Any?): Any? {
         val field = when (kind.toInt()) {
-            1 -> n33.TAX_ID
-            2 -> n33.LEGAL_NAME
-            3 -> n33.ADDRESS
-            4 -> n33.EMAIL
-            5 -> n33.AMOUNT
-            6 -> n33.CONCEPT
+            1 -> PaymentLinkField.TAX_ID
+            2 -> PaymentLinkField.LEGAL_NAME
+            3 -> PaymentLinkField.ADDRESS
+            4 -> PaymentLinkField.EMAIL
+            5 -> PaymentLinkField.AMOUNT
+            6 -> PaymentLinkField.CONCEPT
             else -> throw IllegalStateException("l90 kind $kind")
         }
         return onFieldChange.invoke(field, value)

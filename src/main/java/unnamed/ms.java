@@ -35,7 +35,7 @@ public final class ms implements SuspendFunction2 {
                 FileUtils.loginEmailScreen((uq1) a, (le1) b, (ae1) c, (vh2) modifier, (EmailInputViewModel) viewModel, UiComposer.of(composer), flags);
                 break;
             case 12:
-                FileUtils.newPaymentLinkScreen((i00) a, (le1) b, (y6) c, (vh2) modifier, (lp2) viewModel, UiComposer.of(composer), flags);
+                FileUtils.newPaymentLinkScreen((i00) a, (le1) b, (y6) c, (vh2) modifier, (PaymentLinkFormViewModel) viewModel, UiComposer.of(composer), flags);
                 break;
             case 28:
                 WithdrawalFormKt.WithdrawalFormScreen((AppContainer) a, (String) b, (DoneCallback) c, (vh2) modifier, (WithdrawalViewModel) viewModel,

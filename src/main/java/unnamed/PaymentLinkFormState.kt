@@ -7,9 +7,9 @@ import kotlin.collections.Map
  * check (null, gg4.a while checking, an fg4 once checked), [e] whether the link is being created, [f] the created
  * link's id (the screen then leaves).
  */
-data class jp2(
+data class PaymentLinkFormState(
     @JvmField val a: Form = Form(),
-    @JvmField val b: Map<n33, String> = emptyMap(),
+    @JvmField val b: Map<PaymentLinkField, String> = emptyMap(),
     @JvmField val c: Any? = null,
     @JvmField val e: Boolean = false,
     @JvmField val f: String? = null,

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The fields of the new payment link form (their errors are keyed by these). */
-enum class n33 { AMOUNT, CONCEPT, TAX_ID, LEGAL_NAME, ADDRESS, EMAIL }
+enum class PaymentLinkField { AMOUNT, CONCEPT, TAX_ID, LEGAL_NAME, ADDRESS, EMAIL }

@@ -13,29 +13,29 @@ import kotlin.Unit
 import kotlin.collections.Map
 
 /**
- * View model of the new payment link form (FileUtils' lp2): [d] holds the form (jp2). A business customer's tax id
+ * View model of the new payment link form (FileUtils' newPaymentLinkScreen): [d] holds the form (PaymentLinkFormState). A business customer's tax id
  * is checked in VIES when its field loses focus (GET v1/vies/{taxId}: an intra-community customer is invoiced without
  * VAT). create() checks the amount and concept (and the customer when invoicing a business) and sends POST
  * v1/payment-links; the new link's id ends the form.
  */
-class lp2(private val shop: i00?) : ViewModelHolder(), InvoiceToggle {
+class PaymentLinkFormViewModel(private val shop: i00?) : ViewModelHolder(), InvoiceToggle {
     @JvmField
-    val d = MutableStateFlow(jp2())
+    val d = MutableStateFlow(PaymentLinkFormState())
 
     private val client: ApiClient?
         get() = (shop as? ShopApi)?.client
 
-    fun onFieldChange(field: n33, value: String) {
+    fun onFieldChange(field: PaymentLinkField, value: String) {
         val s = d.value
         val form = when (field) {
-            n33.AMOUNT -> s.a.copy(a = value)
-            n33.CONCEPT -> s.a.copy(b = value)
-            n33.TAX_ID -> s.a.copy(e = value.trim().uppercase())
-            n33.LEGAL_NAME -> s.a.copy(d = value)
-            n33.ADDRESS -> s.a.copy(f = value)
-            n33.EMAIL -> s.a.copy(g = value)
+            PaymentLinkField.AMOUNT -> s.a.copy(a = value)
+            PaymentLinkField.CONCEPT -> s.a.copy(b = value)
+            PaymentLinkField.TAX_ID -> s.a.copy(e = value.trim().uppercase())
+            PaymentLinkField.LEGAL_NAME -> s.a.copy(d = value)
+            PaymentLinkField.ADDRESS -> s.a.copy(f = value)
+            PaymentLinkField.EMAIL -> s.a.copy(g = value)
         }
-        d.value = s.copy(a = form, b = s.b - field, c = if (field == n33.TAX_ID) null else s.c)
+        d.value = s.copy(a = form, b = s.b - field, c = if (field == PaymentLinkField.TAX_ID) null else s.c)
     }
 
     override fun onInvoiceChange(invoice: Boolean) {
@@ -60,7 +60,7 @@ class lp2(private val shop: i00?) : ViewModelHolder(), InvoiceToggle {
                     val form = now.a.copy(d = now.a.d.ifBlank { check.name ?: "" }, f = now.a.f.ifBlank { check.address ?: "" })
                     d.value = now.copy(a = form, c = fg4(check))
                 }
-                is ApiResult.Error -> if (d.value.a.e.trim() == taxId) d.value = d.value.copy(c = null, b = d.value.b + (n33.TAX_ID to describeError(result.reason)))
+                is ApiResult.Error -> if (d.value.a.e.trim() == taxId) d.value = d.value.copy(c = null, b = d.value.b + (PaymentLinkField.TAX_ID to describeError(result.reason)))
             }
         }
     }
@@ -69,14 +69,14 @@ class lp2(private val shop: i00?) : ViewModelHolder(), InvoiceToggle {
         val s = d.value
         val api = client ?: return
         if (s.e) return
-        val errors = LinkedHashMap<n33, String>()
+        val errors = LinkedHashMap<PaymentLinkField, String>()
         val amount = s.a.a.replace(',', '.').trim()
-        if (amount.toBigDecimalOrNull()?.let { it.signum() > 0 } != true) errors[n33.AMOUNT] = "Escribe un importe mayor que 0."
-        if (s.a.b.isBlank()) errors[n33.CONCEPT] = "Escribe el concepto."
+        if (amount.toBigDecimalOrNull()?.let { it.signum() > 0 } != true) errors[PaymentLinkField.AMOUNT] = "Escribe un importe mayor que 0."
+        if (s.a.b.isBlank()) errors[PaymentLinkField.CONCEPT] = "Escribe el concepto."
         if (s.a.c) {
-            if (s.a.e.isBlank()) errors[n33.TAX_ID] = "Escribe el NIF o CIF."
-            if (s.a.d.isBlank()) errors[n33.LEGAL_NAME] = "Escribe el nombre o la razón social."
-            if (s.a.f.isBlank()) errors[n33.ADDRESS] = "Escribe la dirección de facturación."
+            if (s.a.e.isBlank()) errors[PaymentLinkField.TAX_ID] = "Escribe el NIF o CIF."
+            if (s.a.d.isBlank()) errors[PaymentLinkField.LEGAL_NAME] = "Escribe el nombre o la razón social."
+            if (s.a.f.isBlank()) errors[PaymentLinkField.ADDRESS] = "Escribe la dirección de facturación."
         }
         if (errors.isNotEmpty()) {
             d.value = s.copy(b = errors)
@@ -105,19 +105,19 @@ class lp2(private val shop: i00?) : ViewModelHolder(), InvoiceToggle {
                 is ApiResult.Error -> {
                     val fieldErrors: Map<String, String> = errorDetails(result.reason)
                     val mapped = fieldErrors.mapNotNull { (k, v) -> fieldOf(k)?.let { it to v } }.toMap()
-                    d.value = d.value.copy(e = false, b = mapped.ifEmpty { mapOf(n33.AMOUNT to describeError(result.reason)) })
+                    d.value = d.value.copy(e = false, b = mapped.ifEmpty { mapOf(PaymentLinkField.AMOUNT to describeError(result.reason)) })
                 }
             }
         }
     }
 
-    private fun fieldOf(name: String): n33? = when (name) {
-        "amount" -> n33.AMOUNT
-        "concept" -> n33.CONCEPT
-        "taxId" -> n33.TAX_ID
-        "legalName" -> n33.LEGAL_NAME
-        "address" -> n33.ADDRESS
-        "email" -> n33.EMAIL
+    private fun fieldOf(name: String): PaymentLinkField? = when (name) {
+        "amount" -> PaymentLinkField.AMOUNT
+        "concept" -> PaymentLinkField.CONCEPT
+        "taxId" -> PaymentLinkField.TAX_ID
+        "legalName" -> PaymentLinkField.LEGAL_NAME
+        "address" -> PaymentLinkField.ADDRESS
+        "email" -> PaymentLinkField.EMAIL
         else -> null
     }
 }
