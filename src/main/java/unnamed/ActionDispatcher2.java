@@ -71,22 +71,22 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Cl
                 return Unit.INSTANCE;
             }
             case 17: {
-                // Its EmailFormViewModel / EmailFormState are the invite form's iw1 / jw1 (state d; sent e, email a).
-                iw1 emailFormViewModel = (iw1) this.receiver;
+                // Its EmailFormViewModel / EmailFormState are the invite form's InviteTechnicianViewModel / InviteTechnicianState (state d; sent e, email a).
+                InviteTechnicianViewModel emailFormViewModel = (InviteTechnicianViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl7 = emailFormViewModel.d;
-                jw1 emailFormState = (jw1) stateFlowImpl7.getValue();
+                InviteTechnicianState emailFormState = (InviteTechnicianState) stateFlowImpl7.getValue();
                 if (!emailFormState.e) {
                     // Checks only for an '@' somewhere in the text. For example, "@" alone passes.
                     if (!StringHelpers.contains(emailFormState.a, '@')) {
                         Object value7;
                         do {
                             value7 = stateFlowImpl7.getValue();
-                        } while (!stateFlowImpl7.compareAndSet(value7, jw1.copy((jw1) value7, null, null, "Escribe un correo válido.", null, false, null, 59)));
+                        } while (!stateFlowImpl7.compareAndSet(value7, InviteTechnicianState.copy((InviteTechnicianState) value7, null, null, "Escribe un correo válido.", null, false, null, 59)));
                     } else {
                         Object value8;
                         do {
                             value8 = stateFlowImpl7.getValue();
-                        } while (!stateFlowImpl7.compareAndSet(value8, jw1.copy((jw1) value8, null, null, null, null, true, null, 39)));
+                        } while (!stateFlowImpl7.compareAndSet(value8, InviteTechnicianState.copy((InviteTechnicianState) value8, null, null, null, null, true, null, 39)));
                         // The coroutine receives the state read before the flag was set.
                         AppHelpers.startCoroutineDefault(UiHelpers.getViewModelCoroutineScope(emailFormViewModel), null, new ApiCallCoroutine(emailFormViewModel, emailFormState, null, (byte) 12), 3);
                     }

@@ -310,8 +310,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 6: {
-                // Its InviteForm is FileUtils' jw1 (mode b, e-mail a, its error c, the note d).
-                jw1 inviteForm = (jw1) firstValue;
+                // Its InviteForm is FileUtils' InviteTechnicianState (mode b, e-mail a, its error c, the note d).
+                InviteTechnicianState inviteForm = (InviteTechnicianState) firstValue;
                 TextChangeCallback modeHandler = (TextChangeCallback) secondValue;
                 TextChangeCallback emailHandler = (TextChangeCallback) fourthValue;
                 IssuedInvitation issued = (IssuedInvitation) thirdValue;

@@ -1427,7 +1427,7 @@ abstract class FileUtils {
         }
 
         @JvmStatic
-        fun inviteTechnicianActions(state: jw1, onSubmit: ae1, onBackToTeam: ae1, modifier: vh2?, composer: hf1, changed: Int) {
+        fun inviteTechnicianActions(state: InviteTechnicianState, onSubmit: ae1, onBackToTeam: ae1, modifier: vh2?, composer: hf1, changed: Int) {
             composer.W(-1981591027)
             // The body runs unless every compared slot holds its unchanged value. 1170 is 2 + 16 +
             // 128 + 1024, read through mask 0x493.
@@ -1473,18 +1473,18 @@ abstract class FileUtils {
         }
 
         @JvmStatic
-        fun inviteTechnicianScreen(teamContext: t63, onDone: ae1, onBack: ae1, modifier: vh2?, viewModel: iw1?,
+        fun inviteTechnicianScreen(teamContext: t63, onDone: ae1, onBack: ae1, modifier: vh2?, viewModel: InviteTechnicianViewModel?,
                                    composer: hf1, changed: Int) {
             composer.W(-1451545367)
             val dirty = changed or (if (composer.h(teamContext)) 4 else 2) or (if (composer.h(onDone)) 32 else 16) or
                     (if (composer.h(onBack)) 256 else 128) or 0x2c00
             val resultModifier: vh2?
-            val resultViewModel: iw1?
+            val resultViewModel: InviteTechnicianViewModel?
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 composer.S()
                 val empty = hd0.a
                 val dirtyResult: Int
-                val vm: iw1?
+                val vm: InviteTechnicianViewModel?
                 val vmModifier: vh2?
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.Q()
@@ -1503,7 +1503,7 @@ abstract class FileUtils {
                         factory = hw1(teamContext, 0.toByte())
                         composer.f0(factory)
                     }
-                    val initializer = u52.h(iw1::class.java, extras, factory as le1)
+                    val initializer = u52.h(InviteTechnicianViewModel::class.java, extras, factory as le1)
                     val owner = r92.a(composer)
                     // Without a store owner, the function reports the problem and returns at once,
                     // and nothing after this point runs.
@@ -1512,24 +1512,24 @@ abstract class FileUtils {
                         return
                     }
                     val creationExtras = ie3.q(owner)
-                    vm = de3.D(cj3.a(iw1::class.java), owner, null, initializer, creationExtras, composer) as iw1
+                    vm = de3.D(cj3.a(InviteTechnicianViewModel::class.java), owner, null, initializer, creationExtras, composer) as InviteTechnicianViewModel
                     dirtyResult = dirty and 0xe000.inv()
                     vmModifier = sh2.g
                 }
                 composer.q()
-                val state = ax.x(vm!!.d, composer).value as jw1
+                val state = ax.x(vm!!.d, composer).value as InviteTechnicianState
                 var emailCallback = composer.K()
                 // The method-reference callbacks are recreated only when the view model instance
                 // changes.
                 if (composer.h(vm) || emailCallback === empty) {
-                    emailCallback = j(1, vm, iw1::class.java, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0,
+                    emailCallback = j(1, vm, InviteTechnicianViewModel::class.java, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0,
                             21.toByte())
                     composer.f0(emailCallback)
                 }
                 val onEmailChange = emailCallback as le1
                 var deliveryCallback = composer.K()
                 if (composer.h(vm) || deliveryCallback === empty) {
-                    deliveryCallback = j(1, vm, iw1::class.java, "onDeliveryChange",
+                    deliveryCallback = j(1, vm, InviteTechnicianViewModel::class.java, "onDeliveryChange",
                             "onDeliveryChange(Les/example/app/core/network/contract/TechnicianInvitationRequestDelivery;)V",
                             0, 22.toByte())
                     composer.f0(deliveryCallback)
@@ -1537,7 +1537,7 @@ abstract class FileUtils {
                 val onDeliveryChange = deliveryCallback as le1
                 var submitCallback = composer.K()
                 if (composer.h(vm) || submitCallback === empty) {
-                    submitCallback = ActionDispatcher2(0, vm, iw1::class.java, "submit", "submit()V", 0, 17.toByte())
+                    submitCallback = ActionDispatcher2(0, vm, InviteTechnicianViewModel::class.java, "submit", "submit()V", 0, 17.toByte())
                     composer.f0(submitCallback)
                 }
                 // Shifting by 9 moves onDone, onBack and modifier from slots 1–3 to slots 4–6,
@@ -1559,7 +1559,7 @@ abstract class FileUtils {
         }
 
         @JvmStatic
-        fun inviteTechnicianContent(state: jw1, onEmailChange: le1, onDeliveryChange: le1, onSubmit: ae1, onDone: ae1,
+        fun inviteTechnicianContent(state: InviteTechnicianState, onEmailChange: le1, onDeliveryChange: le1, onSubmit: ae1, onDone: ae1,
                                     onBack: ae1, modifier: vh2?, composer: hf1, changed: Int) {
             composer.W(-567358906)
             // A slot already filled by the caller (nonzero bits) is trusted. Only empty slots are

@@ -20,7 +20,7 @@ public final class InstallerScreens {
     }
 
     /** The invite-a-technician form of the team (FileUtils.inviteTechnicianScreen). */
-    public static void progressScreen(ProgressTracker teamContext, ae1 onDone, ae1 onBack, vh2 modifier, iw1 viewModel, hf1 composer, int changed) {
+    public static void progressScreen(ProgressTracker teamContext, ae1 onDone, ae1 onBack, vh2 modifier, InviteTechnicianViewModel viewModel, hf1 composer, int changed) {
         FileUtils.inviteTechnicianScreen(teamContext, onDone, onBack, modifier, viewModel, composer, changed);
     }
 

@@ -28,7 +28,7 @@ public final class ii4 implements SuspendFunction2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 14:
-                FileUtils.Companion.inviteTechnicianActions((jw1) a, (ae1) b, (ae1) c, (vh2) d, UiComposer.of(composer), flags);
+                FileUtils.Companion.inviteTechnicianActions((InviteTechnicianState) a, (ae1) b, (ae1) c, (vh2) d, UiComposer.of(composer), flags);
                 break;
             case 19:
                 FileUtils.Companion.paymentLinkCustomerFields((PaymentLinkFormState) a, (pe1) b, (ae1) c, (vh2) d, UiComposer.of(composer), flags);

@@ -29,7 +29,7 @@ public final class ms implements SuspendFunction2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 6:
-                FileUtils.inviteTechnicianScreen((ProgressTracker) a, (ae1) b, (ae1) c, (vh2) modifier, (iw1) viewModel, UiComposer.of(composer), flags);
+                FileUtils.inviteTechnicianScreen((ProgressTracker) a, (ae1) b, (ae1) c, (vh2) modifier, (InviteTechnicianViewModel) viewModel, UiComposer.of(composer), flags);
                 break;
             case 8:
                 FileUtils.loginEmailScreen((uq1) a, (le1) b, (ae1) c, (vh2) modifier, (EmailInputViewModel) viewModel, UiComposer.of(composer), flags);

@@ -47,7 +47,7 @@ public final class pk implements SuspendFunction2 {
             OrderScreenUi.AsyncImageContent((al) x[0], (String) x[1], (vh2) x[2], (le1) x[3], (le1) x[4], (g8) x[5], (zf0) x[6], composer, flags,
                     changed1);
         } else if (kind == -2) {
-            FileUtils.inviteTechnicianContent((jw1) x[0], (le1) x[1], (le1) x[2], (ae1) x[3], (ae1) x[4], (ae1) x[5], (vh2) x[6], composer, flags);
+            FileUtils.inviteTechnicianContent((InviteTechnicianState) x[0], (le1) x[1], (le1) x[2], (ae1) x[3], (ae1) x[4], (ae1) x[5], (vh2) x[6], composer, flags);
         } else {
             throw new IllegalStateException("pk kind " + kind);
         }

@@ -6,7 +6,7 @@ import kotlin.Unit
 class s7(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
-            8 -> FileUtils.inviteTechnicianActions(a as jw1, b as ae1, c as ae1, null, UiComposer.of(composer), 0)
+            8 -> FileUtils.inviteTechnicianActions(a as InviteTechnicianState, b as ae1, c as ae1, null, UiComposer.of(composer), 0)
             13 -> if (a != null) ExceptionUtils.OrderDetailActions(a as OrderDetailTab, b as OrderDetailState, c as OrderActions, null, UiComposer.of(composer), 0)
             else -> throw IllegalStateException("s7 kind $kind")
         }

@@ -4,7 +4,7 @@ package unnamed
  * The technician invitation form's state (FileUtils' field names): [a] e-mail, [b] delivery, [c] the e-mail's error, [d]
  * a note (the request's failure), [e] sending, [f] the issued invitation (its link to share, null when mailed).
  */
-data class jw1(
+data class InviteTechnicianState(
     @JvmField val a: String = "",
     @JvmField val b: eh4 = eh4.EMAIL,
     @JvmField val c: String? = null,
@@ -15,7 +15,7 @@ data class jw1(
     companion object {
         /** R8's copy as ActionDispatcher2 kind 17 calls it: a set mask bit keeps the source's field (bits 0-5: a to f). */
         @JvmStatic
-        fun copy(src: jw1, a: String?, b: eh4?, c: String?, d: String?, e: Boolean, f: IssuedInvitation?, mask: Int) = jw1(
+        fun copy(src: InviteTechnicianState, a: String?, b: eh4?, c: String?, d: String?, e: Boolean, f: IssuedInvitation?, mask: Int) = InviteTechnicianState(
             if (mask and 1 != 0) src.a else a!!, if (mask and 2 != 0) src.b else b!!, if (mask and 4 != 0) src.c else c,
             if (mask and 8 != 0) src.d else d, if (mask and 16 != 0) src.e else e, if (mask and 32 != 0) src.f else f,
         )
