@@ -6,8 +6,8 @@ public class JvmSystemFileSystem extends AbstractFileSystem {
         // mkdir() also returns false when the path already exists.
         if (!dir.toFile().mkdir()) {
             FileMetadata metadata = metadataOrNull(dir);
-            // An existing directory counts as success. Any other failure is only logged, never
-            // thrown.
+            // An existing directory counts as success. Any other failure throws an IOException
+            // (Logger.log).
             if (metadata != null && metadata.isDirectory) {
                 return;
             }

@@ -939,12 +939,14 @@ public abstract class UiHelpers {
 
     public static final Rect2 boundsInWindow(NodeCoordinates coordinates) {
         Rect2 bounds = CoordinateUtils.boundsInRoot(coordinates, true);
-        long topLeft = coordinates.localToWindow(bounds.topLeft());
+        // The bounds are in the root's space, so the root maps them to the window.
+        NodeCoordinates root = NodeCoordinates.of(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
+        long topLeft = root.localToWindow(bounds.topLeft());
         float right = bounds.right;
         float bottom = bounds.bottom;
         // Packs right into the high 32 bits and bottom into the low 32 bits as raw float bits; a
         // mask of 0xffffffff keeps the sign bit of bottom from filling the high half.
-        return RectFactory.fromCorners(topLeft, coordinates.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
+        return RectFactory.fromCorners(topLeft, root.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
     }
 
     public static int getPermissionStatus(Context context, String permName) {
